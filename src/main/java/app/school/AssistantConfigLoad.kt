@@ -1,0 +1,25 @@
+/*
+ * Fetches the assistant configuration and stores the whole response in configState. Any exception
+ * is reported through the session's error message, and the previously held config stays in place.
+ */
+package app.school
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+internal class AssistantConfigLoad(
+    private val repository: UserSession,
+    private val configState: MutableState<JSONObject>,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val response = repository.apiClient.getJsonAsync("/api/v1/assistant/config") as JSONObject
+
+            configState.value = response
+        } catch (error: Exception) {
+            repository.setErrorMessage(error.message)
+        }
+    }
+}

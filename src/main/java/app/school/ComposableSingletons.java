@@ -1,0 +1,61 @@
+/*
+ * Creates fifteen composable content holders once, when the class is first loaded, and exposes
+ * them as static fields. Each one wraps a constant lambda under a fixed integer key with `false`
+ * as the third argument. Field names do not follow the content: `textSlot`, for example, holds the
+ * `seeGoalsFirst` lambda, so go by the assignments in the static block.
+ */
+package app.school;
+
+public abstract class ComposableSingletons {
+    public static final E0.c_2 actionSlot;
+    public static final E0.c_2 bannerSlot;
+    public static final E0.c_2 buttonSlot;
+    public static final E0.c_2 cardSlot;
+    public static final E0.c_2 dialogSlot;
+    public static final E0.c_2 dividerSlot;
+    public static final E0.c_2 footerSlot;
+    public static final E0.c_2 headerSlot;
+    public static final E0.c_2 iconSlot;
+    public static final E0.c_2 labelSlot;
+    public static final E0.c_2 listSlot;
+    public static final E0.c_2 subtitleSlot;
+    public static final E0.c_2 textSlot;
+    public static final E0.c_2 titleSlot;
+    public static final E0.c_2 toolbarSlot;
+
+    static {
+        ScreenContentLambda seeGoalsFirstLambda = ScreenContentLambda.seeGoalsFirst;
+        textSlot = new E0.c_2(-669896701, seeGoalsFirstLambda, false);
+        ScreenContentLambda targetSectionLambda = ScreenContentLambda.targetSection;
+        iconSlot = new E0.c_2(-1029820438, targetSectionLambda, false);
+        ScreenContentLambda localExamNoticeLambda = ScreenContentLambda.localExamNotice;
+        titleSlot = new E0.c_2(-744684535, localExamNoticeLambda, false);
+        ScreenContentLambda startArchiveLambda = ScreenContentLambda.startArchive;
+        subtitleSlot = new E0.c_2(-1838478783, startArchiveLambda, false);
+        ScreenContentLambda deleteStudentArchiveLambda = ScreenContentLambda.deleteStudentArchive;
+        actionSlot = new E0.c_2(1916475674, deleteStudentArchiveLambda, false);
+        ScreenContentLambda confirmDeleteLambda = ScreenContentLambda.confirmDelete;
+        footerSlot = new E0.c_2(462235823, confirmDeleteLambda, false);
+        ScreenContentLambda cancelLambda = ScreenContentLambda.cancel;
+        labelSlot = new E0.c_2(-2075104335, cancelLambda, false);
+        // This is the only holder whose content is not a `ScreenContentLambda` constant; it uses
+        // `ConfirmActionHandler.INSTANCE`.
+        ConfirmActionHandler confirmActionHandlerLambda = ConfirmActionHandler.INSTANCE;
+        buttonSlot = new E0.c_2(2063777718, confirmActionHandlerLambda, false);
+        ScreenContentLambda markAllReadLambda = ScreenContentLambda.markAllRead;
+        headerSlot = new E0.c_2(925410493, markAllReadLambda, false);
+        ScreenContentLambda noNewMessagesLambda = ScreenContentLambda.noNewMessages;
+        listSlot = new E0.c_2(-1974043709, noNewMessagesLambda, false);
+        ScreenContentLambda orgScopeNoticeLambda = ScreenContentLambda.orgScopeNotice;
+        dividerSlot = new E0.c_2(-737937224, orgScopeNoticeLambda, false);
+        ScreenContentLambda notJoinedOrgLambda = ScreenContentLambda.notJoinedOrg;
+        cardSlot = new E0.c_2(-742322947, notJoinedOrgLambda, false);
+        ScreenContentLambda privacyNoticeLambda = ScreenContentLambda.privacyNotice;
+        toolbarSlot = new E0.c_2(-1792794008, privacyNoticeLambda, false);
+        ScreenContentLambda dividerItemLambda = ScreenContentLambda.dividerItem;
+        bannerSlot = new E0.c_2(-1237558305, dividerItemLambda, false);
+        ScreenContentLambda accountOrgPanelLambda = ScreenContentLambda.accountOrgPanel;
+        // `dialogSlot` holds the account organization panel lambda, not a dialog.
+        dialogSlot = new E0.c_2(1669414478, accountOrgPanelLambda, false);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Starts one background task on the view model when invoked, using the view model, prefs holder
+ * and two states captured at construction; the mode chosen by the caller picks which task runs.
+ */
+package app.school;
+
+import core.Unit;
+import functions.Callback;
+import prefs.ExamPrefsHolder;
+import runtime.MutableState;
+
+public final class CoroutineLauncher implements Callback {
+    public final int mode;
+    public final ExamPrefsHolder action;
+    public final MutableState progress;
+    public final MutableState state;
+    public final UserSession viewModel;
+
+    public CoroutineLauncher(UserSession viewModel, ExamPrefsHolder action, MutableState state, MutableState progress, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.state = state;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        UserSession viewModel = this.viewModel;
+        ExamPrefsHolder action = this.action;
+        MutableState state = this.state;
+        MutableState progress = this.progress;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 runs StudentActions with a trailing argument of 2; every other mode
+                // value, including negative ones, runs RemoteActionCoroutine.
+                viewModel.startTask(new StudentActions(viewModel, action, state, progress, null, 2));
+                return Unit.INSTANCE;
+            default:
+                viewModel.startTask(new RemoteActionCoroutine(viewModel, action, state, progress, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

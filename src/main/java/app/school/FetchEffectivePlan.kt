@@ -1,0 +1,10 @@
+/*
+ * Fetches the effective plan as a JSON object through the session's API client.
+ */
+package app.school
+
+import org.json.JSONObject
+
+class FetchEffectivePlan(private val viewModel: UserSession) {
+  suspend operator fun invoke(): JSONObject = viewModel.apiClient.getJsonAsync("/api/v1/plans/effective") as JSONObject
+}

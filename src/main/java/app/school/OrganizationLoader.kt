@@ -1,0 +1,37 @@
+/*
+ * Loads the organization list into the session's notifications and keeps the selected organization
+ * when its id is still listed. It then flags every organization of kind school in schoolIds, and
+ * any failure becomes the session's error message.
+ */
+package app.school
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONArray
+import org.json.JSONObject
+
+private suspend fun loadOrganizations(
+    repository: UserSession,
+    selectedOrganization: MutableState<JSONObject?>,
+    schoolIds: MutableMap<String, Boolean>
+) {
+    try {
+        val organizations = (repository.apiClient.getJsonAsync("/api/v1/organizations") as JSONArray)
+            .toJsonObjectList()
+        repository.setNotifications(organizations)
+        val current = selectedOrganization.value
+            ?.getStringOrDefault("id", "")
+            ?.let { id ->
+                repository.getNotifications()
+                    .firstOrNull { it.getStringOrDefault("id", "") == id }
+            }
+        // If the previous selection is gone or there was none, the first organization is chosen;
+        // an empty list gives null.
+        selectedOrganization.value = current ?: repository.getNotifications().firstOrNull()
+        // putIfAbsent leaves the value of any id already in schoolIds unchanged.
+        repository.getNotifications()
+            .filter { it.getStringOrDefault("kind", "") == "school" }
+            .forEach { schoolIds.putIfAbsent(it.getStringOrDefault("id", ""), true) }
+    } catch (exception: Exception) {
+        repository.setErrorMessage(exception.message)
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs an organization search for the current query after a 300 ms pause and stores the response
+ * object. A blank query instead sets an empty object, and a failed request becomes the session's
+ * error message.
+ */
+package app.school
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+private suspend fun searchOrganizations(
+    repository: UserSession,
+    queryState: MutableState<String>,
+    resultState: MutableState<JSONObject?>
+) {
+    if (queryState.value.isBlank()) {
+        resultState.value = JSONObject()
+    } else {
+        delay(300)
+        try {
+            resultState.value = repository.apiClient.getJsonAsync(
+                "/api/v1/organization-tools/search?q=${queryState.value.urlEncode()}"
+            ) as JSONObject
+        } catch (exception: Exception) {
+            repository.setErrorMessage(exception.message)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Runs FitnessHelpers.loadPreferences with the session, the shared preferences and three Compose
+ * boolean states, passed through in the order they were given.
+ */
+package app.school
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+internal class PreferencesSyncJob(
+    private val owner: UserSession,
+    private val preferences: SharedPreferences,
+    private val first: MutableState<Boolean>,
+    private val second: MutableState<Boolean>,
+    private val third: MutableState<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) { FitnessHelpers.loadPreferences(owner, preferences, first, second, third) }
+}

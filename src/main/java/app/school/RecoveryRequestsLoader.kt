@@ -1,0 +1,31 @@
+/*
+ * Fetches recovery requests once on first composition and stores them as a list of JSON objects.
+ */
+package app.school
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Recovery requests loader fetches the recovery request list.
+ */
+@Composable
+internal fun RecoveryRequestsLoader(
+    viewModel: SessionViewModel,
+    requestsResult: MutableState<List<JSONObject>>
+) {
+    LaunchedEffect(Unit) {
+        try {
+            val requests = viewModel.apiClient.getJsonAsync("/api/v1/recovery/requests")
+            // A response that is not an array fails this cast. That is reported like a network
+            // error and leaves the earlier list in place.
+            requestsResult.value = (requests as JSONArray).toJsonObjectList()
+        } catch (e: Exception) {
+            // Failures surface through the view model's error message instead of being thrown.
+            viewModel.setErrorMessage(e.message)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Calls k(0) on progressHolder when CounterStore.count() is positive, then runs checkForUpdate
+ * with the repository, preferences and three states.
+ */
+package app.school
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+
+private suspend fun SettingsRefresher(
+    progressHolder: w0.Y_2,
+    repository: SessionViewModel,
+    preferences: SharedPreferences,
+    tokenState: MutableState<Any?>,
+    userState: MutableState<Any?>,
+    flagState: MutableState<Any?>,
+) {
+    if (CounterStore.count() > 0) progressHolder.k(0)
+    checkForUpdate(repository, preferences, tokenState, userState, flagState)
+}
