@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: alias of K5.w_2. */
+package async;
+
+public interface WorkScope extends K5.w_2 {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: alias of B5.j_2 (readable names call it). */
+package checks;
+
+public final class Checks extends B5.j_2 {
+    private Checks() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under an invented name: alias of A5.a_2. */
+package functions;
+
+public interface Callback<R> extends A5.a_2<R> {
+    @Override
+    default R a() {
+        return call();
+    }
+
+    default R call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under an invented name: alias of A5.e_2. */
+package functions;
+
+public interface Function2<P1, P2, R> extends A5.e_2<P1, P2, R> {
+    @Override
+    default R f(P1 p1, P2 p2) {
+        return call(p1, p2);
+    }
+
+    default R call(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}

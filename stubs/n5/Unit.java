@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.Unit under an invented name: alias of n5.o_2. */
+package n5;
+
+public final class Unit extends n5.o_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlin.Triple under its minified name: Q = first, R = second, S = third.
+ * kotlin.Triple is final, so this is its own value class; equals/hashCode/toString are kotlin.Triple's.
+ */
+package n5;
+
+public class m_2 implements java.io.Serializable {
+    public final Object Q;
+    public final Object R;
+    public final Object S;
+
+    public m_2(Object first, Object second, Object third) {
+        this.Q = first;
+        this.R = second;
+        this.S = third;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && kotlin.jvm.internal.Intrinsics.areEqual(Q, ((m_2) other).Q)
+                && kotlin.jvm.internal.Intrinsics.areEqual(R, ((m_2) other).R)
+                && kotlin.jvm.internal.Intrinsics.areEqual(S, ((m_2) other).S);
+    }
+
+    @Override
+    public int hashCode() {
+        return new kotlin.Triple<>(Q, R, S).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Triple<>(Q, R, S).toString();
+    }
+}
