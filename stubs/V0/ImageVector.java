@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: a supertype of V0.f_2. */
+package V0;
+
+public interface ImageVector {
+}

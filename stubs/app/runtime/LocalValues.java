@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under an invented name: alias of w0.e0_2 (which implements it). */
+package app.runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: a super-interface of f1.F_2. */
+package app.school;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.ColorKt.Color(argb) under an invented name: alias calling P0.N_2.d. */
+package graphics;
+
+public class Color2 {
+    public static long of(long argb) {
+        return P0.N_2.d(argb);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under an invented name: an interface e0.f_2 implements. */
+package layout;
+
+public interface VerticalSpacing {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under an invented name: an h1.h_2. */
+package node;
+
+public interface NodeInitializer extends h1.h_2 {
+}

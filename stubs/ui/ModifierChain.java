@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.Modifier under an invented name: a super-interface of I0.q_2 (every modifier is one). */
+package ui;
+
+public interface ModifierChain extends I0.ModifierLike {
+    /** Modifier (the empty one) */
+    I0.n_2 a = I0.n_2.a;
+}
