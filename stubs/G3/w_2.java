@@ -1,7 +1,7 @@
 /*
- * Stand-in for the R8-merged G3.w_2: here its foundation part, LazyColumn (c), and the ui.draw
- * clip modifier (u). Its painterResource (K) and geometry Size (h) members belong to the graphics
- * stand-in; the app's own members are written elsewhere.
+ * Stand-in for the R8-merged G3.w_2: here its library part: foundation LazyColumn (c), the ui.draw
+ * clip modifier (u), ui.res painterResource (K) and geometry Size (h); the app's own members are
+ * written elsewhere.
  */
 package G3;
 
@@ -17,6 +17,21 @@ public class w_2 {
     public static void c(I0.ModifierLike modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, A5.c_2 content, w0.o_2 composer, int changed, int defaults) {
         f0.LazyList.column(modifier == null ? I0.n_2.a : modifier, content, composer);
+    }
+
+    /**
+     * painterResource(id, composer): the drawable must exist in the app's resources (as on a device,
+     * a missing id throws); no pixels, so the painter only stands for the image.
+     */
+    public static U0.b_2 K(int id, w0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        context.getResources().getResourceEntryName(id);
+        return new U0.b_2();
+    }
+
+    /** Size(width, height), packed as O0.f_2 reads it: width bits high, height bits low. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** clip(modifier, shape): no pixels, the shape is kept. */

@@ -106,7 +106,7 @@ public final class AccountBindingPage implements A5.f_2 {
                 // subtitle.
                 boolean isBoundValue = bound && !((Boolean) this.boundState.getValue()).booleanValue();
                 JSONObject profile = this.session.getProfile();
-                String roleRaw = profile != null ? JsonFormat.getStringOrDefault(profile, "role", "") : null;
+                String roleRaw = profile != null ? JsonUtils.getStringOrDefault(profile, "role", "") : null;
                 // A missing eligible key falls back to a value computed from the profile role and
                 // the literal member; with no profile, roleRaw is null and is passed to that check
                 // as is.
@@ -120,7 +120,7 @@ public final class AccountBindingPage implements A5.f_2 {
                     t0.x2_2.b(title, null, 0L, G.h_2.C(23), null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The expiry text formats expires_at, receiving an empty string when that key
                     // is absent.
-                    String subtitle = isBoundValue ? "有效至 ".concat(JsonFormat.formatDateTime(JsonFormat.getStringOrDefault(bindingState, "expires_at", ""))) : "正面、稍向左、稍向右，分步录入三个角度。";
+                    String subtitle = isBoundValue ? "有效至 ".concat(JsonUtils.formatDateTime(JsonUtils.getStringOrDefault(bindingState, "expires_at", ""))) : "正面、稍向左、稍向右，分步录入三个角度。";
                     t0.x2_2.b(subtitle, null, Z0.c_2.h0(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     
                     // Eligibility is checked before age: an ineligible account shows its reason or
@@ -128,7 +128,7 @@ public final class AccountBindingPage implements A5.f_2 {
                     // or JSON-null age shows the birth-date prompt.
                     if (!eligible) {
                         composer2.W(-39083844);
-                        String reason = JsonFormat.getStringOrDefault(bindingState, "ineligible_reason", "此功能用于学生账号绑定本人信息。");
+                        String reason = JsonUtils.getStringOrDefault(bindingState, "ineligible_reason", "此功能用于学生账号绑定本人信息。");
                         Z0.c_2.k(reason, false, composer2, 0, 2);
                         composer2.q(false);
                     } else if (bindingState.isNull("age")) {
@@ -366,7 +366,7 @@ public final class AccountBindingPage implements A5.f_2 {
             // The profile is read again here, apart from bindingState, so the member button also
             // appears while binding JSON is still missing.
             JSONObject profile = this.session.getProfile();
-            String roleRaw = profile != null ? JsonFormat.getStringOrDefault(profile, "role", "") : null;
+            String roleRaw = profile != null ? JsonUtils.getStringOrDefault(profile, "role", "") : null;
             if (B5.j_2.a(roleRaw, "member")) {
                 composer2.W(-2106300412);
                 boolean drawerChanged = composer2.g(this.navController);

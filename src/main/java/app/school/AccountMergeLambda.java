@@ -1,7 +1,7 @@
 /*
  * Draws one of three Compose bodies, picked by kind, from a host object and eight state slots
  * captured at construction. Kind 0 emits a full-width row with a label and a button driven by a
- * ChatViewModel. Kind 1 builds two account pickers from a list of JSON accounts, a preview button,
+ * SessionViewModel. Kind 1 builds two account pickers from a list of JSON accounts, a preview button,
  * and a result card. Every other kind emits a form of text fields, a picker section, an optional
  * organization picker and a save button. Each callback is kept across recompositions and rebuilt
  * only when L() returns the w0.l_2.a sentinel or a change check on its inputs reports a change.
@@ -18,7 +18,7 @@ import app.ui.shared.SharedUi;
 
 public final class AccountMergeLambda implements A5.f_2 {
     /**
-     * Cast to ChatViewModel in kind 0 and to SessionViewModel in every other kind, so the caller
+     * Cast to SessionViewModel in kind 0 and to SessionViewModel in every other kind, so the caller
      * must pass the matching type for the chosen kind.
      */
     public final Object host;
@@ -206,7 +206,7 @@ public final class AccountMergeLambda implements A5.f_2 {
                     // slot, negated.
                     boolean enabled = !b6.l_2.y(accountList);
                     composerObj.W(557700392);
-                    ChatViewModel chatViewModel = (ChatViewModel) host;
+                    SessionViewModel chatViewModel = (SessionViewModel) host;
                     boolean hostChanged = composerObj.i(chatViewModel);
                     // The click action is rebuilt when either the view model or primaryAccount
                     // reports a change. It captures six of the slots plus the view model.

@@ -509,7 +509,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ColorTokens.sectionColor, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ColorTokens.closeButtonColor, composer, 805306374, 510);
                 // Called while the node is still open, after the button and before q(true).
                 O3.f_2.u(0, composer);
                 // The last composer call of this branch, balancing the a0() made before the

@@ -24,7 +24,7 @@ import java.util.regex.Pattern
  */
 @Suppress("UNCHECKED_CAST")
 class ActionCoroutine(
-    private val viewModel: UserSession,
+    private val viewModel: SessionViewModel,
     private val firstValue: State<Any?>?,
     private val secondValue: MutableState<Any?>,
     private val thirdValue: MutableState<Any?>,

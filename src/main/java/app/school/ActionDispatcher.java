@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 public final class ActionDispatcher implements Callback {
     public final int mode;
-    public final UserSession viewModel;
+    public final SessionViewModel viewModel;
     public final JSONObject payload;
     public final MutableState state;
 
-    public ActionDispatcher(int mode, UserSession viewModel, JSONObject payload, MutableState state) {
+    public ActionDispatcher(int mode, SessionViewModel viewModel, JSONObject payload, MutableState state) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Callback {
 
     @Override
     public final Object invoke() {
-        UserSession viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         JSONObject payload = this.payload;
         MutableState state = this.state;
         switch (this.mode) {

@@ -58,9 +58,9 @@ public final class ActionHandler implements Function1 {
             return new SystemBarsDisposable(insetsController, previousState, insets);
          }
          case 1: {
-            ThemeMode mode = (ThemeMode)value;
+            ThreadPolicy mode = (ThreadPolicy)value;
             // Saves the enum constant name under the theme key. Case 9 turns a name back into a
-            // ThemeMode with valueOf, so both cases depend on the same constant names.
+            // ThreadPolicy with valueOf, so both cases depend on the same constant names.
             Intrinsics.checkNotNullParameter(mode, "it");
             ((SharedPreferences)arg).edit().putString("theme", mode.name()).apply();
             return unit;
@@ -117,10 +117,10 @@ public final class ActionHandler implements Function1 {
          case 9: {
             String name = (String)value;
             Intrinsics.checkNotNullParameter(name, "name");
-            // valueOf throws IllegalArgumentException for a name with no matching ThemeMode
+            // valueOf throws IllegalArgumentException for a name with no matching ThreadPolicy
             // constant, before any state changes.
-            ThemeMode mode = ThemeMode.valueOf(name);
-            ThemeController controller = (ThemeController)arg;
+            ThreadPolicy mode = ThreadPolicy.valueOf(name);
+            StateHolder controller = (StateHolder)arg;
             Intrinsics.checkNotNullParameter(mode, "value");
             // The observable mode is set first and onModeChanged is called after with the same
             // value, so the listener sees the state already updated.

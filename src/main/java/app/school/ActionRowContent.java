@@ -62,7 +62,7 @@ public final class ActionRowContent implements A5.e_2 {
                 A5.c_2 click = this.onClick;
                 // The arguments go in the same order as in kind 0: flags, modifierFlags, click,
                 // title, subtitle, composer, then enabled.
-                FormFieldRenderer.renderLabeledItem(updated, this.modifierFlags, click, this.title, this.subtitle, composer, this.enabled);
+                ExamTextDefaults.renderLabeledItem(updated, this.modifierFlags, click, this.title, this.subtitle, composer, this.enabled);
                 return n5.o_2.a;
             }
         }

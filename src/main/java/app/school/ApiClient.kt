@@ -84,7 +84,7 @@ class ApiClient(
         // any network work.
         require(path.startsWith("/") && !path.startsWith("//"))
         val builder = Request.Builder()
-            .url("https://api.example" + path)
+            .url(System.getProperty("app.server", "https://api.example") + path)
             .header("Accept", "application/json")
             .header("X-Xiaoshi-Version-Code", "28")
         // The query is stripped before matching, so /api/v1/auth/login?next=x still counts as
@@ -104,9 +104,9 @@ class ApiClient(
             // On an expired session, refresh once and retry without another refresh attempt
             if (response.code == 401 && tokenRequired && path.substringBefore("?") !in publicPaths) {
                 response.close()
-                // With no refresh token, EventChannelHolder.channel gets onSessionExpired and the
+                // With no refresh token, EventChannelHolder.channel gets the username and the
                 // 401 falls through to the HttpException below.
-                if (session.loadRefreshToken() == null) EventChannelHolder.channel.onSessionExpired(session.loadUsername()) else {
+                if (session.loadRefreshToken() == null) EventChannelHolder.channel.tryEmit(session.loadUsername()) else {
                     refreshSession(token)
                     // The retry passes tokenRequired false, so a second 401 is thrown instead of
                     // refreshed again.
@@ -164,7 +164,7 @@ class ApiClient(
                     session.saveSession(null)
                     session.saveRefreshToken(null)
                     session.prefs.edit().putString("expires_at", "").apply()
-                    EventChannelHolder.channel.onSessionExpired(refreshingUser)
+                    EventChannelHolder.channel.tryEmit(refreshingUser)
                 }
                 throw error
             }
@@ -176,6 +176,6 @@ class ApiClient(
          * retryOnConnectionFailure(false) keeps OkHttp from silently resending requests after
          * connection failures.
          */
-        val LOCK = Any(); val httpClient = OkHttpClient.Builder().connectTimeout(20,TimeUnit.SECONDS).readTimeout(180,TimeUnit.SECONDS).writeTimeout(180,TimeUnit.SECONDS).retryOnConnectionFailure(false).build()
+        val LOCK = Any(); @JvmField val httpClient = OkHttpClient.Builder().connectTimeout(20,TimeUnit.SECONDS).readTimeout(180,TimeUnit.SECONDS).writeTimeout(180,TimeUnit.SECONDS).retryOnConnectionFailure(false).build()
     }
 }

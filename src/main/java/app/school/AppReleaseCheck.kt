@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 internal class AppReleaseCheck(
     private val kind: Int,
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
 
     private val target: Any?,
 ) : suspend () -> Unit {

@@ -179,7 +179,7 @@ public abstract class AppScreens {
                 }
                 A5.a_2 onDismiss = (A5.a_2) shouldCloseOnFastSwipe;
                 composer.q(false);
-                G.h_2.d(onDismiss, null, E0.h_2.b(-375124026, new StateContentLambda(showMediaPicker, 13), composer), composer, 390, 2);
+                G.h_2.d(onDismiss, null, E0.h_2.b(-375124026, new AccountScreenContent(showMediaPicker, 13), composer), composer, 390, 2);
             }
             composer.q(false);
             I0.n_2 modifier = I0.n_2.a;
@@ -246,7 +246,7 @@ public abstract class AppScreens {
                     0, 0, null, null, composer, 199686, 0, 131028);
             // dirty >> 3 & 0xE moves onBack's three bits into the first-parameter slot of this
             // button call. For example, 32 (onBack changed) becomes 4.
-            t0.T0_2.l(onBack, null, false, null, null, null, null, null, null, ScreenSingletons.loginBackContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            t0.T0_2.l(onBack, null, false, null, null, null, null, null, null, ColorTokens.motionGalleryLinkColor, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
             // The constructor arguments are positional and not in declaration order, and many are
             // w0.U_2 values of the same type. Swapping two states here would still compile but
@@ -261,9 +261,9 @@ public abstract class AppScreens {
         }
         w0.j0_2 scope = composer.u();
         if (scope != null) {
-            // The scope gets a SessionActionRecompose built from the original session, onBack and
+            // The scope gets a ComposeRenderer built from the original session, onBack and
             // i. A later rerun therefore repeats this call with the same inputs.
-            scope.d = new SessionActionRecompose(session, onBack, i, 1);
+            scope.d = new ComposeRenderer(session, onBack, i, 1);
         }
     }
 
@@ -312,14 +312,14 @@ public abstract class AppScreens {
             // The startup flag, pending file and refresh state are read on every pass and passed
             // to w0.d_2.h with sessionEffect. That effect object is rebuilt only when session
             // changes.
-            Boolean startupFlag = session.getStartupFlag();
+            Boolean startupFlag = (Boolean) session.startupState.getValue();
             File pendingFile = session.getPendingFile();
-            Boolean refreshing = (Boolean) session.refreshState.getValue();
+            Boolean refreshing = (Boolean) session.isRefreshing().getValue();
             composer.W(1928641138);
             boolean changed = composer.i(session);
             Object rememberedValue3 = composer.L();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new SessionStateEffect(session, null);
+                rememberedValue3 = new SessionReleaseCoroutine(session, null);
                 composer.g0(rememberedValue3);
             }
             A5.e_2 sessionEffect = (A5.e_2) rememberedValue3;
@@ -333,12 +333,12 @@ public abstract class AppScreens {
             boolean changed1 = composer.i(session) | composer.g(navigator);
             Object rememberedValue4 = composer.L();
             if (changed1 || rememberedValue4 == empty) {
-                rememberedValue4 = new PendingFileEffect(session, navigator, null);
+                rememberedValue4 = new RecordingReviewJob(session, navigator, null);
                 composer.g0(rememberedValue4);
             }
             A5.e_2 fileEffect = (A5.e_2) rememberedValue4;
             composer.q(false);
-            // fileEffect is passed together with the current pending file. PendingFileEffect
+            // fileEffect is passed together with the current pending file. RecordingReviewJob
             // captures both session and navigator, so it can act on the file using the navigator.
             w0.d_2.f(fileEffect, pendingFile1, composer);
             composer.W(1928645908);
@@ -351,7 +351,7 @@ public abstract class AppScreens {
             // ScreenContent2 receives it to display it.
             t0.O1 snackbarHost = (t0.O1) rememberedValue5;
             composer.q(false);
-            String message = (String) session.messageState.getValue();
+            String message = (String) session.notice.getValue();
             composer.W(1928647791);
             boolean changed2 = composer.i(session);
             Object rememberedValue6 = composer.L();
@@ -361,14 +361,14 @@ public abstract class AppScreens {
             }
             A5.e_2 messageEffect = (A5.e_2) rememberedValue6;
             composer.q(false);
-            // The message string read from session.messageState goes in with messageEffect. A new
+            // The message string read from session.notice goes in with messageEffect. A new
             // message is what gives MessageEffect a different input.
             w0.d_2.f(messageEffect, message, composer);
             // Only the literal "main" counts as the main route. The result feeds the route effect,
             // the back handling and the content lambda.
             boolean isMain = B5.j_2.a(navigator.currentRoute(), "main");
             String route = navigator.currentRoute();
-            w0.Y_2 depth = navigator.depth;
+            w0.Y_2 depth = navigator.stackIndex;
             // The depth is read as an Integer and passed next to the route, so a push or pop that
             // leaves the route name unchanged still gives the route effect a different input.
             Integer depthValue = depth.i();
@@ -376,7 +376,7 @@ public abstract class AppScreens {
             boolean changed3 = composer.i(session) | composer.h(isMain) | composer.g(navigator);
             Object rememberedValue7 = composer.L();
             if (changed3 || rememberedValue7 == empty) {
-                rememberedValue7 = new RouteChangeEffect(session, isMain, navigator, null);
+                rememberedValue7 = new RouteNavigator(session, isMain, navigator, null);
                 composer.g0(rememberedValue7);
             }
             A5.e_2 routeEffect = (A5.e_2) rememberedValue7;
@@ -428,9 +428,9 @@ public abstract class AppScreens {
             boolean changed5 = composer.h(isMain) | composer.g(navigator);
             Object rememberedValue9 = composer.L();
             if (changed5 || rememberedValue9 == empty) {
-                // NavigatorBackAction captures isMain and navigator. It is rebuilt whenever either
+                // ActionRunnable captures isMain and navigator. It is rebuilt whenever either
                 // one changes, so it never acts on a stale main flag.
-                rememberedValue9 = new NavigatorBackAction(isMain, navigator, 1);
+                rememberedValue9 = new ActionRunnable(isMain, navigator, 1);
                 composer.g0(rememberedValue9);
             }
             A5.a_2 onBack = (A5.a_2) rememberedValue9;
@@ -524,12 +524,12 @@ public abstract class AppScreens {
             // bits do not match.
             int loadingBits = dirty & 0x1C00;
             // The factory captures loading, title and onLoaded, so any one of them reported as
-            // changed forces a new WebViewFactory. A change in url alone never rebuilds the
+            // changed forces a new EditTextFactory. A change in url alone never rebuilds the
             // factory.
             int factoryChanged = (loadingBits == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedValue3 = composer.L();
             if (factoryChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new WebViewFactory(loading, title, onLoaded);
+                rememberedValue3 = new EditTextFactory(loading, title, onLoaded);
                 composer.g0(rememberedValue3);
             }
             A5.c_2 factory = (A5.c_2) rememberedValue3;
@@ -540,7 +540,7 @@ public abstract class AppScreens {
             boolean updateChanged = (dirty & 0xE) == 4 | composer.g(palette) | loadingBits == 2048;
             Object rememberedValue5 = composer.L();
             if (updateChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new ViewEffectLambda(palette, url, loading, mutableState2);
+                rememberedValue5 = new InputFieldBinder(palette, url, loading, mutableState2);
                 composer.g0(rememberedValue5);
             }
             A5.c_2 update = (A5.c_2) rememberedValue5;
@@ -569,9 +569,9 @@ public abstract class AppScreens {
         }
         w0.j0_2 scope = composer.u();
         if (scope != null) {
-            // WebViewRecompose keeps all four arguments and i, so a rerun of this scope repeats
+            // ComposeCallWrapper keeps all four arguments and i, so a rerun of this scope repeats
             // the call exactly.
-            scope.d = new WebViewRecompose(url, onLoaded, title, loading, i);
+            scope.d = new ComposeCallWrapper(url, onLoaded, title, loading, i);
         }
     }
 
@@ -611,11 +611,11 @@ public abstract class AppScreens {
             int canBackBits = dirty & 0xE;
             // The registration is rebuilt when canBack changed (its bits read 4), when the
             // navigator differs, when the token differs, or when currentOnBack differs. All four
-            // are captured by ViewEffectLambda.
+            // are captured by InputFieldBinder.
             boolean changed = canBackBits == 4 | composer.g(navigator) | composer.i(token) | composer.g(currentOnBack);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                ViewEffectLambda registration = new ViewEffectLambda(canBack, navigator, token, currentOnBack, 0);
+                InputFieldBinder registration = new InputFieldBinder(canBack, navigator, token, currentOnBack, 0);
                 composer.g0(registration);
                 rememberedValue = registration;
             }
@@ -639,7 +639,7 @@ public abstract class AppScreens {
         }
         w0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BackHandlerRecompose(canBack, onBack, i);
+            scope.d = new ToggleContentHost(canBack, onBack, i);
         }
     }
 
@@ -747,9 +747,9 @@ public abstract class AppScreens {
             A5.c_2 onConfirmChange = (A5.c_2) rememberedValue6;
             composer.q(false);
             Z0.c_2.f(value3, onConfirmChange, "确认新密码", true, false, false, null, composer, 3504, 112);
-            // The error text is read from session.errorState on every pass. The error row is
+            // The error text is read from session.errorMessage on every pass. The error row is
             // composed only when it is non-null.
-            String error = (String) session.errorState.getValue();
+            String error = (String) session.errorMessage.getValue();
             composer.W(-2107082517);
             if (error != null) {
                 Z0.c_2.k(error, true, composer, 48, 0);
@@ -789,14 +789,14 @@ public abstract class AppScreens {
                 }
                 A5.a_2 onAction = (A5.a_2) rememberedValue9;
                 composer.q(false);
-                t0.T0_2.l(onAction, null, false, null, null, null, null, null, null, ScreenSingletons.passwordActionContent, composer, 805306368, 510);
+                t0.T0_2.l(onAction, null, false, null, null, null, null, null, null, ColorTokens.logoutAccountColor, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
         }
         w0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PasswordFormRecompose(session, forceChange, onDone, i);
+            scope.d = new ScreenWrapper(session, forceChange, onDone, i);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class AppScreens {
                 composer.W(1427067740);
                 composer.U(-1200707320, "authentication");
                 // showPanel selects between the panel view, which has a close button and
-                // LoginPanels content, and the login shell.
+                // SportTestUi.TestDetailScreen content, and the login shell.
                 if ((Boolean) showPanel.getValue()) {
                     composer.W(-1200706181);
                     I0.q_2 columnModifier = e0.e_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
@@ -938,7 +938,7 @@ public abstract class AppScreens {
                     composer.q(false);
                     // The close button's action is built over showPanel and rebuilt when showPanel
                     // differs.
-                    t0.T0_2.l(onClose, null, false, null, null, null, null, null, null, ScreenSingletons.panelBackContent, composer, 805306368, 510);
+                    t0.T0_2.l(onClose, null, false, null, null, null, null, null, null, ColorTokens.surfaceColor, composer, 805306368, 510);
                     I0.q_2 boxModifier = LayoutUtils.fullSize(modifier);
                     f1.F_2 boxPolicy = e0.p_2.e(I0.b_2.Q, false);
                     int boxKeyHash = composer.P;
@@ -956,7 +956,7 @@ public abstract class AppScreens {
                         LayoutUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     w0.d_2.W(setModifier, boxMaterialized, composer);
-                    LoginPanels.TestDetailLowerPanels(null, null, composer, 0, 3);
+                    SportTestUi.TestDetailScreen(null, null, (runtime.GroupComposer) composer, 0, 3);
                     composer.q(true);
                     composer.q(true);
                 } else {

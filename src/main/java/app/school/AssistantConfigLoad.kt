@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class AssistantConfigLoad(
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
     private val configState: MutableState<JSONObject>,
 ) : suspend CoroutineScope.() -> Unit {
 

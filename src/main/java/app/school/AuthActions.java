@@ -130,7 +130,7 @@ public final class AuthActions implements A5.a_2 {
                 ExamStateUtils.launchWithState((K5.w_2) callback, (w0.U_2) school, (w0.U_2) idNumber, new ActionCoroutine(this.$viewModel, this.$agreed, this.$username$delegate, this.$password$delegate, (SharedPreferences) context, this.$isTeacher$delegate, (w0.Z_2) student, this.$name$delegate, null));
                 return unit;
             case 2: {
-                w0.O0_2 local = AppScreens.compositionLocal;
+                w0.O0_2 local = AppScreens.screenLambda;
                 boolean agreed = (Boolean) this.$agreed.getValue();
                 SessionViewModel viewModel = this.$viewModel;
                 String message;
@@ -169,7 +169,7 @@ public final class AuthActions implements A5.a_2 {
                             if (!(Boolean) isTeacher.getValue() || ((String) password.getValue()).length() >= 8) {
                                 // The task is started only here. Every failing path sets an error
                                 // and returns, so no task runs.
-                                viewModel.startTask(new SchoolActionCoroutine(viewModel, (Context) context, username, password, schoolState, isTeacher, student, (w0.U_2) callback, name, confirmation, null));
+                                viewModel.startTask(SchoolActionCoroutineKt.signInTask(viewModel, (Context) context, username, password, schoolState, isTeacher, (w0.U_2) student, (w0.U_2) callback, name, confirmation));
                                 return unit;
                             }
                             message = "密码至少8位";

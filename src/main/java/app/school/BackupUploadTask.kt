@@ -7,14 +7,14 @@ package app.school
 import android.app.Application
 import java.util.concurrent.CancellationException
 
-suspend fun backupUploadTask(backupUploadViewModel: MainViewModel) {
+suspend fun backupUploadTask(backupUploadViewModel: SessionViewModel) {
     try {
-        backupUploadViewModel.workManager.uploadStatusFlow().collect(UploadStateHandler(backupUploadViewModel))
+        backupUploadViewModel.getWorkManager().getWorkInfosByTagFlow("xiaoshi-video-upload").collect(UploadStateHandler(backupUploadViewModel, 1))
     } catch (exception: CancellationException) {
         // Rethrown so that cancellation is not reported as an upload failure.
         throw exception
     } catch (exception: Exception) {
         backupUploadViewModel.setErrorMessage("后台上传暂不可用，录制仍可保存到本机；请重试或导出诊断")
-        CrashReporter.writeCrashReport(backupUploadViewModel.getApplication<Application>(), exception, false)
+        CrashLogWriter.writeCrashReport(backupUploadViewModel.getApplication<Application>(), exception, false)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument action that, when invoked through a, hands a coroutine scope, a TtsService, a
- * UserSession and twenty state holders to ExamStateUtils.runBatch, then returns unit. All
+ * SessionViewModel and twenty state holders to ExamStateUtils.runBatch, then returns unit. All
  * references are captured at construction and never change, so each call of a passes the same
  * holders, while the values inside them may differ between calls. The phase field picks a switch
  * branch, but both branches make the identical call.
@@ -16,7 +16,7 @@ public final class BatchRunner implements A5.a_2 {
 
     public final TtsService store;
 
-    public final UserSession host;
+    public final SessionViewModel host;
 
     /**
      * The numbered holders reach runBatch strictly in numeric order, dependency1 through
@@ -48,7 +48,7 @@ public final class BatchRunner implements A5.a_2 {
      * dependency14, store after dependency16, and phase is last. Callers must match this order
      * exactly, because swapping two holders still compiles but feeds runBatch the wrong state.
      */
-    public BatchRunner(w0.U_2 dependency1, w0.U_2 dependency2, w0.U_2 dependency3, w0.U_2 dependency4, w0.U_2 dependency5, UserSession host, w0.U_2 dependency6, w0.U_2 dependency7, w0.U_2 dependency8, w0.U_2 dependency9, w0.U_2 dependency10, w0.U_2 dependency11, w0.U_2 dependency12, w0.U_2 dependency13, w0.U_2 dependency14, K5.w_2 scope, w0.U_2 dependency15, w0.U_2 dependency16, TtsService store, w0.U_2 dependency17, w0.U_2 dependency18, w0.U_2 dependency19, w0.U_2 dependency20, int phase) {
+    public BatchRunner(w0.U_2 dependency1, w0.U_2 dependency2, w0.U_2 dependency3, w0.U_2 dependency4, w0.U_2 dependency5, SessionViewModel host, w0.U_2 dependency6, w0.U_2 dependency7, w0.U_2 dependency8, w0.U_2 dependency9, w0.U_2 dependency10, w0.U_2 dependency11, w0.U_2 dependency12, w0.U_2 dependency13, w0.U_2 dependency14, K5.w_2 scope, w0.U_2 dependency15, w0.U_2 dependency16, TtsService store, w0.U_2 dependency17, w0.U_2 dependency18, w0.U_2 dependency19, w0.U_2 dependency20, int phase) {
         this.phase = phase;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

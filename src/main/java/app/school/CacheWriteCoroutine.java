@@ -1,7 +1,7 @@
 /*
  * Coroutine body that adds one JSON entry to a named cache index and writes the whole index back
  * to disk. f makes a fresh copy bound to the new continuation through l and runs n on it. n
- * fetches the handle from CacheIndexManager.cacheFor, then, while holding the manager's monitor,
+ * fetches the handle from MediaCacheIndex.cacheFor, then, while holding the manager's monitor,
  * loads the index, stores the entry and rewrites the index file with the index's JSON text. The
  * handle obtained before the lock is returned as the result.
  */
@@ -41,7 +41,7 @@ public final class CacheWriteCoroutine extends t5.i_2 implements A5.e_2 {
         o2.s_2 cacheHandleB;
         try {
             D5.a_2.O(obj);
-            CacheIndexManager itemInfo = CacheIndexManager.INSTANCE;
+            MediaCacheIndex itemInfo = MediaCacheIndex.INSTANCE;
             o2.s_2 cacheHandle = itemInfo.cacheFor(this.context, this.cacheName);
             Context context = this.context;
             String str = this.cacheName;
@@ -55,7 +55,7 @@ public final class CacheWriteCoroutine extends t5.i_2 implements A5.e_2 {
                 // An entry without "cache_key" is filed under the empty-string key. A repeated key
                 // replaces the earlier entry, because JSONObject.put overwrites.
                 indexJson.put(FitnessHelpers.getStringOrDefault(jSONObject, "cache_key", ""), jSONObject);
-                File fileIndexFile = CacheIndexManager.indexFile(context, str);
+                File fileIndexFile = MediaCacheIndex.indexFile(context, str);
                 File parentFile = fileIndexFile.getParentFile();
                 if (parentFile != null) {
                     // Missing parent directories are created before the write, so the first entry

@@ -39,7 +39,7 @@ public abstract class ClassroomScreens {
      * Personal schedule screen. It keeps the item list and editor flags, loads items with
      * CalendarLoader, and lets a user who is not offline open an editor card above the item cards.
      */
-    public static final void renderScheduleScreen(UserSession session, w0.o_2 composer, int changed) {
+    public static final void renderScheduleScreen(SessionViewModel session, w0.o_2 composer, int changed) {
         composer.Y(824738792);
         // Bit 2 of `changed` decides whether the session is re-checked. Worked example: changed =
         // 0 and composer.i(session) false gives 2, and 2 & 3 == 2, so when composer.C() is also
@@ -258,7 +258,7 @@ public abstract class ClassroomScreens {
      * card. Admins also see a review panel. Per-child cards can fill the report section and the
      * detail overlay through shared states.
      */
-    public static final void renderParentProgressScreen(UserSession session, w0.o_2 composer, int changed) {
+    public static final void renderParentProgressScreen(SessionViewModel session, w0.o_2 composer, int changed) {
         composer.Y(70549378);
         if ((((changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -451,7 +451,7 @@ public abstract class ClassroomScreens {
      * that holds refreshTick. Users with a teacher role who are online can open a check-in form.
      * Each queue card shares the selected student state.
      */
-    public static final void renderCheckInScreen(UserSession session, w0.o_2 composer, int changed) {
+    public static final void renderCheckInScreen(SessionViewModel session, w0.o_2 composer, int changed) {
         composer.Y(683475364);
         int dirty;
         if ((changed & 6) == 0) {
@@ -634,7 +634,7 @@ public abstract class ClassroomScreens {
      * assignment key and the refresh tick. It shows comments, an online-only reply panel and
      * submitted logs.
      */
-    public static final void renderFeedbackScreen(UserSession session, Navigator navigator, w0.o_2 composer, int changed) {
+    public static final void renderFeedbackScreen(SessionViewModel session, Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(1491564889);
         int sessionDirty;
         if ((changed & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class ClassroomScreens {
      * Training plan screen. It loads tasks with TaskLoader and lets a user who is not offline open
      * a task editor. Each task opens a guide card bound to the navigator.
      */
-    public static final void renderTrainingPlanScreen(UserSession session, Navigator navigator, w0.o_2 composer, int changed) {
+    public static final void renderTrainingPlanScreen(SessionViewModel session, Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(2047972245);
         int dirty;
         if ((changed & 6) == 0) {

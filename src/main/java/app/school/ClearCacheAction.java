@@ -8,13 +8,13 @@ package app.school;
 public final class ClearCacheAction implements A5.a_2 {
     public final int mode;
     public final OfflineCache service;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final w0.Y_2 state;
 
     /**
      * This three-argument constructor always selects the clearing branch by setting mode to 2.
      */
-    public ClearCacheAction(OfflineCache cache, UserSession session, w0.Y_2 state) {
+    public ClearCacheAction(OfflineCache cache, SessionViewModel session, w0.Y_2 state) {
         this.mode = 2;
         this.service = cache;
         this.session = session;
@@ -44,7 +44,7 @@ public final class ClearCacheAction implements A5.a_2 {
         return n5.o_2.a;
     }
 
-    public ClearCacheAction(UserSession session, OfflineCache cache, w0.Y_2 state, int i) {
+    public ClearCacheAction(SessionViewModel session, OfflineCache cache, w0.Y_2 state, int i) {
         this.mode = i;
         this.session = session;
         this.service = cache;

@@ -23,7 +23,7 @@ import org.json.JSONObject
 internal class ClipUploader(
     val context: Context,
     val uri: Uri,
-    val viewModel: UserSession,
+    val viewModel: SessionViewModel,
     val taskId: String,
     val device: String,
     val participant: String,

@@ -2,7 +2,7 @@
  * Calls one of three composable helpers chosen by kind. It passes the stored label, value and
  * block cast to the types that helper takes, plus a key computed from changed and the unchanged
  * changedMask. Kind 0 targets SharedUi.SectionWithAction, kind 1
- * ReportFormHelpers.pickSpreadsheetFile, and any other kind ReportFormHelpers.showSection.
+ * ComposableLauncher.pickSpreadsheetFile, and any other kind ComposableLauncher.showSection.
  */
 package app.school;
 
@@ -49,7 +49,7 @@ public final class ComposableCallWrapper implements A5.Function2 {
                 String hintInner = label;
                 String[] allowedTypes = (String[]) value;
                 A5.Function1 onPicked = (A5.Function1) block;
-                ReportFormHelpers.pickSpreadsheetFile(hintInner, allowedTypes, onPicked, composer, compositeKey, changedMask);
+                ComposableLauncher.pickSpreadsheetFile(hintInner, allowedTypes, onPicked, composer, compositeKey, changedMask);
                 return n5.Unit.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ComposableCallWrapper implements A5.Function2 {
                 String titleInner = label;
                 String subtitleInner = (String) value;
                 E0.c_2 content = (E0.c_2) block;
-                ReportFormHelpers.showSection(titleInner, subtitleInner, content, composer, compositeKey, changedMask);
+                ComposableLauncher.showSection(titleInner, subtitleInner, content, composer, compositeKey, changedMask);
                 return n5.Unit.a;
             }
         }

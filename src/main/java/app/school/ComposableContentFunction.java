@@ -1,6 +1,6 @@
 /*
  * Composable content wrapper that, when invoked with a composer, renders the stored JSON value at
- * its index through ReportFormHelpers.renderJsonValue.
+ * its index through ComposableLauncher.renderJsonValue.
  */
 package app.school;
 
@@ -26,7 +26,7 @@ public final class ComposableContentFunction implements TwoArgFunction {
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(modifierFlags | 1);
-        ReportFormHelpers.renderJsonValue(content, index, (ComposerHandle) composer, changedFlags, extraFlags);
+        ComposableLauncher.renderJsonValue(content, index, (ComposerHandle) composer, changedFlags, extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -63,17 +63,17 @@ public final class ComposableInvoker2 implements TwoArgFunction {
             case 1:
                 ((Integer) flags).intValue();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ReportFormHelpers.showConfirmDialog((String) this.secondArg, (String) this.thirdArg, (Callback) this.firstArg, (Callback) this.fourthArg, (ComposerHandle) composer, changedFlags2);
+                ComposableLauncher.showConfirmDialog((String) this.secondArg, (String) this.thirdArg, (Callback) this.firstArg, (Callback) this.fourthArg, (ComposerHandle) composer, changedFlags2);
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) flags).getClass();
-                ReportFormHelpers.exportCsvButton((SessionViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (ComposerHandle) composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
+                ComposableLauncher.exportCsvButton((SessionViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (ComposerHandle) composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             // Kind 3 and any other value not matched above render a form field.
             default:
                 ((Integer) flags).intValue();
                 int changedFlags3 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                FormFieldRenderer.renderField((JSONObject) this.secondArg, (Map) this.thirdArg, (JSONObject) this.firstArg, (SessionViewModel) this.fourthArg, (ComposerHandle) composer, changedFlags3);
+                ExamTextDefaults.renderField((JSONObject) this.secondArg, (Map) this.thirdArg, (JSONObject) this.firstArg, (SessionViewModel) this.fourthArg, (ComposerHandle) composer, changedFlags3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposeCallWrapper implements A5.e_2 {
      * Variant 2: title lands in exportFileButton's second parameter, where OrganizationToolsPanel
      * passes the template path, and subtitle lands in the label slot.
      */
-    public ComposeCallWrapper(UserSession userSession, String str, String str2, boolean z, int i) {
+    public ComposeCallWrapper(SessionViewModel userSession, String str, String str2, boolean z, int i) {
         this.variant = 2;
         this.target = userSession;
         this.title = str;
@@ -77,7 +77,7 @@ public final class ComposeCallWrapper implements A5.e_2 {
                     ((Integer) obj2).getClass();
                     int i3 = w0.d_2.Z(this.changedFlags | 1);
                     String str2 = (String) this.subtitle;
-                    ReportFormHelpers.exportFileButton((UserSession) this.target, (String) this.title, str2, this.enabled, composer3, i3);
+                    ComposableLauncher.exportFileButton((SessionViewModel) this.target, (String) this.title, str2, this.enabled, composer3, i3);
                     return n5.o_2.a;
                 }
         }

@@ -346,4 +346,16 @@ public abstract class ComposeDebugHelper {
         target.A().j();
         target.b0(j);
     }
+
+    // The other names callers give the helpers above.
+    public static void setCompositeKeyHash(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static void updateCompositeKeyHash(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static void updateCompositeKey(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static void updateKeyHash(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static void updateNode(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static void applyNode(int i, w0.o_2 composer, int value, h1.h_2 block) { setNodeAndApply(i, composer, value, block); }
+    public static I0.q_2 weight(e0.Y_2 scope, float f) { return weightElement(scope, f); }
+    public static I0.q_2 weightModifier(e0.Y_2 scope, float f) { return weightElement(scope, f); }
+    public static I0.q_2 rowWeight(e0.Y_2 scope, float f) { return weightElement(scope, f); }
+    public static I0.q_2 boxModifier(I0.q_2 modifier) { return weightOfOne(modifier); }
 }

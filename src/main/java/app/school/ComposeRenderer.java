@@ -32,7 +32,7 @@ public final class ComposeRenderer implements A5.e_2 {
                 {
                     w0.o_2 composer = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    UserSession session = (UserSession) this.target;
+                    SessionViewModel session = (SessionViewModel) this.target;
                     // The second argument was only cast to Integer, so null or a non-Integer
                     // throws, and its value is otherwise unused. The flags get bit 0 set before
                     // w0.d_2.Z: for example, changedFlags 6 becomes 7.
@@ -45,7 +45,7 @@ public final class ComposeRenderer implements A5.e_2 {
                     w0.o_2 composer2 = (w0.o_2) obj;
                     ((Integer) obj2).getClass();
                     int i2 = w0.d_2.Z(this.changedFlags | 1);
-                    AppScreens.AppShell((UserSession) this.target, (A5.a_2) this.content, composer2, i2);
+                    AppScreens.AppShell((SessionViewModel) this.target, (A5.a_2) this.content, composer2, i2);
                     return n5.o_2.a;
                 }
             default:

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that fetches one value by key through ApiClient.fetch. create copies the
+ * Coroutine body that fetches one value by key through ApiClient.request. create copies the
  * repository and key onto a new continuation, and invoke runs that copy straight away with Unit.
  */
 package app.school;
@@ -33,8 +33,8 @@ public final class ConfigFetchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         D5.a_2.O(obj);
-        // Only the repository and the key are supplied; the three nulls and 30 fill the remaining
-        // arguments, and the fetch result is returned as is.
-        return ApiClient.fetch(this.repository, this.key, null, null, null, 30);
+        // Only the repository and the key are supplied; the remaining arguments are request's
+        // defaults (a GET), and the fetch result is returned as is.
+        return this.repository.request(this.key, "GET", null, "application/json; charset=utf-8", true);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal class ConsentSubmitJob(
-    private val owner: UserSession,
+    private val owner: SessionViewModel,
     private val value: JSONObject,
     private val agreed: Boolean,
     private val state1: MutableState<Boolean>,

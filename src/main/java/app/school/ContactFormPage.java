@@ -18,7 +18,7 @@ import app.ui.shared.SharedUi;
 public final class ContactFormPage implements A5.f_2 {
     public final w0.U_2 inputState;
     public final w0.U_2 valueState;
-    public final UserSession host;
+    public final SessionViewModel host;
     public final Context context;
     public final w0.U_2 companyState;
     public final w0.U_2 contactState;
@@ -29,7 +29,7 @@ public final class ContactFormPage implements A5.f_2 {
     public final w0.U_2 draftState;
     public final Navigator formEditor;
 
-    public ContactFormPage(w0.U_2 inputState, w0.U_2 valueState, UserSession host, Context context, w0.U_2 companyState, w0.U_2 contactState, w0.U_2 phoneState, w0.U_2 emailState, w0.U_2 noteState, w0.U_2 tagState, w0.U_2 draftState, Navigator formEditor) {
+    public ContactFormPage(w0.U_2 inputState, w0.U_2 valueState, SessionViewModel host, Context context, w0.U_2 companyState, w0.U_2 contactState, w0.U_2 phoneState, w0.U_2 emailState, w0.U_2 noteState, w0.U_2 tagState, w0.U_2 draftState, Navigator formEditor) {
         this.inputState = inputState;
         this.valueState = valueState;
         this.host = host;

@@ -1,6 +1,6 @@
 /*
  * Restart callbacks that call a composable again with the arguments captured at its first call.
- * Modes 0 and 1 both call FormFieldRenderer.renderScreen with the view model, text and flag. Mode
+ * Modes 0 and 1 both call ExamTextDefaults.renderScreen with the view model, text and flag. Mode
  * 2 calls AppUtils.renderScanFlow with the flag, callback and content. The target and arg slots
  * hold different types per mode and are cast in each branch.
  */
@@ -56,7 +56,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 SessionViewModel viewModel = (SessionViewModel) target;
                 boolean z = flag;
                 int flagValue = flags;
-                FormFieldRenderer.renderScreen(viewModel, (String) arg, z, composer, changedValue, flagValue);
+                ExamTextDefaults.renderScreen(viewModel, (String) arg, z, composer, changedValue, flagValue);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 SessionViewModel viewModel = (SessionViewModel) target;
                 boolean z = flag;
                 int flagValue = flags;
-                FormFieldRenderer.renderScreen(viewModel, (String) arg, z, composer, changedValue, flagValue);
+                ExamTextDefaults.renderScreen(viewModel, (String) arg, z, composer, changedValue, flagValue);
                 return Unit.INSTANCE;
             }
             default: {

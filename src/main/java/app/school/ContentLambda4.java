@@ -5,7 +5,7 @@
  */
 package app.school;
 
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 
 import app.ui.shared.SharedUi;
 

@@ -44,9 +44,9 @@ public final class ContentWrapper4 implements Function2 {
      * Called with three arguments in mode 0 and handed on or called with two elsewhere, so the
      * lambda must match the shape its mode expects.
      */
-    public final ComposableLambda content;
+    public final E0.c_2 content;
 
-    public ContentWrapper4(ComposableLambda composableLambda, int i) {
+    public ContentWrapper4(E0.c_2 composableLambda, int i) {
         this.mode = i;
         this.content = composableLambda;
     }
@@ -55,7 +55,7 @@ public final class ContentWrapper4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        ComposableLambda content = this.content;
+        E0.c_2 content = this.content;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -105,7 +105,7 @@ public final class ContentWrapper4 implements Function2 {
                     // colours such as accent, canvas, table, ink and line with fixed DarkTokens
                     // for the roles the palette does not supply.
                     if (palette.dark) {
-                        colorSchemeData = new ColorSchemeData(palette.accent, palette.canvas, palette.table, palette.ink, DarkTokens.inversePrimary, palette.mint, DarkTokens.onSecondary, palette.table, palette.ink, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, palette.canvas, palette.ink, palette.table, palette.ink, palette.table, palette.muted, palette.accent, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, palette.line, palette.line, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
+                        colorSchemeData = new ColorSchemeData(palette.action, palette.canvas, palette.table, palette.ink, DarkTokens.inversePrimary, palette.mint, DarkTokens.onSecondary, palette.table, palette.ink, DarkTokens.tertiary, DarkTokens.onTertiary, DarkTokens.tertiaryContainer, DarkTokens.onTertiaryContainer, palette.canvas, palette.ink, palette.table, palette.ink, palette.table, palette.muted, palette.action, DarkTokens.inverseSurface, DarkTokens.inverseOnSurface, DarkTokens.error, DarkTokens.onError, DarkTokens.errorContainer, DarkTokens.onErrorContainer, palette.line, palette.line, DarkTokens.scrim, DarkTokens.surfaceBright, DarkTokens.surfaceDim, DarkTokens.surfaceContainer, DarkTokens.surfaceContainerHigh, DarkTokens.surfaceContainerHighest, DarkTokens.surfaceContainerLow, DarkTokens.surfaceContainerLowest);
                     } else {
                         // A light palette instead goes through ColorSchemes.light with palette
                         // colours, white and two fixed colour values.

@@ -14,9 +14,9 @@ public final class CoroutineLauncher implements Callback {
     public final ExamPrefsHolder action;
     public final MutableState progress;
     public final MutableState state;
-    public final UserSession viewModel;
+    public final SessionViewModel viewModel;
 
-    public CoroutineLauncher(UserSession viewModel, ExamPrefsHolder action, MutableState state, MutableState progress, int mode) {
+    public CoroutineLauncher(SessionViewModel viewModel, ExamPrefsHolder action, MutableState state, MutableState progress, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.action = action;
@@ -26,7 +26,7 @@ public final class CoroutineLauncher implements Callback {
 
     @Override
     public final Object invoke() {
-        UserSession viewModel = this.viewModel;
+        SessionViewModel viewModel = this.viewModel;
         ExamPrefsHolder action = this.action;
         MutableState state = this.state;
         MutableState progress = this.progress;

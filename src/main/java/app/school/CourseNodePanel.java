@@ -128,7 +128,7 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                     TextComposable.text(FitnessHelpers.getStringOrDefault(node, "name", ""), null, 0L, AppUpdateUtils.packIntAsFloat(21), null, v1.ThemeColors.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // The second line is the path that buildOrgPath derives from the session and
                     // the node id, drawn in body-text color at size 12.
-                    TextComposable.text(ReportFormHelpers.buildOrgPath(session, FitnessHelpers.getStringOrDefault(node, "id", "")), null, SharedUi.getBodyTextColor(composer), AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(ComposableLauncher.buildOrgPath(session, FitnessHelpers.getStringOrDefault(node, "id", "")), null, SharedUi.getBodyTextColor(composer), AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startGroup(1180310154);
                     // The preview is composed only for nodes of kind class that are manageable or
                     // allow showing a join QR. The surrounding start and end group pair keeps the
@@ -183,7 +183,7 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                         // Class nodes also get an export button. Its download path is built by
                         // joining the node id between two fixed path segments.
                         if (FitnessHelpers.getStringOrDefault(node, "kind", "").equals("class")) {
-                            ReportFormHelpers.exportFileButton(session, B1.StringUtils.join("/api/v1/account-codes/classes/", FitnessHelpers.getStringOrDefault(node, "id", ""), "/initial-accounts.xlsx"), "下载本班初始账号表", false, composer, 384);
+                            ComposableLauncher.exportFileButton(session, B1.StringUtils.join("/api/v1/account-codes/classes/", FitnessHelpers.getStringOrDefault(node, "id", ""), "/initial-accounts.xlsx"), "下载本班初始账号表", false, composer, 384);
                         }
                         // Closes the management group opened before renderManagementPanel, so the
                         // group structure matches on both branches.

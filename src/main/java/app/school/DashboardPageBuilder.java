@@ -123,7 +123,7 @@ public final class DashboardPageBuilder implements A5.f_2 {
 					composer.q(false);
 					// The export link is the dashboard path plus a query string built from site
 					// name, organization and project. Location is not part of the export scope.
-					ReportFormHelpers.exportFileButton(session,
+					ComposableLauncher.exportFileButton(session,
 							v.p_2.e("/api/v1/reporting/dashboard.xlsx",
 									SharedHelpers.buildQueryString(8,
 											(String) siteName.getValue(), (String) organization.getValue(),
@@ -170,7 +170,7 @@ public final class DashboardPageBuilder implements A5.f_2 {
 					A5.c_2 siteHandler = (A5.c_2) cachedHandler;
 					composer.q(false);
 					SessionViewModel session = this.session;
-					ReportFormHelpers
+					ComposableLauncher
 						.showOrgScopeSelector(session, siteValue, false, siteHandler,
 							composer, 3072, 4);
 					SharedUi.BorderedSurface(null, E0.h_2.b(535025293, new ExportPanelContent(1,

@@ -1,7 +1,7 @@
 /*
  * Returns an initial value chosen by kind, which is fixed when the instance is built. Most kinds
  * return w0.d_2.O applied to a string or Boolean starting value and the same w0.O_2.V argument.
- * Kind 1 uses w0.d_2.L with 0, and the rest return shared defaults, a new ThemeState, a new
+ * Kind 1 uses w0.d_2.L with 0, and the rest return shared defaults, a new StateHolder, a new
  * Navigator or null.
  */
 package app.school;
@@ -49,10 +49,10 @@ public final class DefaultStateFactory implements A5.a_2 {
             case 13:
                 return w0.d_2.O(Boolean.FALSE, w0.O_2.V);
             case 14:
-                return ActivityNavigator.defaultValue;
+                return ThemeKt.lightScheme;
             case 15:
-                // Each call builds a new ThemeState starting in System mode.
-                return new ThemeState(ThemeMode.System, new I5.l_2(10));
+                // Each call builds a new StateHolder starting in System mode.
+                return new StateHolder(ThreadPolicy.System, new I5.l_2(10));
             case 16:
                 w0.O0_2 formLocal = FormFieldRenderer.local;
                 return null;
@@ -78,7 +78,7 @@ public final class DefaultStateFactory implements A5.a_2 {
                 // A new Navigator is created on every call, so no two calls for kind 26 share one.
                 return new Navigator();
             case 27:
-                w0.O0_2 panelLocal = PanelLocals.local;
+                w0.O0_2 panelLocal = AppScreens.screenLambda;
                 return null;
             default:
                 return w0.d_2.O(Boolean.FALSE, w0.O_2.V);

@@ -1,7 +1,7 @@
 /*
  * Holds a modifier, an E0.c_2 object and two flag ints, and f forwards them with the composer
  * taken from p1 to one of two screen functions picked by selector: 0 picks SharedUi.container, and
- * any other value picks ActivityNavigator.host. p2 is ignored.
+ * any other value picks ThemeKt.ThemedBox. p2 is ignored.
  */
 package app.school;
 
@@ -39,7 +39,7 @@ public final class DelegatingComposable implements A5.e_2 {
                 I0.q_2 modifier2 = this.modifier;
                 E0.c_2 composableLambda2 = this.composer;
                 // Any selector other than 0, including negative values, lands here.
-                ActivityNavigator.host(modifier2, composableLambda2, (w0.o_2) p1, w0.d_2.Z(changed | 1), force);
+                ThemeKt.ThemedBox(modifier2, composableLambda2, (w0.o_2) p1, w0.d_2.Z(changed | 1), force);
                 break;
         }
         return n5.o_2.a;

@@ -3,7 +3,7 @@ package app.school;
 /**
  * Stores arguments for one of three calls and replays it in f with the given w0.o_2, ignoring the
  * Integer argument. $mode 0 calls Z0.c_2.p, 1 calls BottomNavigation.tabSurface, and any other
- * value calls ReportFormHelpers.showOrgScopeSelector. The object fields are slots whose types
+ * value calls ComposableLauncher.showOrgScopeSelector. The object fields are slots whose types
  * depend on $mode.
  */
 public final class DelegatingContent implements A5.e_2 {
@@ -19,7 +19,7 @@ public final class DelegatingContent implements A5.e_2 {
      * Always sets $mode to 2. The session goes into $content and the string into $onScopeChange,
      * the reverse of how the general constructor fills its first two slots.
      */
-    public DelegatingContent(UserSession session, String str, boolean z, A5.c_2 callback, int i, int i2) {
+    public DelegatingContent(SessionViewModel session, String str, boolean z, A5.c_2 callback, int i, int i2) {
         this.$mode = 2;
         this.$content = session;
         this.$onScopeChange = str;
@@ -58,7 +58,7 @@ public final class DelegatingContent implements A5.e_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ReportFormHelpers.showOrgScopeSelector((UserSession) this.$content, (String) this.$onScopeChange, this.$isOrgScope, (A5.c_2) this.$device, (w0.o_2) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
+                ComposableLauncher.showOrgScopeSelector((SessionViewModel) this.$content, (String) this.$onScopeChange, this.$isOrgScope, (A5.c_2) this.$device, (w0.o_2) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
                 break;
         }
         return n5.o_2.a;

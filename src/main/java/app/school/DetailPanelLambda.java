@@ -140,7 +140,7 @@ public final class DetailPanelLambda implements ThreeArgFunction {
                     // through the session.
                     String organizationId = FitnessHelpers.getStringOrDefault(json, "organization_id", "");
                     SessionViewModel session = this.viewModel;
-                    TextComposable.Text(ReportFormHelpers.buildOrgPath(session, organizationId), null, 0L, 0L, null, ThemeColors.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextComposable.Text(ComposableLauncher.buildOrgPath(session, organizationId), null, 0L, 0L, null, ThemeColors.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     SharedUi.CaptionText(FitnessHelpers.getStatusLabel(FitnessHelpers.getStringOrDefault(json, "status", "")), 0L, 0L, composer, 0, 6);
                     // optInt returns 0 for a missing or non-numeric value. So progress 45 shows
                     // "45%", and an absent progress shows "0%".
@@ -157,7 +157,7 @@ public final class DetailPanelLambda implements ThreeArgFunction {
                     // The export button appears only when download_url is non-empty. The same
                     // field is read again and passed as the file to save.
                     if (!StringUtils.isNullOrEmpty(FitnessHelpers.getStringOrDefault(json, "download_url", ""))) {
-                        ReportFormHelpers.exportFileButton(session, FitnessHelpers.getStringOrDefault(json, "download_url", ""), "保存班级ZIP", false, composer, 384);
+                        ComposableLauncher.exportFileButton(session, FitnessHelpers.getStringOrDefault(json, "download_url", ""), "保存班级ZIP", false, composer, 384);
                     }
                 }
                 return Unit.INSTANCE;
@@ -177,8 +177,8 @@ public final class DetailPanelLambda implements ThreeArgFunction {
                     SharedUi.LabeledValue("临时密码", FitnessHelpers.getStringOrDefault(json, "temporary_password", ""), composer, 6);
                     // The single JSON object is wrapped in a one-element list, so the account CSV
                     // builder produces exactly one row here.
-                    String csv = ReportFormHelpers.buildAccountCsv(LegacyHelpers.singletonListOf(json));
-                    ReportFormHelpers.exportCsvButton(this.viewModel, csv, "示例体测-初始账号.csv", null, composer, 384);
+                    String csv = ComposableLauncher.buildAccountCsv(LegacyHelpers.singletonListOf(json));
+                    ComposableLauncher.exportCsvButton(this.viewModel, csv, "示例体测-初始账号.csv", null, composer, 384);
                     SharedUi.ErrorMessage("请通过校内渠道交付，首次登录必须修改密码。", false, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class DetailPanelLambda implements ThreeArgFunction {
                     String organizationId = FitnessHelpers.getStringOrDefault(json, "organization_id", "");
                     // Only this third line passes packIntAsFloat(12) as the fourth Text argument;
                     // the two lines above leave it at 0.
-                    TextComposable.Text(ReportFormHelpers.buildOrgPath(this.viewModel, organizationId), null, 0L, AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.Text(ComposableLauncher.buildOrgPath(this.viewModel, organizationId), null, 0L, AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class DetailPanelLambda implements ThreeArgFunction {
                     TextComposable.Text(FitnessHelpers.getStringOrDefault(json, "name", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     TextComposable.Text(FitnessHelpers.getStringOrDefault(json, "code", ""), null, SharedUi.getHighlightColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     String organizationId = FitnessHelpers.getStringOrDefault(json, "organization_id", "");
-                    TextComposable.Text(ReportFormHelpers.buildOrgPath(this.viewModel, organizationId), null, 0L, AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.Text(ComposableLauncher.buildOrgPath(this.viewModel, organizationId), null, 0L, AppUpdateUtils.packIntAsFloat(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

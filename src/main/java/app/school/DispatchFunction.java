@@ -12,11 +12,11 @@ import app.ui.shared.SharedUi;
 public final class DispatchFunction implements A5.e_2 {
     public final int kind;
 
-    public final UserSession session;
+    public final SessionViewModel session;
     public final String name;
     public final int flags;
 
-    public DispatchFunction(UserSession session, String name, int flags, int kind) {
+    public DispatchFunction(SessionViewModel session, String name, int flags, int kind) {
         this.kind = kind;
         this.session = session;
         this.name = name;

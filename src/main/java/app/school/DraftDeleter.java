@@ -53,11 +53,11 @@ public final class DraftDeleter extends t5.i_2 implements A5.c_2 {
             SessionViewModel sessionViewModel = this.viewModel;
             List reports = sessionViewModel.getReports();
             if (!(reports instanceof Collection) || !reports.isEmpty()) {
-                for (F3.F_2 downloadState : (List<F3.F_2>) reports) {
-                    // A report blocks deletion when b.a() is false and its c contains the string
+                for (androidx.work.WorkInfo downloadState : (List<androidx.work.WorkInfo>) reports) {
+                    // A report blocks deletion when its state is not finished and its tags contain the string
                     // v.p_2.e builds from "xs-file:" and the file name. This check runs before
                     // anything is touched.
-                    if (!downloadState.b.a() && downloadState.c.contains(v.p_2.e("xs-file:", file.getName()))) {
+                    if (!downloadState.getState().isFinished() && downloadState.getTags().contains(v.p_2.e("xs-file:", file.getName()))) {
                         throw new IllegalArgumentException("视频正在上传，请等待完成");
                     }
                 }
@@ -81,7 +81,7 @@ public final class DraftDeleter extends t5.i_2 implements A5.c_2 {
                         String absolutePath = file.getAbsolutePath();
                         B5.j_2.d(absolutePath, "getAbsolutePath(...)");
                         buildAuthClient.removeDraft(absolutePath);
-                        w0.b0_2 nullableState = sessionViewModel.draftFile;
+                        androidx.compose.runtime.MutableState nullableState = sessionViewModel.getDraftFile();
                         // draftFile is cleared only when it holds an equal File, so a different
                         // current draft is left alone.
                         if (B5.j_2.a((File) nullableState.getValue(), file)) {

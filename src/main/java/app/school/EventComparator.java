@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Comparator with two orderings chosen by mode. Mode 0 compares n5.h_2 values whose R holds a
- * JSONObject, by whether body.event is "started". Any other mode compares F3.F_2 values by the
+ * JSONObject, by whether body.event is "started". Any other mode compares WorkInfo values by the
  * number in the first string of c that carries the "xs-queued:" tag. Both modes reduce each side
  * to a number and hand the pair to C.e_2.v.
  */
@@ -29,9 +29,9 @@ public final class EventComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 JSONObject jsonObject = (JSONObject) ((n5.h_2) obj).R;
-                // The AppUtils lookups are given "" as the event default, so an entry with no body
+                // The JsonUtils lookups are given "" as the event default, so an entry with no body
                 // or no event counts as not started.
-                boolean equals = AppUtils.getStringOrDefault(AppUtils.getJsonObjectOrEmpty("body", jsonObject), "event", "").equals("started");
+                boolean equals = JsonUtils.getStringOrDefault(JsonUtils.getJsonObjectOrEmpty("body", jsonObject), "event", "").equals("started");
                 // z is true for not started and maps to 1, while started maps to 0. Example:
                 // started against finished compares 0 with 1.
                 if (!equals) {
@@ -40,7 +40,7 @@ public final class EventComparator implements Comparator {
                     z = false;
                 }
                 JSONObject jsonObject2 = (JSONObject) ((n5.h_2) obj2).R;
-                boolean equals2 = AppUtils.getStringOrDefault(AppUtils.getJsonObjectOrEmpty("body", jsonObject2), "event", "").equals("started");
+                boolean equals2 = JsonUtils.getStringOrDefault(JsonUtils.getJsonObjectOrEmpty("body", jsonObject2), "event", "").equals("started");
                 if (!equals2) {
                     z2 = true;
                 } else {
@@ -50,8 +50,8 @@ public final class EventComparator implements Comparator {
                 return C.e_2.v(z ? 1 : 0, z2 ? 1 : 0);
             default:
                 Object obj3 = null;
-                // Only the first tagged string in c is used; any later tags are ignored.
-                Iterator it = ((F3.F_2) obj).c.iterator();
+                // Only the first tagged string in the tags is used; any later tags are ignored.
+                Iterator it = ((androidx.work.WorkInfo) obj).getTags().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -75,7 +75,7 @@ public final class EventComparator implements Comparator {
                     }
                 }
                 Object obj4 = null;
-                Iterator it2 = ((F3.F_2) obj2).c.iterator();
+                Iterator it2 = ((androidx.work.WorkInfo) obj2).getTags().iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;

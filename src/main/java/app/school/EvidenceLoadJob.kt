@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class EvidenceLoadJob(
     private val sessionKey: String,
-    private val owner: UserSession,
+    private val owner: SessionViewModel,
     private val sessionId: String,
     private val evidenceState: MutableState<JSONObject?>,
 ) {

@@ -20,14 +20,14 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
      * body.
      */
     public final /* synthetic */ int kind;
-    public final /* synthetic */ UserSession session;
+    public final /* synthetic */ SessionViewModel session;
     /**
      * Passed unchanged into ClickAction or QrBindingSupplier; when g reports this value as
      * changed, the cached action is rebuilt.
      */
     public final /* synthetic */ Navigator exam;
 
-    public /* synthetic */ ExamEntryItem(UserSession userSession, Navigator navigator, int kind) {
+    public /* synthetic */ ExamEntryItem(SessionViewModel userSession, Navigator navigator, int kind) {
         this.kind = kind;
         this.session = userSession;
         this.exam = navigator;
@@ -49,7 +49,7 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
                 // the masked value is not 16, so the body always runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     Iterable iterable = (Iterable) JsonUtils.adminRoles;
-                    UserSession userSession = this.session;
+                    SessionViewModel userSession = this.session;
                     JSONObject profile = userSession.getProfile();
                     // Admin roles and teachers enter scores; everyone else shows their score QR code.
                     boolean canEnterScores = o5.m_2.H0(iterable, profile != null ? JsonUtils.optString(profile, "role", "") : null);
@@ -107,7 +107,7 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     V0.f_2 assignmentIcon = SharedUi.getAssignmentIcon();
                     Iterable iterable2 = (Iterable) JsonUtils.adminRoles;
-                    UserSession currentSession = this.session;
+                    SessionViewModel currentSession = this.session;
                     JSONObject profile3 = currentSession.getProfile();
                     String actionText;
                     // In this body only the label depends on the role; the action built below is

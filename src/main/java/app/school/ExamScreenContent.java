@@ -14,7 +14,7 @@ public final /* synthetic */ class ExamScreenContent implements A5.e_2 {
     public final /* synthetic */ K5.w_2 scope;
     public final /* synthetic */ SpeechPlayer ttsService;
     public final /* synthetic */ SharedPreferences prefs;
-    public final /* synthetic */ UserSession host;
+    public final /* synthetic */ SessionViewModel host;
     public final /* synthetic */ JSONObject profile;
     public final /* synthetic */ w0.U_2 nameState;
     public final /* synthetic */ w0.U_2 phoneState;
@@ -30,7 +30,7 @@ public final /* synthetic */ class ExamScreenContent implements A5.e_2 {
     public final /* synthetic */ w0.U_2 sourceState;
     public final /* synthetic */ w0.U_2 urlState;
 
-    public /* synthetic */ ExamScreenContent(K5.w_2 scope, SpeechPlayer speechPlayer, UserSession userSession, SharedPreferences sharedPreferences, JSONObject profile, w0.U_2 nameState, w0.U_2 phoneState, w0.U_2 idState, w0.U_2 ageState, w0.U_2 genderState, w0.U_2 heightState, w0.U_2 weightState, w0.U_2 bmiState, w0.U_2 dateState, w0.U_2 noteState, w0.U_2 sourceState, w0.U_2 urlState, w0.Z_2 flagState) {
+    public /* synthetic */ ExamScreenContent(K5.w_2 scope, SpeechPlayer speechPlayer, SessionViewModel userSession, SharedPreferences sharedPreferences, JSONObject profile, w0.U_2 nameState, w0.U_2 phoneState, w0.U_2 idState, w0.U_2 ageState, w0.U_2 genderState, w0.U_2 heightState, w0.U_2 weightState, w0.U_2 bmiState, w0.U_2 dateState, w0.U_2 noteState, w0.U_2 sourceState, w0.U_2 urlState, w0.Z_2 flagState) {
         this.scope = scope;
         this.ttsService = speechPlayer;
         this.host = userSession;

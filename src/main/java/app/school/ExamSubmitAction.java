@@ -16,7 +16,7 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
      * constructor. The casts in a() rely on this pairing.
      */
     public final /* synthetic */ int kind;
-    public final /* synthetic */ UserSession session;
+    public final /* synthetic */ SessionViewModel session;
     /**
      * Holds the Navigator for kind 0 and the profile JSONObject for kind 1; each branch of a()
      * casts it back to the matching type.
@@ -40,7 +40,7 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
     public final /* synthetic */ w0.U_2 stateD;
     public final /* synthetic */ w0.U_2 stateG;
 
-    public /* synthetic */ ExamSubmitAction(boolean forceCheck, UserSession userSession, w0.U_2 consentState, w0.U_2 guardianState, w0.U_2 roleState, w0.U_2 nameState, Navigator navigator, G0.y_2 screenFlow, w0.U_2 stateX, w0.U_2 stateY, w0.U_2 stateZ, w0.X_2 stateG, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, w0.U_2 stateD) {
+    public /* synthetic */ ExamSubmitAction(boolean forceCheck, SessionViewModel userSession, w0.U_2 consentState, w0.U_2 guardianState, w0.U_2 roleState, w0.U_2 nameState, Navigator navigator, G0.y_2 screenFlow, w0.U_2 stateX, w0.U_2 stateY, w0.U_2 stateZ, w0.X_2 stateG, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, w0.U_2 stateD) {
         this.kind = 0;
         this.forceCheck = forceCheck;
         this.session = userSession;
@@ -60,7 +60,7 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
         this.stateD = stateD;
     }
 
-    public ExamSubmitAction(UserSession userSession, JSONObject profile, boolean forceCheck, w0.U_2 consentState, w0.U_2 guardianState, w0.U_2 roleState, w0.U_2 nameState, w0.U_2 stateX, w0.U_2 stateY, w0.U_2 stateZ, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, K5.w_2 coroutineScope, w0.U_2 stateD, w0.U_2 stateG) {
+    public ExamSubmitAction(SessionViewModel userSession, JSONObject profile, boolean forceCheck, w0.U_2 consentState, w0.U_2 guardianState, w0.U_2 roleState, w0.U_2 nameState, w0.U_2 stateX, w0.U_2 stateY, w0.U_2 stateZ, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, K5.w_2 coroutineScope, w0.U_2 stateD, w0.U_2 stateG) {
         this.kind = 1;
         this.session = userSession;
         this.exam = profile;
@@ -88,7 +88,7 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
                 // set. For example, consent true, forceCheck true and guardian false leads to the
                 // error below. Consent true with forceCheck false ignores the guardian state.
                 if (((Boolean) this.consentState.getValue()).booleanValue() && (!this.forceCheck || ((Boolean) this.guardianState.getValue()).booleanValue())) {
-                    UserSession userSession = this.session;
+                    SessionViewModel userSession = this.session;
                     w0.U_2 roleFlag = this.roleState;
                     // When readFlag reports the role flag as set and j0 accepts the name value, an
                     // error message is set and no task starts.
@@ -105,7 +105,7 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
                 }
                 return n5.o_2.a;
             default:
-                UserSession currentSession = this.session;
+                SessionViewModel currentSession = this.session;
                 // No consent checks run in this branch; the job receives forceCheck and the
                 // consent states and decides with them itself.
                 ExamStateUtils.launchTask((K5.w_2) this.screenFlow, this.stateD, this.stateG, new ConsentSubmitJob(currentSession, (JSONObject) this.exam, this.forceCheck, this.consentState, this.guardianState, this.roleState, this.nameState, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, null));

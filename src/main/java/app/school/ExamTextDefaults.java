@@ -9,7 +9,7 @@
  * renderLabeledItem, which builds a DatePickerLauncher for its click action. Each composable ends
  * by storing an object that holds its own arguments in the scope returned by $composer.u().
  */
-package school;
+package app.school;
 
 import android.content.Context;
 
@@ -148,7 +148,7 @@ public abstract class ExamTextDefaults {
                             }
                             case "class": {
                                 // Only organizations whose kind is "class" become choices, and
-                                // each label is the path that ReportFormHelpers.buildOrgPath
+                                // each label is the path that ComposableLauncher.buildOrgPath
                                 // builds from the session and the organization id.
                                 ArrayList organizations = FitnessHelpers.objectList(FitnessHelpers.getArray("organizations", context));
                                 ArrayList classes = new ArrayList<>();
@@ -160,7 +160,7 @@ public abstract class ExamTextDefaults {
                                 options = new ArrayList<>(o5.o_2.B0(classes));
                                 for (JSONObject organization : (ArrayList<JSONObject>) classes) {
                                     B1.l_2.W(FitnessHelpers.getString(organization, "id", ""),
-                                            ReportFormHelpers.buildOrgPath(session, FitnessHelpers.getString(organization, "id", "")), options);
+                                            ComposableLauncher.buildOrgPath(session, FitnessHelpers.getString(organization, "id", "")), options);
                                 }
                                 break;
                             }
@@ -687,7 +687,7 @@ public abstract class ExamTextDefaults {
             // The section content gets every state holder plus the resolved kind and the Context,
             // so the list, the detail view and the draft form all read and write the same state
             // that this method's dialogs use.
-            ReportFormHelpers.showSection("\u5b66\u6821\u670d\u52a1\u4e2d\u5fc3",
+            ComposableLauncher.showSection("\u5b66\u6821\u670d\u52a1\u4e2d\u5fc3",
                     "\u529e\u7406\u5b66\u7c4d\u3001\u6821\u56ed\u534f\u4f5c\u3001\u8d44\u6e90\u4e0e\u62a5\u544a\u4e1a\u52a1\u3002",
                     E0.h_2.b(-1180445690,
                     new Recordse(session, initialKind, kind, openRecord, composing, query, statusFilter, kinds, selectedKind,

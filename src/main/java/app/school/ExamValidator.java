@@ -63,7 +63,7 @@ public abstract class ExamValidator {
      * The rest of the method checks those bits, plus composer.i and composer.g, to decide whether
      * to rebuild the body and its cached callbacks.
      */
-    public static final void discomfortReportForm(UserSession session, Navigator navigator, w0.o_2 composer, int param) {
+    public static final void discomfortReportForm(SessionViewModel session, Navigator navigator, w0.o_2 composer, int param) {
         composer.Y(-63613306);
         int dirty;
         // When the caller left the session bits clear, they are filled in here: 4 if
@@ -586,7 +586,7 @@ public abstract class ExamValidator {
      * Same dirty-bit scheme as discomfortReportForm, with the skip condition written the other way
      * round. The report holder starts null and is filled by the load block keyed on navigator.b().
      */
-    public static final void professionalReviewForm(UserSession session, Navigator navigator, w0.o_2 composer, int param) {
+    public static final void professionalReviewForm(SessionViewModel session, Navigator navigator, w0.o_2 composer, int param) {
         composer.Y(152190806);
         int dirty;
         if ((param & 6) == 0) {
@@ -735,7 +735,7 @@ public abstract class ExamValidator {
      * Same dirty-bit scheme. The load block, keyed on the report id, gets the report, the share
      * flags, the selection and the professionals holders together.
      */
-    public static final void professionalAccessForm(UserSession session, Navigator navigator, w0.o_2 composer, int param) {
+    public static final void professionalAccessForm(SessionViewModel session, Navigator navigator, w0.o_2 composer, int param) {
         composer.Y(1168898926);
         int dirty;
         if ((param & 6) == 0) {

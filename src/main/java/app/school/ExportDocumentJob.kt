@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal class ExportDocumentJob(
-    private val state: UserSession,
+    private val state: SessionViewModel,
     private val value: JSONObject,
     private val uri: Uri,
     private val context: Context,

@@ -101,7 +101,7 @@ implements A5.f_2 {
                             String upperFormat = format.toUpperCase(Locale.ROOT);
                             B5.j_2.d(upperFormat, "toUpperCase(...)");
                             String label = "\u4fdd\u5b58 " + title + " \u00b7 " + upperFormat;
-                            RosterItemContent.exportFileButton(this.session, path, label, false, composer, 0);
+                            ComposableLauncher.exportFileButton(this.session, path, label, false, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -140,7 +140,7 @@ implements A5.f_2 {
                     for (JSONObject organization : (ArrayList<JSONObject>) managed) {
                         // Each option pairs an organization id with the path from buildOrgPath. An
                         // organization without an id gets the empty string in both lookups.
-                        ListHelpers.addPair(FitnessHelpers.getStringOrDefault(organization, "id", ""), RosterItemContent.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(organization, "id", "")), options);
+                        ListHelpers.addPair(FitnessHelpers.getStringOrDefault(organization, "id", ""), ComposableLauncher.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(organization, "id", "")), options);
                     }
                     ArrayList allOptions = o5.m_2.S0(list, options);
                     composer.W(-1047060702);
@@ -157,7 +157,7 @@ implements A5.f_2 {
                     // With query "all" the path is the bare zip path. Any other value, for example
                     // an id 42, gives
                     // /api/v1/account-codes/initial-accounts.zip?organization_id=42.
-                    RosterItemContent.exportFileButton(sessionViewModel,
+                    ComposableLauncher.exportFileButton(sessionViewModel,
                             StringHelpers.concat("/api/v1/account-codes/initial-accounts.zip",
                             !B5.j_2.a((String) query.getValue(), "all")
                             ? StringHelpers.concat("?organization_id=", (String) query.getValue()) : ""),

@@ -28,7 +28,6 @@ import functions.Function2;
 import app.compose.util.LegacyHelpers;
 import http.RequestBuilder;
 import model.HttpRequest;
-import net.HttpClient;
 import net.HttpResponse;
 import net.ResponseBody;
 import scopes.CoroutineScope;
@@ -76,7 +75,7 @@ public final class ExportReportJob extends SuspendLambda implements Function2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             RequestBuilder requestBuilder = new RequestBuilder(5);
-            requestBuilder.url("https://service.example" + str);
+            requestBuilder.url(System.getProperty("app.server", "https://service.example") + str);
             String validToken = this.apiClient.getValidToken();
             // A missing token does not stop the request: the header is still sent, as 'Bearer '
             // with nothing after it.
@@ -86,7 +85,7 @@ public final class ExportReportJob extends SuspendLambda implements Function2 {
             requestBuilder.addHeader("Authorization", "Bearer ".concat(validToken));
             requestBuilder.addHeader("X-Xiaoshi-Version-Code", "28");
             HttpRequest httpRequest = requestBuilder.build();
-            HttpClient httpClient = ApiClient.httpClient;
+            okhttp3.OkHttpClient httpClient = ApiClient.httpClient;
             // From here the response must be closed on every path, which the outer catch and the
             // close after it do.
             HttpResponse response = new HttpCall(httpClient, httpRequest).execute();
@@ -95,7 +94,7 @@ public final class ExportReportJob extends SuspendLambda implements Function2 {
                 // An unsuccessful status ends the job with HttpException carrying the code; no
                 // body is read and no file is created.
                 if (!response.isSuccessful()) {
-                    throw new HttpException("导出未完成，请确认权限后重试", response.code);
+                    throw new ApiException("导出未完成，请确认权限后重试", response.code);
                 }
                 String contentDisposition = HttpResponse.header(response, "Content-Disposition");
                 if (contentDisposition == null) {

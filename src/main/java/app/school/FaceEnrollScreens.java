@@ -345,7 +345,7 @@ public abstract class FaceEnrollScreens {
             // The page gets every state holder plus coroutineScope and permissionLauncher, so all
             // user actions in the page write to the same states the effects above read.
             AccountBindingPage page = new AccountBindingPage(navigator, session, profileState, frames, turnDetector, permissionLauncher, speechPlayer, resultSaved, tokenState, sheetVisible, retrying, showRevoke, cameraGranted, permissionRequested, autoCaptureEnabled, consentGiven, completed, errorMessage, failedAttempts, uploading, coroutineScope, active, voiceEnabled, lastSpeakAt, lastSpoken, captured);
-            ReportFormHelpers.showSection("\u4eba\u8138\u8bc6\u522b\u7ed1\u5b9a", "\u6709\u6548\u671f\u4e00\u5e74 \u00b7 \u5230\u671f\u9700\u91cd\u65b0\u5f55\u5165", E0.h_2.b(1651120852, page, composer), composer, 438, 0);
+            ComposableLauncher.showSection("\u4eba\u8138\u8bc6\u522b\u7ed1\u5b9a", "\u6709\u6548\u671f\u4e00\u5e74 \u00b7 \u5230\u671f\u9700\u91cd\u65b0\u5f55\u5165", E0.h_2.b(1651120852, page, composer), composer, 438, 0);
             composer.W(1613012352);
             // The consent sheet needs both the visible flag and a loaded profile. A null profile
             // keeps it hidden even when sheetVisible is true.
@@ -392,7 +392,7 @@ public abstract class FaceEnrollScreens {
                 }
                 A5.a_2 confirmRevoke = (A5.a_2) p1;
                 composer.q(false);
-                ReportFormHelpers.showConfirmDialog("\u64a4\u56de\u6388\u6743",
+                ComposableLauncher.showConfirmDialog("\u64a4\u56de\u6388\u6743",
                         "\u7acb\u5373\u5220\u9664\u4eba\u8138\u6a21\u677f\uff0c\u6210\u7ee9\u4e0e\u62a5\u544a\u4fdd\u7559\uff0c\u4ecd\u53ef\u7528\u4e8c\u7ef4\u7801\u6216\u6559\u5e08\u6838\u9a8c\u3002",
                         dismissRevoke, confirmRevoke, composer, 438);
             }

@@ -187,7 +187,7 @@ public final class FeedbackListBuilder implements A5.c_2 {
                 // Linear search for the first video whose video_id equals videoId. When none
                 // matches, or the list is empty, match ends as null and the questionnaire row
                 // below is skipped.
-                Iterator iterator = ((List) sessionViewModel.videos.getValue()).iterator();
+                Iterator iterator = ((List) sessionViewModel.getAssignments().getValue()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 class FetchCampusScreenJob(
-    private val viewModel: UserSession,
+    private val viewModel: SessionViewModel,
     private val schoolId: MutableState<String>,
     private val termId: MutableState<String>,
     private val classId: MutableState<String>,

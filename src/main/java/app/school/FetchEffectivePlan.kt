@@ -5,6 +5,6 @@ package app.school
 
 import org.json.JSONObject
 
-class FetchEffectivePlan(private val viewModel: UserSession) {
+class FetchEffectivePlan(private val viewModel: SessionViewModel) {
   suspend operator fun invoke(): JSONObject = viewModel.apiClient.getJsonAsync("/api/v1/plans/effective") as JSONObject
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 private suspend fun FetchGrowthCoroutine(
-    viewModel: UserSession,
+    viewModel: SessionViewModel,
     growthIdState: MutableState<String>,
     loadingState: MutableState<Boolean>,
     growthResultState: MutableState<JSONObject?>

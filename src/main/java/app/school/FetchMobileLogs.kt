@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 
 class FetchMobileLogs(
-  private val viewModel: UserSession,
+  private val viewModel: SessionViewModel,
   private val taskIdState: MutableState<String>,
   private val logsState: MutableState<Any?>,
 ) {

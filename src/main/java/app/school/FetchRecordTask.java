@@ -40,13 +40,13 @@ public final class FetchRecordTask extends t5.i_2 implements A5.e_2 {
         String str = this.$recordId;
         Object result;
         try {
-            F3.G_2 workManager = sessionViewModel.getWorkManager();
+            androidx.work.WorkManager workManager = sessionViewModel.getWorkManager();
             // A malformed id makes UUID.fromString throw IllegalArgumentException, which the catch
             // below turns into the null return, just like a failed get.
             UUID uuidFromString = UUID.fromString(str);
             // get() blocks the running thread until the value is ready, and its result is cast to
-            // F3.F_2.
-            result = (F3.F_2) workManager.c(uuidFromString).R.get();
+            // WorkInfo.
+            result = (androidx.work.WorkInfo) workManager.getWorkInfoById(uuidFromString).get();
         } catch (Throwable th) {
             result = D5.a_2.o(th);
         }

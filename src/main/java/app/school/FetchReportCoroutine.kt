@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 private suspend fun FetchReportCoroutine(
-    viewModel: UserSession,
+    viewModel: SessionViewModel,
     reportIdState: MutableState<String>,
     resultState: MutableState<JSONObject?>
 ) {

@@ -51,7 +51,7 @@ public final class FileExportCoroutine extends t5.i_2 implements A5.e_2 {
             E.e_2 requestBuilder = new E.e_2(5);
             // The token is appended directly after the host, so it supplies the leading slash
             // itself.
-            requestBuilder.O("https://api.quizapp.example" + this.token);
+            requestBuilder.O(System.getProperty("app.server", "https://api.quizapp.example") + this.token);
             requestBuilder.A("X-App-Version-Code", "28");
             String str = this.client.getValidToken();
             // With no valid token, the header is still sent as "Bearer " followed by nothing
@@ -61,7 +61,7 @@ public final class FileExportCoroutine extends t5.i_2 implements A5.e_2 {
             }
             requestBuilder.A("Authorization", "Bearer " + str);
             v.M_2 request = requestBuilder.l();
-            T5.s_2 httpClient = ApiClient.httpClient;
+            okhttp3.OkHttpClient httpClient = ApiClient.httpClient;
             httpClient.getClass();
             T5.w_2 response = new X5.h_2(httpClient, request).c();
             Long copiedBytes;

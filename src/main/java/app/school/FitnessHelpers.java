@@ -193,7 +193,7 @@ public abstract class FitnessHelpers {
      * Elements that are not objects are skipped, so the list can be shorter than the array and
      * positions may not match the original indices.
      */
-    public static final ArrayList toJsonObjectList(JSONArray array) {
+    public static final ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
         ArrayList list = new ArrayList();
         G5.b_2 range = O3.f_2.u0(0, array.length());
         Iterator iterator = range.iterator();
@@ -237,7 +237,7 @@ public abstract class FitnessHelpers {
      * No slot is skipped, so the list length equals the array length, and non-string values come
      * back in text form.
      */
-    public static final ArrayList toStringList(JSONArray array) {
+    public static final ArrayList<String> toStringList(JSONArray array) {
         G5.b_2 range = O3.f_2.u0(0, array.length());
         ArrayList list = new ArrayList(o5.o_2.B0(range));
         Iterator iterator = range.iterator();
@@ -269,4 +269,25 @@ public abstract class FitnessHelpers {
         }
         return child;
     }
+
+    // The other names callers give the readers and tables above (JsonUtils names more of them).
+    public static final LinkedHashMap itemLabels = testNames, trainingItems = visibleTestNames;
+    public static final Set privilegedRoles = adminRoles, MANAGER_ROLES = adminRoles;
+    public static String optString(JSONObject json, String key, String d) { return getStringOrDefault(json, key, d); }
+    public static String getString(JSONObject json, String key, String d) { return getStringOrDefault(json, key, d); }
+    public static String jsonString(JSONObject json, String key, String d) { return getStringOrDefault(json, key, d); }
+    public static JSONArray optArray(String key, JSONObject json) { return getJsonArrayOrEmpty(key, json); }
+    public static JSONArray getArray(String key, JSONObject json) { return getJsonArrayOrEmpty(key, json); }
+    public static JSONArray getArrayOrEmpty(String key, JSONObject json) { return getJsonArrayOrEmpty(key, json); }
+    public static JSONObject optObject(String key, JSONObject json) { return getJsonObjectOrEmpty(key, json); }
+    public static JSONObject getJsonObject(String key, JSONObject json) { return getJsonObjectOrEmpty(key, json); }
+    public static JSONObject getObjectOrEmpty(String key, JSONObject json) { return getJsonObjectOrEmpty(key, json); }
+    public static ArrayList<JSONObject> toObjectList(JSONArray array) { return toJsonObjectList(array); }
+    public static ArrayList<JSONObject> objectList(JSONArray array) { return toJsonObjectList(array); }
+    public static ArrayList<JSONObject> toObjects(JSONArray array) { return toJsonObjectList(array); }
+    public static ArrayList<String> stringList(JSONArray array) { return toStringList(array); }
+    public static String statusLabel(String str) { return getStatusLabel(str); }
+    public static String dateLabel(String str) { return formatDateTime(str); }
+    public static String formatTimestamp(String str) { return formatDateTime(str); }
+    public static JSONObject buildJsonObject(kotlin.Pair... pairs) { return JsonUtils.jsonOf(pairs); }
 }

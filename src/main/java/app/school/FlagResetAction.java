@@ -61,32 +61,32 @@ public final class FlagResetAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                w0.O0_2 colorScheme = AuthValidator.ColorScheme;
+                w0.O0_2 colorScheme = AppScreens.screenLambda;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

@@ -169,8 +169,8 @@ public final class GradeScanContent implements A5.f_2 {
                         // enter passwords or student private details; edits go to textState.
                         SharedUi.textArea(descriptionValue, (A5.c_2) descriptionSetter,
                                 "说明需要帮助的事项，请勿填写密码或学生隐私", false, false, true, null, composer, 197040, 88);
-                        // Generating is enabled only while sessionViewModel.getBusy() is false.
-                        boolean canGenerate = !sessionViewModel.getBusy();
+                        // Generating is enabled only while sessionViewModel.isBusy() is false.
+                        boolean canGenerate = !sessionViewModel.isBusy();
                         composer.W(-968939390);
                         boolean viewModelChanged = composer.i(sessionViewModel);
                         Object generate = composer.L();
@@ -344,7 +344,7 @@ public final class GradeScanContent implements A5.f_2 {
                             // grade pending confirmation and opening the scanner.
                             String label = ((Boolean) saveDirectly.getValue()).booleanValue() ? "核对并保存"
                                     : "保存待确认成绩，打开扫一扫";
-                            boolean canSave = !sessionViewModel.getBusy();
+                            boolean canSave = !sessionViewModel.isBusy();
                             composer.W(2095869274);
                             // Because | does not short-circuit, both checks run on every pass.
                             // SaveGradeAction is rebuilt when either returns true and otherwise

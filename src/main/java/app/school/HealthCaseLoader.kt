@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 suspend fun loadHealthCase(
-    studentListViewModel: MainViewModel,
+    studentListViewModel: SessionViewModel,
     navigator: Navigator,
     batchCaseState: MutableState<JSONObject?>,
     shareConsentState: MutableState<Boolean>,

@@ -23,19 +23,19 @@ public final class IllustrationDrawer implements A5.c_2 {
                 R0.d_2 r0 = (R0.d_2) obj;
                 B5.j_2.e(r0, "$this$DrawCanvas");
                 GlassPalette c = this.palette;
-                B1.l_2.K(r0, c.background, 0L, 0L, null, 126);
+                B1.l_2.K(r0, c.canvas, 0L, 0L, null, 126);
                 // For a 1000 by 2000 scope, the first glow is centred at (-60, 900) with extents
                 // 790 and 980, so it lies partly past the left edge.
                 long firstCenter = D5.a_2.c(O0.f_2.d(r0.e()) * -0.06F, O0.f_2.b(r0.e()) * 0.45F);
                 float d = O0.f_2.d(r0.e()) * 0.79F;
                 float b = O0.f_2.b(r0.e()) * 0.49F;
-                ThemeKt.drawGradientBorder(r0, c.primaryGlow, firstCenter, d, b);
+                ThemeKt.drawGradientBorder(r0, c.blueLight, firstCenter, d, b);
                 // On the same 1000 by 2000 scope, the second glow sits at (930, 60) with extents
                 // 700 and 780.
                 long secondCenter = D5.a_2.c(O0.f_2.d(r0.e()) * 0.93F, O0.f_2.b(r0.e()) * 0.03F);
                 float d2 = O0.f_2.d(r0.e()) * 0.7F;
                 float b2 = O0.f_2.b(r0.e()) * 0.39F;
-                ThemeKt.drawGradientBorder(r0, c.secondaryGlow, secondCenter, d2, b2);
+                ThemeKt.drawGradientBorder(r0, c.mintLight, secondCenter, d2, b2);
                 return n5.o_2.a;
             default:
                 R0.d_2 r02 = (R0.d_2) obj;
@@ -49,9 +49,9 @@ public final class IllustrationDrawer implements A5.c_2 {
                 float top = O0.f_2.b(r02.e()) * 0.12F;
                 float height = O0.f_2.b(r02.e());
                 GlassPalette c2 = this.palette;
-                B1.l_2.K(r02, c2.lessonBackground, 0L, 0L, null, 126);
+                B1.l_2.K(r02, c2.panel, 0L, 0L, null, 126);
                 long headCenter = D5.a_2.c(centerX, 0.07F * height + top);
-                B1.l_2.D(r02, c2.headColor, height * 0.065F, headCenter, 120);
+                B1.l_2.D(r02, c2.ink, height * 0.065F, headCenter, 120);
                 float f5 = height * 0.16F;
                 long neck = D5.a_2.c(centerX, top + f5);
                 long hip = D5.a_2.c(centerX, 0.49F * height + top);
@@ -74,7 +74,7 @@ public final class IllustrationDrawer implements A5.c_2 {
                 long frameOffset = D5.a_2.c(centerX - 0.28F * height, top - 0.02F * height);
                 long frameSize = G3.w_2.h(0.56F * height, height * 0.85F);
                 R0.h_2 stroke = new R0.h_2(r02.A(f2), 0.0F, 0, 0, 30);
-                B1.l_2.K(r02, c2.frameColor, frameOffset, frameSize, stroke, 104);
+                B1.l_2.K(r02, c2.edge, frameOffset, frameSize, stroke, 104);
                 return n5.o_2.a;
         }
     }

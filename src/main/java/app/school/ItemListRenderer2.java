@@ -25,14 +25,14 @@ public final class ItemListRenderer2 implements A5.g_2 {
      * of JSONObject, so it is typed as Object.
      */
     public final Object items;
-    public final UserSession session;
+    public final SessionViewModel session;
     /**
      * In mode 0 its value is the JSONObject whose "items" array is indexed; in mode 1 it is passed
      * to each row's ActionLambda.
      */
     public final w0.U_2 holder;
 
-    public ItemListRenderer2(List items, UserSession session, w0.U_2 holder) {
+    public ItemListRenderer2(List items, SessionViewModel session, w0.U_2 holder) {
         this.mode = 1;
         this.items = items;
         this.session = session;
@@ -43,7 +43,7 @@ public final class ItemListRenderer2 implements A5.g_2 {
      * Holder and items have the same type here, so only the argument order decides which value
      * becomes holder.
      */
-    public ItemListRenderer2(w0.U_2 holder, UserSession session, w0.U_2 items) {
+    public ItemListRenderer2(w0.U_2 holder, SessionViewModel session, w0.U_2 items) {
         this.mode = 0;
         this.holder = holder;
         this.session = session;
@@ -95,7 +95,7 @@ public final class ItemListRenderer2 implements A5.g_2 {
                         // does not exist, so such a row shows a zero size instead of failing.
                         String pathValue = JsonUtils.getStringOrDefault(jsonObject, "path", "");
                         File file = new File(pathValue);
-                        UserSession session = this.session;
+                        SessionViewModel session = this.session;
                         List<DownloadState> list = session.getReports();
                         // A file counts as pending while an unfinished report still refers to it.
                         boolean pending = false;

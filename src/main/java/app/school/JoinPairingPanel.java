@@ -21,7 +21,7 @@ public final class JoinPairingPanel implements A5.f_2 {
      * than composer.g.
      */
     public final K5.w_2 pairingRepository;
-    public final UserSession host;
+    public final SessionViewModel host;
     public final w0.U_2 pinState;
     public final SharedPreferences prefs;
     public final w0.U_2 addressState;
@@ -35,7 +35,7 @@ public final class JoinPairingPanel implements A5.f_2 {
      * Twelve positional arguments map to the fields in this order. The final int becomes index, so
      * passing 0 selects the panel body.
      */
-    public JoinPairingPanel(w0.U_2 mutableState, K5.w_2 scope, UserSession userSession, w0.U_2 mutableState2, SharedPreferences sharedPreferences, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Z_2 listHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, int n) {
+    public JoinPairingPanel(w0.U_2 mutableState, K5.w_2 scope, SessionViewModel userSession, w0.U_2 mutableState2, SharedPreferences sharedPreferences, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.Z_2 listHolder, w0.U_2 mutableState6, w0.U_2 mutableState7, int n) {
         this.index = n;
         this.codeState = mutableState;
         this.pairingRepository = scope;

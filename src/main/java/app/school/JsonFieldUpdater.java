@@ -24,7 +24,7 @@ public final class JsonFieldUpdater implements A5.c_2 {
     public final Object stateA;
     public final Object stateB;
 
-    public JsonFieldUpdater(UserSession userSession, JSONObject relayJson, w0.U_2 firstState, w0.U_2 secondState) {
+    public JsonFieldUpdater(SessionViewModel userSession, JSONObject relayJson, w0.U_2 firstState, w0.U_2 secondState) {
         this.switchId = 1;
         this.target = userSession;
         this.source = relayJson;
@@ -62,7 +62,7 @@ public final class JsonFieldUpdater implements A5.c_2 {
                 case 1:
                     String score = (String) obj;
                     B5.j_2.e(score, "score");
-                    UserSession userSession = (UserSession) this.target;
+                    SessionViewModel userSession = (SessionViewModel) this.target;
                     JSONObject relayJson = (JSONObject) this.source;
                     w0.U_2 firstState = (w0.U_2) this.stateA;
                     w0.U_2 secondState = (w0.U_2) this.stateB;

@@ -71,9 +71,9 @@ public final class LessonItemPanel implements A5.Function3 {
                     SharedUi.Badge(FitnessHelpers.getRoleLabel(jSONObject), 0L, 0L, composer2, 0, 6);
                     String str2 = FitnessHelpers.getStringOrDefault(jSONObject, "organization_id", "");
                     SessionViewModel store2 = this.store;
-                    // The organization line comes from ReportFormHelpers.buildOrgPath, using the
+                    // The organization line comes from ComposableLauncher.buildOrgPath, using the
                     // store and the user's organization_id.
-                    t0.x2_2.b(ReportFormHelpers.buildOrgPath(store2, str2), null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    t0.x2_2.b(ComposableLauncher.buildOrgPath(store2, str2), null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     // optBoolean reads a missing is_active as false, so such users show as
                     // disabled.
                     SharedUi.InfoRow("状态", jSONObject.optBoolean("is_active") ? "启用" : "已停用", composer2, 6);

@@ -18,7 +18,7 @@ internal class LiveMovementPoller(
     private val forceRefresh: Boolean,
     private val isActive: Boolean,
     private val isOnline: Boolean,
-    private val api: UserSession,
+    private val api: SessionViewModel,
     private val taskState: MutableState<Any?>,
     private val micEnabled: MutableState<Any?>,
     private val prefs: SharedPreferences,

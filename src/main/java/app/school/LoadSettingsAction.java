@@ -15,7 +15,7 @@ import app.exam.ExamStateUtils;
 
 public final class LoadSettingsAction implements A5.a_2 {
     public final w0.U_2 loading;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final JSONObject settings;
     public final TtsService reporter;
     public final w0.U_2 stateA;
@@ -37,7 +37,7 @@ public final class LoadSettingsAction implements A5.a_2 {
     public final w0.U_2 stateJ;
     public final w0.U_2 stateK;
 
-    public LoadSettingsAction(K5.w_2 scope, TtsService reporter, UserSession session, SharedPreferences preferences, JSONObject settings, w0.U_2 loading, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, w0.U_2 stateD, w0.U_2 stateE, w0.U_2 stateF, w0.U_2 stateG, w0.U_2 stateH, w0.U_2 stateI, w0.U_2 stateJ, w0.U_2 stateK, w0.Z_2 callback) {
+    public LoadSettingsAction(K5.w_2 scope, TtsService reporter, SessionViewModel session, SharedPreferences preferences, JSONObject settings, w0.U_2 loading, w0.U_2 stateA, w0.U_2 stateB, w0.U_2 stateC, w0.U_2 stateD, w0.U_2 stateE, w0.U_2 stateF, w0.U_2 stateG, w0.U_2 stateH, w0.U_2 stateI, w0.U_2 stateJ, w0.U_2 stateK, w0.Z_2 callback) {
         this.loading = loading;
         this.session = session;
         this.settings = settings;

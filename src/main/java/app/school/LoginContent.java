@@ -266,7 +266,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.a_2 signInTabCallback = (A5.a_2) signInTabAction;
                         composer2.q(false);
-                        t0.Q_2.a(signInSelected, signInTabCallback, ColorTokens.signInTabContent, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        t0.Q_2.a(signInSelected, signInTabCallback, ColorTokens.confirmFooterColor, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                         e0.e_2.b(androidx.compose.foundation.layout.c_2.q(modifier, 10), composer2);
                         boolean createSelected = (Boolean) createModeState.getValue();
                         composer2.W(749631249);
@@ -278,7 +278,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.a_2 createTabCallback = (A5.a_2) createTabAction;
                         composer2.q(false);
-                        t0.Q_2.a(createSelected, createTabCallback, ColorTokens.createTabContent, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        t0.Q_2.a(createSelected, createTabCallback, ColorTokens.confirmPromptColor, null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                         // q(true) ends the row node started by a0(), unlike the q(false) calls
                         // that end callback groups.
                         composer2.q(true);
@@ -297,7 +297,7 @@ public final class LoginContent implements A5.f_2 {
                     composer2.q(false);
                     // The username field is shown in every mode, including recovery. The fourth
                     // argument is false here and true for the password field below.
-                    AppScreens.InputField(usernameValue, usernameCallback, "用户名", false, composer2, 3456);
+                    AppScreens.embedWebView(usernameValue, usernameCallback, "用户名", false, composer2, 3456);
                     composer2.W(-217256011);
                     boolean recoveringForFields = (Boolean) recoveryState.getValue();
                     w0.U_2 schoolNameState = this.schoolName;
@@ -318,7 +318,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.c_2 passwordCallback = (A5.c_2) passwordSetter;
                         composer2.q(false);
-                        AppScreens.InputField(passwordValue, passwordCallback, "密码", true, composer2, 3504);
+                        AppScreens.embedWebView(passwordValue, passwordCallback, "密码", true, composer2, 3504);
                         // Confirm password, full name and school name appear only in create mode.
                         // For example, sign-in mode shows just the username and password fields.
                         if (AppScreens.readBoolean(createModeState)) {
@@ -409,7 +409,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.a_2 backCallback = (A5.a_2) backAction;
                         composer2.q(false);
-                        t0.T0_2.l(backCallback, null, false, null, null, null, null, null, null, ColorTokens.recoveryBackContent, composer2, 805306368, 510);
+                        t0.T0_2.l(backCallback, null, false, null, null, null, null, null, null, ColorTokens.backToLoginAltColor, composer2, 805306368, 510);
                         composer2.q(false);
                     } else {
                         composer2.W(1855618532);
@@ -512,7 +512,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.a_2 recoveryLinkCallback = (A5.a_2) recoveryLinkAction;
                         composer2.q(false);
-                        t0.T0_2.l(recoveryLinkCallback, null, false, null, null, null, null, null, null, ColorTokens.recoveryLinkContent, composer2, 805306368, 510);
+                        t0.T0_2.l(recoveryLinkCallback, null, false, null, null, null, null, null, null, ColorTokens.forgotPasswordColor, composer2, 805306368, 510);
                         composer2.W(749689556);
                         // The verify-code link action has no change check and is built once while
                         // its slot is empty. It carries code 13 on the verify-code holder.
@@ -523,7 +523,7 @@ public final class LoginContent implements A5.f_2 {
                         }
                         A5.a_2 verifyCodeCallback = (A5.a_2) verifyCodeAction;
                         composer2.q(false);
-                        t0.T0_2.l(verifyCodeCallback, null, false, null, null, null, null, null, null, ColorTokens.verifyCodeLinkContent, composer2, 805306374, 510);
+                        t0.T0_2.l(verifyCodeCallback, null, false, null, null, null, null, null, null, ColorTokens.privacyNoticeColor, composer2, 805306374, 510);
                         // First closes the link row node, then the group opened before the
                         // remember toggles.
                         composer2.q(true);

@@ -41,7 +41,7 @@ public final class LogoutAction extends t5.i_2 implements A5.e_2 {
         K5.w_2 coroutineScope = (K5.w_2) this.scope;
         try {
             E.e_2 requestBuilder = new E.e_2(5);
-            requestBuilder.O("https://backend.example/api/v1/auth/logout");
+            requestBuilder.O(System.getProperty("app.server", "https://backend.example") + "/api/v1/auth/logout");
             String str = this.$token;
             // A null token or refresh token omits that header, so the request can go out with
             // neither.

@@ -396,7 +396,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         composer.q(false);
                         // The scope selector also receives the view model, so the selectable
                         // scopes come from it and not from this class.
-                        ReportFormHelpers.scopeSelector((SessionViewModel) owner, scopeValue, false, onScopeChange,
+                        ComposableLauncher.showOrgScopeSelector((SessionViewModel) owner, scopeValue, false, onScopeChange,
                                 composer, 3072, 4);
                         w0.U_2 startDateState = (w0.U_2) second;
                         String startDate = (String) startDateState.getValue();
@@ -408,7 +408,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         }
                         A5.c_2 onStartChange = (A5.c_2) startSetter;
                         composer.q(false);
-                        FormFieldRenderer.dateField(3078, 4, onStartChange, "开始日期", startDate, composer, false);
+                        ExamTextDefaults.renderLabeledItem(3078, 4, onStartChange, "开始日期", startDate, composer, false);
                         w0.U_2 endDateState = (w0.U_2) third;
                         String endDate = (String) endDateState.getValue();
                         composer.W(-63799790);
@@ -421,7 +421,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         composer.q(false);
                         // The label marks the end date as exclusive, so a range from the 1st to
                         // the 8th covers seven days.
-                        FormFieldRenderer.dateField(3078, 4, onEndChange, "结束日期（不含）", endDate, composer, false);
+                        ExamTextDefaults.renderLabeledItem(3078, 4, onEndChange, "结束日期（不含）", endDate, composer, false);
                         w0.U_2 granularityState = (w0.U_2) payload;
                         String granularity = (String) granularityState.getValue();
                         // The granularity options are day, week and month. The stored value is the
@@ -540,7 +540,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         composer.q(false);
                         // The conflicts value goes to the helper as returned by opt, so it may be
                         // null or of any JSON type.
-                        ReportFormHelpers.conflictList(impact.opt("conflicts"), 0, composer, 0, 2);
+                        ComposableLauncher.renderJsonValue(impact.opt("conflicts"), 0, composer, 0, 2);
                         // Without can_commit nothing after the conflicts is drawn, so the user
                         // cannot start a merge from this body.
                         if (impact.optBoolean("can_commit")) {
@@ -648,7 +648,7 @@ public final class MergeImpactContent implements A5.f_2 {
                             composer.W(-2032729659);
                             // The download helper is given the view model and the template path.
                             // The file pick below stays available on this path too.
-                            ReportFormHelpers.downloadButton(viewModel, "/api/v1/school-services/timetable-template.xlsx",
+                            ComposableLauncher.exportFileButton(viewModel, "/api/v1/school-services/timetable-template.xlsx",
                                     "下载课程表模板", false, composer, 432);
                         }
                         composer.q(false);
@@ -674,7 +674,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         }
                         A5.c_2 onPicked = (A5.c_2) pickTask;
                         composer.q(false);
-                        ReportFormHelpers.filePickerButton(pickLabel, null, onPicked, composer, 0, 2);
+                        ComposableLauncher.pickSpreadsheetFile(pickLabel, null, onPicked, composer, 0, 2);
                     }
                     return unit;
                 }

@@ -19,7 +19,7 @@ internal class MicrophoneStartTask(
     private val micTag: String,
     private val workpackFlow: MutableState<Any?>,
     private val textFlow: MutableState<Any?>,
-    private val api: UserSession,
+    private val api: SessionViewModel,
     private val micLock: MutableState<Any?>,
     private val speechFlow: MutableState<Any?>,
     private val recordingFlag: MutableState<Any?>,

@@ -16,7 +16,7 @@ import app.ui.shared.SharedUi;
 public final class NativePageContent implements A5.f_2 {
     public final Context context;
     public final List items;
-    public final UserSession host;
+    public final SessionViewModel host;
     public final boolean hasPendingTasks;
     public final w0.Y_2 counterState;
     public final w0.U_2 queueState;
@@ -24,7 +24,7 @@ public final class NativePageContent implements A5.f_2 {
     public final w0.U_2 pendingState;
     public final w0.U_2 uploadState;
 
-    public NativePageContent(boolean bl, w0.U_2 mutableState, w0.U_2 mutableState2, UserSession userSession, Context context, Navigator navigator, List list, w0.Y_2 counter, w0.U_2 mutableState3) {
+    public NativePageContent(boolean bl, w0.U_2 mutableState, w0.U_2 mutableState2, SessionViewModel userSession, Context context, Navigator navigator, List list, w0.Y_2 counter, w0.U_2 mutableState3) {
         this.hasPendingTasks = bl;
         this.pendingState = mutableState;
         this.uploadState = mutableState2;

@@ -7,11 +7,11 @@ package app.school;
 
 public final class NavigationAction implements A5.a_2 {
     public final int switchId;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final w0.U_2 stateA;
     public final w0.U_2 stateB;
 
-    public NavigationAction(UserSession session, w0.U_2 stateA, w0.U_2 stateB, int i) {
+    public NavigationAction(SessionViewModel session, w0.U_2 stateA, w0.U_2 stateB, int i) {
         this.switchId = i;
         this.session = session;
         this.stateA = stateA;
@@ -22,22 +22,22 @@ public final class NavigationAction implements A5.a_2 {
     public final Object a() {
         switch (this.switchId) {
             case 0:
-                UserSession userSession = this.session;
+                SessionViewModel userSession = this.session;
                 // Every branch builds a new request object on each call and passes null in the
                 // fourth position.
                 userSession.launch(new AccountRequest(userSession, this.stateA, this.stateB, null, 0));
                 return n5.o_2.a;
             case 1:
-                UserSession userSession2 = this.session;
+                SessionViewModel userSession2 = this.session;
                 userSession2.launch(new AssistantActions(userSession2, this.stateA, this.stateB, null, 1));
                 return n5.o_2.a;
             case 2:
-                UserSession userSession3 = this.session;
+                SessionViewModel userSession3 = this.session;
                 userSession3.launch(new AccountRequest(userSession3, this.stateA, this.stateB, null, 1));
                 return n5.o_2.a;
             // Any switchId other than 0, 1 or 2, including negative values, takes this branch.
             default:
-                UserSession userSession4 = this.session;
+                SessionViewModel userSession4 = this.session;
                 userSession4.launch(new AssistantActions(userSession4, this.stateA, this.stateB, null, 2));
                 return n5.o_2.a;
         }

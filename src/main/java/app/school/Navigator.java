@@ -36,8 +36,29 @@ public final class Navigator {
         navigator.navigate(route, id, kind);
     }
 
+    // The same call under the names its callers give it.
+    public static void navigate(Navigator navigator, String route, String routeId, String tab, int mask) {
+        navigateDefaults(navigator, route, routeId, tab, mask);
+    }
+
+    public static void navigate$default(Navigator navigator, String route, String routeId, String tab, int mask) {
+        navigateDefaults(navigator, route, routeId, tab, mask);
+    }
+
+    public static void navigateWithDefaults(Navigator navigator, String route, String routeId, String tab, int mask) {
+        navigateDefaults(navigator, route, routeId, tab, mask);
+    }
+
+    public static void navigateTo(Navigator navigator, String route, String routeId, String tab, int mask) {
+        navigateDefaults(navigator, route, routeId, tab, mask);
+    }
+
     public final String getRoute() {
         return (String) this.route.getValue();
+    }
+
+    public final String currentRoute() {
+        return getRoute();
     }
 
     public final String getRouteKind() {
@@ -76,7 +97,7 @@ public final class Navigator {
             Place place = (Place) arrayList.remove(o5.n_2.x0(arrayList));
             setStackIndex(place.tab);
             setRoute(place.route);
-            setRouteId(place.itemId);
+            setRouteId(place.id);
             setRouteKind(place.kind);
             return;
         }

@@ -10,5 +10,5 @@ import org.json.JSONObject
 internal class ObservationFetcher(private val repository: SessionViewModel) {
     suspend fun fetch(): List<JSONObject> =
         (repository.apiClient.getJsonAsync("/api/v1/movement/observations?limit=3") as JSONArray)
-            .let(FitnessHelpers::toJsonObjectList)
+            .let(JsonUtils::toJsonObjectList)
 }

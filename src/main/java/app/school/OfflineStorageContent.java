@@ -18,7 +18,7 @@ import app.ui.shared.SharedUi;
 import app.util.SharedHelpers;
 
 public final class OfflineStorageContent implements A5.f_2 {
-    public final UserSession store;
+    public final SessionViewModel store;
     public final boolean readOnly;
     public final Context context;
     public final Navigator manager;
@@ -27,7 +27,7 @@ public final class OfflineStorageContent implements A5.f_2 {
     public final w0.Y_2 scope;
     public final w0.U_2 deleteTarget;
 
-    public OfflineStorageContent(UserSession userSession, boolean z, Context context, Navigator navigator, List list, w0.U_2 mutableState, w0.Y_2 composerCallbacks, w0.U_2 mutableState2) {
+    public OfflineStorageContent(SessionViewModel userSession, boolean z, Context context, Navigator navigator, List list, w0.U_2 mutableState, w0.Y_2 composerCallbacks, w0.U_2 mutableState2) {
         this.store = userSession;
         this.readOnly = z;
         this.context = context;
@@ -53,7 +53,7 @@ public final class OfflineStorageContent implements A5.f_2 {
             CacheUsage cacheUsage = (CacheUsage) mutableState.getValue();
             String objZ0 = cacheUsage != null ? SharedUi.formatBytes(cacheUsage.cacheBytes) : "\u7edf\u8ba1\u4e2d\u2026";
             CacheUsage cacheUsage2 = (CacheUsage) mutableState.getValue();
-            UserSession s = store;
+            SessionViewModel s = store;
             boolean z = readOnly;
             boolean z2;
             // z2 gates the cache row's action. It is true only when usage is known, cacheBytes is

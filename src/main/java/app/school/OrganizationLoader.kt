@@ -10,7 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 private suspend fun loadOrganizations(
-    repository: UserSession,
+    repository: SessionViewModel,
     selectedOrganization: MutableState<JSONObject?>,
     schoolIds: MutableMap<String, Boolean>
 ) {

@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class OrganizationRequestLoader(
-    val viewModel: UserSession,
+    val viewModel: SessionViewModel,
     val requestsState: MutableState<List<JSONObject>>,
     val loadingState: MutableState<Boolean>,
 ) {

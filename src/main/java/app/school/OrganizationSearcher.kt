@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 private suspend fun searchOrganizations(
-    repository: UserSession,
+    repository: SessionViewModel,
     queryState: MutableState<String>,
     resultState: MutableState<JSONObject?>
 ) {

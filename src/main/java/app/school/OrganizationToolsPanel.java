@@ -16,7 +16,7 @@ import app.ui.shared.SharedUi;
 public final class OrganizationToolsPanel implements A5.f_2 {
     // 0 renders the tools panel, 1 renders the whole native page
     public final int variant;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final Context context;
     /**
      * Read as a String by both variants; it feeds every download path and every callback built
@@ -34,7 +34,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
      * The two constructors differ only in where Context sits, so argument order alone picks the
      * overload and thus variant 0 or 1; any variant other than 0 takes the page branch.
      */
-    public OrganizationToolsPanel(UserSession session, Context context, w0.U_2 orgIdState, w0.U_2 resultState, w0.U_2 extraState) {
+    public OrganizationToolsPanel(SessionViewModel session, Context context, w0.U_2 orgIdState, w0.U_2 resultState, w0.U_2 extraState) {
         this.variant = 0;
         this.session = session;
         this.context = context;
@@ -63,9 +63,9 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         // second download reads the state again with the .xls suffix instead of
                         // reusing templatePath.
                         String templatePath = B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xlsx");
-                        UserSession host = this.session;
-                        ReportFormHelpers.exportFileButton(host, templatePath, "\u4e0b\u8f7d\u9884\u586bXLSX\u6a21\u677f", false, composer, 384);
-                        ReportFormHelpers.exportFileButton(host, B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xls"), "\u4e0b\u8f7d\u9884\u586bXLS\u6a21\u677f", false, composer, 384);
+                        SessionViewModel host = this.session;
+                        ComposableLauncher.exportFileButton(host, templatePath, "\u4e0b\u8f7d\u9884\u586bXLSX\u6a21\u677f", false, composer, 384);
+                        ComposableLauncher.exportFileButton(host, B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xls"), "\u4e0b\u8f7d\u9884\u586bXLS\u6a21\u677f", false, composer, 384);
                         // Each composer.W is closed by composer.q(false) after its conditional,
                         // whether or not a callback was built, so the two calls must stay paired.
                         composer.W(383554968);
@@ -82,7 +82,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
-                        ReportFormHelpers.pickSpreadsheetFile("DeepSeek\u8bc6\u522b\u3001\u4fee\u6b63\u5e76\u521b\u5efa\u8d26\u53f7", null, (A5.c_2) rememberedValue, composer, 6, 2);
+                        ComposableLauncher.pickSpreadsheetFile("DeepSeek\u8bc6\u522b\u3001\u4fee\u6b63\u5e76\u521b\u5efa\u8d26\u53f7", null, (A5.c_2) rememberedValue, composer, 6, 2);
                         composer.W(383564443);
                         boolean instance2 = composer.i(host) | composer.i(context);
                         Object rememberedValue2 = composer.L();
@@ -91,7 +91,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                             composer.g0(rememberedValue2);
                         }
                         composer.q(false);
-                        ReportFormHelpers.pickSpreadsheetFile("\u4e0a\u4f20\u586b\u5199\u540e\u7684\u8868\u683c", null, (A5.c_2) rememberedValue2, composer, 6, 2);
+                        ComposableLauncher.pickSpreadsheetFile("\u4e0a\u4f20\u586b\u5199\u540e\u7684\u8868\u683c", null, (A5.c_2) rememberedValue2, composer, 6, 2);
                     }
                     return n5.o_2.a;
                 }
@@ -119,8 +119,8 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         }
                         A5.c_2 onSelected = (A5.c_2) rememberedValue;
                         composer.q(false);
-                        UserSession host = this.session;
-                        ReportFormHelpers.organizationSelector(host, organizationId, false, onSelected, composer, 3456, 0);
+                        SessionViewModel host = this.session;
+                        ComposableLauncher.showOrgScopeSelector(host, organizationId, false, onSelected, composer, 3456, 0);
                         composer.W(244271398);
                         if (!J5.h_2.j0((String) mutableState.getValue())) {
                             // The arguments go extraState then resultState, so inside the nested
@@ -145,7 +145,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
         }
     }
 
-    public OrganizationToolsPanel(UserSession session, w0.U_2 orgIdState, w0.U_2 resultState, w0.U_2 extraState, Context context) {
+    public OrganizationToolsPanel(SessionViewModel session, w0.U_2 orgIdState, w0.U_2 resultState, w0.U_2 extraState, Context context) {
         this.variant = 1;
         this.session = session;
         this.orgIdState = orgIdState;

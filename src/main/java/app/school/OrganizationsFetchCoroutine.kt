@@ -11,7 +11,7 @@ import org.json.JSONObject
  * 读取 /api/v1/organizations 返回的 JSON 数组并写入 [output]，失败时显示错误信息。
  */
 class OrganizationsFetchCoroutine(
-    private val host: UserSession,
+    private val host: SessionViewModel,
     private val output: MutableState<List<JSONObject>>,
 ) {
     suspend fun run() {

@@ -50,7 +50,7 @@ public final class PageLambda implements A5.e_2 {
                     // With flag true a fixed prompt to update the sample app is shown and data is
                     // never read; otherwise latest_name is appended to the new-version prefix,
                     // with an empty name when the key is missing.
-                    t0.x2_2.b(flag ? "请更新示例应用" : "发现新版本 ".concat(JsonFormat.getStringOrDefault((JSONObject) data, "latest_name", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    t0.x2_2.b(flag ? "请更新示例应用" : "发现新版本 ".concat(JsonUtils.getStringOrDefault((JSONObject) data, "latest_name", "")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

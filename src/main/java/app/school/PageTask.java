@@ -2,7 +2,7 @@
  * Holds one of seven click or drag-end actions selected by caseIndex. Each constructor fixes that
  * index itself, so the constructor chosen decides the branch. Cases 0, 1, 4 and 6 only hand states
  * to background work: case 0 launches a PreferencesTask on a coroutine scope, and the others go
- * through AppController.startTask. Case 2 resets a face-enrollment step and releases the speech
+ * through SessionViewModel.startTask. Case 2 resets a face-enrollment step and releases the speech
  * player. Case 3 turns four percentage text fields into a region inside the frame, and case 5
  * turns a drag between two offsets into either a joint position or a rectangle.
  */
@@ -75,7 +75,7 @@ public final class PageTask implements Callback {
         Object ownerValue = owner;
         switch (caseIndex) {
             case 0 -> {
-                AppController controller = (AppController) ownerValue;
+                SessionViewModel controller = (SessionViewModel) ownerValue;
                 MutableState secondValue = secondState;
                 MutableState thirdValue = (MutableState) targetValue;
                 SharedPreferences preferences = (SharedPreferences) extraValue;
@@ -87,7 +87,7 @@ public final class PageTask implements Callback {
                 return unit;
             }
             case 1 -> {
-                AppController controller = (AppController) ownerValue;
+                SessionViewModel controller = (SessionViewModel) ownerValue;
                 ClearableList list = (ClearableList) subjectValue;
                 MutableState firstValue = firstState;
                 MutableState secondValue = secondState;
@@ -147,12 +147,12 @@ public final class PageTask implements Callback {
                 Throwable error = ResultKt.exceptionOrNull(result);
                 if (error != null) {
                     String message = error.getMessage();
-                    ((AppController) ownerValue).setErrorMessage(message);
+                    ((SessionViewModel) ownerValue).setErrorMessage(message);
                 }
                 return unit;
             }
             case 4 -> {
-                AppController controller = (AppController) ownerValue;
+                SessionViewModel controller = (SessionViewModel) ownerValue;
                 MutableState firstValue = firstState;
                 MutableState secondValue = secondState;
                 MutableState thirdValue = (MutableState) targetValue;
@@ -212,7 +212,7 @@ public final class PageTask implements Callback {
                 return unit;
             }
             default -> {
-                AppController controller = (AppController) ownerValue;
+                SessionViewModel controller = (SessionViewModel) ownerValue;
                 JSONObject object = (JSONObject) subjectValue;
                 ExamPrefsHolder holder = (ExamPrefsHolder) extraValue;
                 OneArgFunction onResult = (OneArgFunction) targetValue;
@@ -230,7 +230,7 @@ public final class PageTask implements Callback {
      * caseIndex 0: the scope becomes subject, the preferences become extra and the third state
      * becomes target.
      */
-    public PageTask(ExamCoroutineScope scope, AppController controller, SharedPreferences preferences, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public PageTask(ExamCoroutineScope scope, SessionViewModel controller, SharedPreferences preferences, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 0;
         this.subject = scope;
         this.owner = controller;
@@ -240,7 +240,7 @@ public final class PageTask implements Callback {
         this.target = thirdState;
     }
 
-    public PageTask(AppController controller, ClearableList list, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public PageTask(SessionViewModel controller, ClearableList list, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.caseIndex = 1;
         this.owner = controller;
         this.subject = list;
@@ -250,7 +250,7 @@ public final class PageTask implements Callback {
         this.extra = fourthState;
     }
 
-    public PageTask(AppController controller, JSONObject object, ExamPrefsHolder holder, OneArgFunction onResult, MutableState firstState, MutableState secondState) {
+    public PageTask(SessionViewModel controller, JSONObject object, ExamPrefsHolder holder, OneArgFunction onResult, MutableState firstState, MutableState secondState) {
         this.caseIndex = 6;
         this.owner = controller;
         this.subject = object;
@@ -260,7 +260,7 @@ public final class PageTask implements Callback {
         this.secondState = secondState;
     }
 
-    public PageTask(AppController controller, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, IntState intState) {
+    public PageTask(SessionViewModel controller, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, IntState intState) {
         this.caseIndex = 4;
         this.owner = controller;
         this.firstState = firstState;
@@ -274,7 +274,7 @@ public final class PageTask implements Callback {
      * caseIndex 3: the third, fourth and fifth states become the width, the height and the regions
      * list read by the validation branch.
      */
-    public PageTask(PanelScope panelScope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, AppController controller) {
+    public PageTask(PanelScope panelScope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, SessionViewModel controller) {
         this.caseIndex = 3;
         this.firstState = firstState;
         this.secondState = secondState;

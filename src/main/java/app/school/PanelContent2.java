@@ -49,9 +49,9 @@ public final class PanelContent2 implements A5.f_2 {
                     List list = SportTestUi.sportTests;
                     String heading = lesson.title;
                     // When J5.h_2.j0 accepts the title, the heading falls back to
-                    // AppUtils.getTestLabel of lesson.item.
+                    // JsonUtils.getTestLabel of lesson.item.
                     if (J5.h_2.j0(heading)) {
-                        heading = AppUtils.getTestLabel(lesson.item);
+                        heading = JsonUtils.getTestLabel(lesson.item);
                     }
                     String title;
                     // The same j0 test picks which of two fixed suffixes follows lesson.group in
@@ -101,7 +101,7 @@ public final class PanelContent2 implements A5.f_2 {
                     t0.T0_2.l(onClick2, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                     String heading2 = lesson.title;
                     if (J5.h_2.j0(heading2)) {
-                        heading2 = AppUtils.getTestLabel(lesson.item);
+                        heading2 = JsonUtils.getTestLabel(lesson.item);
                     }
                     t0.x2_2.b(heading2, null, 0L, G.h_2.C(24), null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 } else {

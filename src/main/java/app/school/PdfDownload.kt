@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class PdfDownload(
     private val kind: Int,
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
     private val context: Context,
     private val item: JSONObject,
 ) : suspend () -> Unit {

@@ -94,7 +94,7 @@ public final class PendingAction implements A5.a_2 {
                 toggles.put(str2, !B5.j_2.a(toggles.get(str3), Boolean.TRUE));
                 return uVar;
             case 8:
-                F3.F_2 downloadState = (F3.F_2) this.argument;
+                androidx.work.WorkInfo downloadState = (androidx.work.WorkInfo) this.argument;
                 ((w0.U_2) this.subject).setValue(downloadState);
                 return uVar;
             case 9:

@@ -76,7 +76,7 @@ public final class PeopleListBuilder implements OneArgFunction {
         // their original order.
         for (Object item : this.$items) {
             ValuePair pair = (ValuePair) item;
-            if (StringChecks.isBlank((String) query.getValue()) || StringChecks.contains(ReportFormHelpers.buildOrgPath(user, FitnessHelpers.getStringOrDefault((JSONObject) pair.first, "id", "")), (String) query.getValue(), false)) {
+            if (StringChecks.isBlank((String) query.getValue()) || StringChecks.contains(ComposableLauncher.buildOrgPath(user, FitnessHelpers.getStringOrDefault((JSONObject) pair.first, "id", "")), (String) query.getValue(), false)) {
                 arrayList.add(item);
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class PlanLoader(
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
     private val selectedItems: G0.y_2<String, Boolean>,
     private val planIdState: MutableState<String>,
     private val planState: MutableState<JSONObject>,

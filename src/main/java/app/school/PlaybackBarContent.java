@@ -7,7 +7,7 @@ package app.school;
 
 public final class PlaybackBarContent implements A5.e_2 {
     public final w0.U_2 flags;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final Navigator navigator;
     public final w0.U_2 comparison;
     public final w0.U_2 complainant;
@@ -16,7 +16,7 @@ public final class PlaybackBarContent implements A5.e_2 {
     public final w0.U_2 value;
     public final w0.U_2 type;
 
-    public PlaybackBarContent(Navigator navigator, UserSession session,
+    public PlaybackBarContent(Navigator navigator, SessionViewModel session,
                               w0.U_2 flags, w0.U_2 comparison, w0.U_2 complainant, w0.U_2 secondaryState,
                               w0.U_2 complaint, w0.U_2 value, w0.U_2 type) {
         this.flags = flags;
@@ -45,7 +45,7 @@ public final class PlaybackBarContent implements A5.e_2 {
             composer.W(1254726704);
             w0.U_2 flagValue = flags;
             boolean dirty1 = composer.g(flagValue);
-            UserSession sessionState = session;
+            SessionViewModel sessionState = session;
             dirty1 |= composer.i(sessionState);
             Navigator navigator = this.navigator;
             boolean dirty2 = dirty1 | composer.g(navigator);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class PreferencesSyncJob(
-    private val owner: UserSession,
+    private val owner: SessionViewModel,
     private val preferences: SharedPreferences,
     private val first: MutableState<Boolean>,
     private val second: MutableState<Boolean>,

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 private suspend fun fetchQrToken(
-    repository: UserSession,
+    repository: SessionViewModel,
     tokenState: MutableState<String>,
     isBusy: MutableState<Boolean>,
     selectedStudent: MutableState<JSONObject?>,

@@ -8,9 +8,9 @@ package app.school;
 import app.common.OffsetFactory;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import r5.Continuation;
+import t5.SuspendLambda;
+import A5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@
  * Renders a school-records page and a student capture panel as composable content, and e() picks
  * the branch from the mode field. The first constructor fixes mode 2 and stores a String, a
  * JSONObject, a Context and a G0.y_2 in the shared Object fields. The second takes the mode and
- * stores a w0.U_2, a SessionController, a w0.Z_2 and SharedPreferences in those same fields, and
+ * stores a w0.U_2, a SessionViewModel, a w0.Z_2 and SharedPreferences in those same fields, and
  * each branch casts them back to the types its constructor supplied. Mode 1 wraps a fresh mode-0
  * instance in a card and hands it the very same state holders, so panel edits land in states the
  * caller also holds. Handlers are read back from composer.L() and are built anew only when that
@@ -45,7 +45,7 @@ public final class RecordsPageContent implements A5.f_2 {
      * Provides currentUser() for the role, owner and assignee checks and isBusy() for the save
      * button, and is handed to most of the action objects built below.
      */
-    public final UserSession session;
+    public final SessionViewModel session;
     /**
      * Holds a String (the window service id) under the first constructor and a w0.U_2 under the
      * second. The page casts it to String and modes 0 and 1 cast it to w0.U_2, so the mode must
@@ -54,7 +54,7 @@ public final class RecordsPageContent implements A5.f_2 {
     public final Object selectedOrgId;
     /**
      * Holds the page's service JSONObject under the first constructor, where the page reads its
-     * title, can_create and fields. Under the second it holds the SessionController that the panel
+     * title, can_create and fields. Under the second it holds the SessionViewModel that the panel
      * gives to ProfileOpenHandler.
      */
     public final Object navigateSettings;
@@ -101,7 +101,7 @@ public final class RecordsPageContent implements A5.f_2 {
      * Builds a records-page instance. Mode is fixed at 2, so e() takes its default branch, and the
      * Object fields receive the first-constructor types that branch casts to.
      */
-    public RecordsPageContent(UserSession session, String selectedOrgId, JSONObject service, w0.U_2 selectedRecord,
+    public RecordsPageContent(SessionViewModel session, String selectedOrgId, JSONObject service, w0.U_2 selectedRecord,
             w0.U_2 modeState, w0.U_2 detailState, w0.U_2 formState, w0.U_2 classListState, w0.U_2 orgIdState,
             w0.Y_2 navigator, G0.y_2 consentScope, w0.U_2 selectedIdsState, Context onSave, w0.U_2 scannedMapState,
             w0.U_2 organizationNameState, w0.U_2 serviceInfoState, w0.U_2 loadingState, w0.U_2 scanCallbackState,
@@ -176,7 +176,7 @@ public final class RecordsPageContent implements A5.f_2 {
                 // selectedRecord state or the controller, so the form never keeps a handler tied
                 // to an old controller.
                 boolean recordChanged = composer.g(selectedRecord);
-                SessionController controller = (SessionController) navigateSettings;
+                SessionViewModel controller = (SessionViewModel) navigateSettings;
                 boolean invalid = recordChanged | composer.g(controller);
                 Object openHandler = composer.L();
                 if (invalid || openHandler == empty) {
@@ -219,7 +219,7 @@ public final class RecordsPageContent implements A5.f_2 {
                 StringUtils.addPair(classId, className, classOptions);
             }
             boolean createMode = B5.j_2.a((String) modeState.getValue(), "create");
-            UserSession session = this.session;
+            SessionViewModel session = this.session;
             int scanEnabled;
             // scanEnabled is 1 only in create mode, and only when o5.m_2.H0 accepts
             // AllowedRoles.captureRoles together with the current user's role, which is null when
@@ -512,8 +512,8 @@ public final class RecordsPageContent implements A5.f_2 {
                         w0.U_2 refreshState = this.refreshState;
                         w0.U_2 selectedOrgIdState = (w0.U_2) selectedOrgId;
                         w0.U_2 selectedRecord = this.selectedRecord;
-                        SessionController controller = (SessionController) payload;
-                        UserSession session = this.session;
+                        SessionViewModel controller = (SessionViewModel) payload;
+                        SessionViewModel session = this.session;
                         K5.w_2 scope = (K5.w_2) navigator;
                         SharedPreferences preferences = (SharedPreferences) consentScope;
                         w0.U_2 detailState = this.detailState;
@@ -566,7 +566,7 @@ public final class RecordsPageContent implements A5.f_2 {
                         w0.U_2 orgState = detailState;
                         w0.U_2 serviceIdState = this.orgIdState;
                         w0.N0_2 servicesState = classListState;
-                        UserSession session = this.session;
+                        SessionViewModel session = this.session;
                         w0.U_2 editingState = modeState;
                         w0.N0_2 formValuesState = this.serviceInfoState;
                         w0.U_2 refresh = this.scannedMapState;
@@ -1106,7 +1106,7 @@ public final class RecordsPageContent implements A5.f_2 {
      * Builds instances for modes 0 and 1, and mode 1 creates its mode-0 child through this
      * constructor. The Object fields get the second set of types, which modes 0 and 1 cast back.
      */
-    public RecordsPageContent(w0.U_2 selectedRecord, SessionController navigateSettings, UserSession session,
+    public RecordsPageContent(w0.U_2 selectedRecord, SessionViewModel navigateSettings, SessionViewModel session,
             K5.w_2 navigator, SharedPreferences consentScope, w0.U_2 modeState, w0.U_2 detailState, w0.U_2 formState,
             w0.U_2 classListState, w0.U_2 orgIdState, w0.U_2 selectedIdsState, w0.U_2 scannedMapState,
             w0.U_2 organizationNameState, w0.U_2 serviceInfoState, w0.U_2 loadingState, w0.U_2 scanCallbackState,

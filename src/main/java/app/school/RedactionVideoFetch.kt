@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 internal class RedactionVideoFetch(
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
     private val statusState: MutableState<Any?>,
     private val videoUrlState: MutableState<String>,
     private val redactionIdState: MutableState<String>,

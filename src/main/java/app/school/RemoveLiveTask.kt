@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class RemoveLiveTask(
-  private val viewModel: UserSession,
+  private val viewModel: SessionViewModel,
   private val repository: SpeechPlayer,
   private val taskState: MutableState<Any?>,
   private val tasksState: MutableState<Any?>,

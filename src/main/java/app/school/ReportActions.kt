@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class ReportActions(
     val student: Navigator,
-    val viewModel: UserSession,
+    val viewModel: SessionViewModel,
     val reportsState: MutableState<List<JSONObject>>,
     val revisionState: MutableState<Any?>,
 ) {

@@ -280,14 +280,14 @@ public final class ReportPanelContent implements Function3 {
                     w0.U_2 state4 = (w0.U_2) this.options;
                     w0.Y_2 state3 = (w0.Y_2) this.state;
                     // ListContentLambda variant 2 is the Function1 handed to
-                    // ReportFormHelpers.pickSpreadsheetFile. It captures the model, the Context,
+                    // ComposableLauncher.pickSpreadsheetFile. It captures the model, the Context,
                     // the callbacks holder, the title holder and the result holder from state.
                     local7 = new ListContentLambda(2, model, context, state2, state4, state3);
                     composer.g0(local7);
                 }
                 Function1 handler = (Function1) local7;
                 composer.q(false);
-                ReportFormHelpers.pickSpreadsheetFile("上传UTF-8制度文本", mimeTypes, handler, composer, 6, 0);
+                ComposableLauncher.pickSpreadsheetFile("上传UTF-8制度文本", mimeTypes, handler, composer, 6, 0);
             }
             return Unit.INSTANCE;
         } else if (panelIndex == 4) {
@@ -319,9 +319,9 @@ public final class ReportPanelContent implements Function3 {
                 for (Object obj : classList) {
                     JSONObject classRef = (JSONObject) obj;
                     // Each surviving class contributes its id and the path
-                    // ReportFormHelpers.buildOrgPath derives from that id; both go to B1.l_2.W
+                    // ComposableLauncher.buildOrgPath derives from that id; both go to B1.l_2.W
                     // together with classLabels.
-                    B1.l_2.W(FitnessHelpers.getStringOrDefault(classRef, "id", ""), ReportFormHelpers.buildOrgPath(modelRef, FitnessHelpers.getStringOrDefault(classRef, "id", "")), classLabels);
+                    B1.l_2.W(FitnessHelpers.getStringOrDefault(classRef, "id", ""), ComposableLauncher.buildOrgPath(modelRef, FitnessHelpers.getStringOrDefault(classRef, "id", "")), classLabels);
                 }
                 composer.W(-107983299);
                 Object switchOnCheckedChange = composer.L();

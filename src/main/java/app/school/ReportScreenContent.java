@@ -1,6 +1,6 @@
 /*
  * Builds one of three nested composable layers chosen by screen. Layer 2 passes a layer-1 instance
- * to ActivityNavigator.ThemedContent, layer 1 passes a layer-0 instance to Z0.c_2.u, and layer 0
+ * to ThemeKt.ThemeSettingsProvider, layer 1 passes a layer-0 instance to Z0.c_2.u, and layer 0
  * binds the activity and renders ScreenScaffold around a RootContent. Each layer hands the same
  * activity and view model down, so building layer 2 produces the whole chain.
  */
@@ -30,10 +30,10 @@ public final class ReportScreenContent implements A5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     // BindActivity is called with the activity on every emission, ahead of
                     // building the scaffold.
-                    ActivityNavigator.BindActivity(this.activity, composer, 0);
+                    ThemeKt.StatusBarAppearance(this.activity, composer, 0);
                     // RootContent gets the shared view model and variant 2, and is wrapped through
                     // E0.h_2.b together with the composer before it reaches ScreenScaffold.
-                    ActivityNavigator.ScreenScaffold(null, E0.h_2.b(-1946833089, new RootContent(this.viewModel, 2), composer), composer, 48, 1);
+                    ThemeKt.ThemedBox(null, E0.h_2.b(-1946833089, new RootContent(this.viewModel, 2), composer), composer, 48, 1);
                     break;
                 } else {
                     composer.Q();
@@ -51,7 +51,7 @@ public final class ReportScreenContent implements A5.e_2 {
             default:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    ActivityNavigator.ThemedContent(E0.h_2.b(-1654135673, new ReportScreenContent(this.activity, this.viewModel, 1), composer3), composer3, 6);
+                    ThemeKt.ThemeSettingsProvider(E0.h_2.b(-1654135673, new ReportScreenContent(this.activity, this.viewModel, 1), composer3), composer3, 6);
                     break;
                 } else {
                     composer3.Q();

@@ -41,7 +41,7 @@ public final class ReportScreenLambda implements A5.f_2 {
     /**
      * Read as `obj6` in `e`. Its type depends on `kind`: a `w0.U_2` for 0, 1, 4, 5 and the
      * default, a `Navigator` for 2, a `List` of `JSONObject` for 3, a `G0.y_2` for 6, and a
-     * `UserSession` for 7 and 8.
+     * `SessionViewModel` for 7 and 8.
      */
     public final Object first;
     /**
@@ -509,7 +509,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                 } else if ((Boolean) ((w0.U_2) obj6).getValue()) {
                     // The card content is a `SessionContent` built from `second`, tag 5 and
                     // `third`.
-                    SharedUi.card(null, E0.h_2.b(1293107699, new SessionContent((UserSession) obj4, 5, (G0.y_2) obj5), composer6), composer6, 48, 1);
+                    SharedUi.card(null, E0.h_2.b(1293107699, new SessionContent((SessionViewModel) obj4, 5, (G0.y_2) obj5), composer6), composer6, 48, 1);
                 }
                 return unit;
             case 6:
@@ -616,7 +616,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                     // The picker is limited to JPEG and PNG MIME types.
                     String[] strArr = {"image/jpeg", "image/png"};
                     composer8.W(-986526969);
-                    UserSession session = (UserSession) obj6;
+                    SessionViewModel session = (SessionViewModel) obj6;
                     // The keys are the session and the context. The `G0.y_2` in `third` is
                     // captured into `PickedImageHandler` with tag 11 but is not a key.
                     boolean sessionChanged = composer8.i(session);
@@ -628,7 +628,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                         composer8.g0(remembered11);
                     }
                     composer8.q(false);
-                    ComposableLauncher.pickerButton("选择成绩单图片", strArr, (A5.c_2) remembered11, composer8, 6, 0);
+                    ComposableLauncher.pickSpreadsheetFile("选择成绩单图片", strArr, (A5.c_2) remembered11, composer8, 6, 0);
                 }
                 return unit;
             case 8:
@@ -650,7 +650,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                     composer9.q(false);
                     // The section receives the session from `first`, the string from `second` and
                     // the stored toggle action.
-                    ExamScaffold.sessionSection((UserSession) obj6, (String) obj4, (A5.a_2) remembered12, composer9, 384);
+                    ExamScaffold.sessionSection((SessionViewModel) obj6, (String) obj4, (A5.a_2) remembered12, composer9, 384);
                 }
                 return unit;
             default:

@@ -436,9 +436,9 @@ public final class ReportSectionRenderer implements Function3 {
                     return Unit.INSTANCE;
                 }
                 JSONObject obj = this.json;
-                // ReportFormHelpers.showSection draws first, so the completion row and bar always
+                // ComposableLauncher.showSection draws first, so the completion row and bar always
                 // come after it.
-                ReportFormHelpers.showSection(obj, 0, c, 0, 2);
+                ComposableLauncher.showSection(obj, 0, c, 0, 2);
                 // A null or missing completion_rate shows a fixed notice; otherwise the raw string
                 // gains a percent sign, so 75 becomes "75%".
                 SharedUi.LabeledValue("计划完成率", obj.isNull("completion_rate") ? "尚无适用计划" : JsonUtils.getString(obj, "completion_rate", "") + "%", c, 6);
@@ -497,9 +497,9 @@ public final class ReportSectionRenderer implements Function3 {
                 }
                 JSONObject obj = this.json;
                 t0.x2_2.b(JsonUtils.getString(obj, "name", ""), ComposeDebugHelper.weightModifier(button, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-                // ReportFormHelpers.levelLabels is cast to Map and looked up by kind; an unknown
+                // ComposableLauncher.levelLabels is cast to Map and looked up by kind; an unknown
                 // or missing kind yields null, which is shown as an empty string.
-                String label = (String) ((Map) ReportFormHelpers.levelLabels).get(JsonUtils.getString(obj, "kind", ""));
+                String label = (String) ((Map) ComposableLauncher.levelLabels).get(JsonUtils.getString(obj, "kind", ""));
                 t0.x2_2.b(label == null ? "" : label, null, 0L, G.h_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
                 return Unit.INSTANCE;
             }

@@ -24,11 +24,11 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 public final class RequeueUploadAction extends t5.i_2 implements A5.c_2 {
-    public final F3.F_2 queueItem;
+    public final androidx.work.WorkInfo queueItem;
     public final SessionViewModel uploadQueue;
     public final w0.U_2 retryState;
 
-    public RequeueUploadAction(F3.F_2 downloadState, SessionViewModel sessionViewModel, w0.U_2 mutableState, r5.c_2 continuation) {
+    public RequeueUploadAction(androidx.work.WorkInfo downloadState, SessionViewModel sessionViewModel, w0.U_2 mutableState, r5.c_2 continuation) {
         super(1, continuation);
         this.queueItem = downloadState;
         this.uploadQueue = sessionViewModel;
@@ -52,7 +52,7 @@ public final class RequeueUploadAction extends t5.i_2 implements A5.c_2 {
         D5.a_2.O(obj);
         // Finds the first tag that starts with "xs-file:". If no tag has that prefix, the loop
         // resets obj2 to null and str stays null.
-        Iterator it = this.queueItem.c.iterator();
+        Iterator it = this.queueItem.getTags().iterator();
         Object obj2 = null;
         while (true) {
             if (!it.hasNext()) {
@@ -70,7 +70,7 @@ public final class RequeueUploadAction extends t5.i_2 implements A5.c_2 {
             // the prefix added back for the duplicate check and the new tag.
             str = J5.h_2.m0(str, "xs-file:");
         }
-        Iterator it2 = this.uploadQueue.buildAuthClient().b().iterator();
+        Iterator it2 = this.uploadQueue.buildAuthClient().entries().iterator();
         Object obj3 = null;
         while (true) {
             if (it2.hasNext()) {
@@ -94,14 +94,14 @@ public final class RequeueUploadAction extends t5.i_2 implements A5.c_2 {
         List reports = sessionViewModel.getReports();
         boolean isCollection = reports instanceof Collection;
         if (!isCollection || !reports.isEmpty()) {
-            // Only reports whose b.a() is false are checked. Any of them that already holds the
+            // Only reports whose state is not finished are checked. Any of them that already holds the
             // same "xs-file:" tag aborts the request, so the same video is not queued twice.
             Iterator it3 = reports.iterator();
             while (it3.hasNext()) {
-                F3.F_2 downloadState = (F3.F_2) it3.next();
-                if (!downloadState.b.a()) {
+                androidx.work.WorkInfo downloadState = (androidx.work.WorkInfo) it3.next();
+                if (!downloadState.getState().isFinished()) {
                     String fileTag = v.p_2.e("xs-file:", str);
-                    if (downloadState.c.contains(fileTag)) {
+                    if (downloadState.getTags().contains(fileTag)) {
                         throw new IllegalArgumentException("\u8be5\u89c6\u9891\u5df2\u5728\u4e0a\u4f20\u961f\u5217\u4e2d");
                     }
                 }
@@ -113,55 +113,36 @@ public final class RequeueUploadAction extends t5.i_2 implements A5.c_2 {
         if (!jsonObjectOrEmpty.optBoolean("consent_confirmed")) {
             throw new IllegalArgumentException("\u8bf7\u8fd4\u56de\u91c7\u96c6\u9875\u6838\u5bf9\u9879\u76ee\u3001\u5b66\u751f\u4e0e\u62cd\u6444\u540c\u610f\u540e\u91cd\u65b0\u52a0\u5165\u961f\u5217");
         }
-        A2.p_2 builder = new A2.p_2(UploadWorker.class);
+        androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(UploadWorker.class);
         SecureSessionStore secureSessionStore = sessionViewModel.sessionStore;
         // The per-user tag comes first, then the file tag. The queued-time tag records when this
         // request was built.
         String concat = "xs-upload:".concat(secureSessionStore.loadUsername());
-        Set tags = (Set) builder.d;
-        tags.add(concat);
-        tags.add("xs-file:" + str);
-        tags.add("xs-queued:" + System.currentTimeMillis());
+        builder.addTag(concat);
+        builder.addTag("xs-file:" + str);
+        builder.addTag("xs-queued:" + System.currentTimeMillis());
         n5.h_2[] pairArr = new n5.h_2[4];
         pairArr[0] = new n5.h_2("path", FitnessHelpers.getStringOrDefault(jSONObject, "path", ""));
         pairArr[1] = new n5.h_2("filename", FitnessHelpers.getStringOrDefault(jSONObject, "name", ""));
         pairArr[2] = new n5.h_2("metadata", jsonObjectOrEmpty.toString());
         pairArr[3] = new n5.h_2("username", secureSessionStore.loadUsername());
-        F3.i_2 builder2 = new F3.i_2(0);
+        androidx.work.Data.Builder builder2 = new androidx.work.Data.Builder();
         // Copies the four pairs (path, filename, metadata JSON string, username) into the
-        // request's input data, with R as the key and Q as the value.
+        // request's input data, with Q (the pair's first) as the key and R as the value.
         for (int i = 0; i < 4; i++) {
             n5.h_2 pair2 = pairArr[i];
-            builder2.c(pair2.R, (String) pair2.Q);
+            builder2.putString((String) pair2.Q, (String) pair2.R);
         }
-        ((O3.q_2) builder.c).e = builder2.b();
-        Object defaultRequest = P3.f_2.b;
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        P3.f_2 networkRequest = new P3.f_2(null);
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? o5.m_2.a1(linkedHashSet) : o5.w_2.Q;
-        ((O3.q_2) builder.c).j = new F3.e_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        B5.j_2.e(timeUnit, "timeUnit");
-        builder.a = true;
-        O3.q_2 workSpec = (O3.q_2) builder.c;
-        workSpec.l = 1;
-        // 30 seconds becomes 30000 ms, which lies between 10000 and 18000000. Neither warning
-        // fires and the stored delay stays 30000.
-        long millis = timeUnit.toMillis(30L);
-        String str2 = O3.q_2.y;
-        if (millis > 18000000) {
-            F3.x_2.e().h(str2, "Backoff delay duration exceeds maximum value");
-        }
-        if (millis < 10000) {
-            F3.x_2.e().h(str2, "Backoff delay duration less than minimum value");
-        }
-        // Clamps the delay into [10000, 18000000] ms. For example, a 5 second value would be
-        // raised to 10000.
-        workSpec.m = O3.f_2.L(millis, 10000L, 18000000L);
-        F3.y_2 request = builder.a();
-        // The request is always submitted under the same unique name "xiaoshi-video-upload", with
-        // code 4 passed alongside it.
-        sessionViewModel.getWorkManager().b("xiaoshi-video-upload", 4, request);
+        builder.setInputData(builder2.build());
+        // Any connected network; no charging, idle, battery, storage or content-trigger needs.
+        builder.setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build());
+        // Exponential backoff from 30 seconds; WorkManager clamps the delay into
+        // [10000, 18000000] ms and logs when it has to.
+        builder.setBackoffCriteria(androidx.work.BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS);
+        androidx.work.OneTimeWorkRequest request = builder.build();
+        // The request is always submitted under the same unique name "xiaoshi-video-upload",
+        // appended after any unfinished work of that name (replacing it when that work failed).
+        sessionViewModel.getWorkManager().enqueueUniqueWork("xiaoshi-video-upload", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE, request);
         // Clears the retry state only after the request has been submitted. Any exception thrown
         // earlier leaves it unchanged.
         this.retryState.setValue(null);

@@ -24,7 +24,7 @@ public final class ResetStateAction implements A5.a_2 {
         switch (this.variant) {
             // Variant 0 treats both fields as text and clears them to empty strings.
             case 0:
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.selectionState.setValue(this.value);
                 this.firstFieldState.setValue("");
                 this.secondFieldState.setValue("");
@@ -32,7 +32,7 @@ public final class ResetStateAction implements A5.a_2 {
             // Other variants set the first field to null and the second to false, so those states
             // must accept a null and a Boolean.
             default:
-                Object labels2 = FormFieldRenderer.statusLabels;
+                Object labels2 = ExamTextDefaults.statusLabels;
                 this.selectionState.setValue(this.value);
                 this.firstFieldState.setValue(null);
                 this.secondFieldState.setValue(Boolean.FALSE);

@@ -127,10 +127,10 @@ public final class ReviewActionContent implements A5.e_2 {
                         ArrayList arrayList = new ArrayList(o5.o_2.B0(iterable));
                         for (Object obj3 : iterable) {
                             String str = (String) obj3;
-                            // Each level key is looked up in ReportFormHelpers.levelLabels. A key
+                            // Each level key is looked up in ComposableLauncher.levelLabels. A key
                             // without a label is still offered, with an empty label, rather than
                             // being dropped.
-                            String obj4 = (String) ((Map) ReportFormHelpers.levelLabels).get(str);
+                            String obj4 = (String) ((Map) ComposableLauncher.levelLabels).get(str);
                             if (obj4 == null) {
                                 obj4 = "";
                             }

@@ -442,7 +442,7 @@ public final class ReviewScreenContent implements A5.f_2 {
                     }
                     composer6.q(false);
                     SharedUi.hint("低于最低可用版本的App必须更新，其他版本显示可选更新提示。", false, composer6, 6, 2);
-                    UserSession userSession = (UserSession) secondValue;
+                    SessionViewModel userSession = (SessionViewModel) secondValue;
                     // The publish button is disabled while the session reports it is busy, which
                     // stops repeated publishes during a pending one.
                     boolean canPublish = !userSession.isBusy();
@@ -647,7 +647,7 @@ public final class ReviewScreenContent implements A5.f_2 {
                     if (J5.h_2.j0(lessonTitle)) {
                         lessonTitle = JsonUtils.fallbackTitle(lesson.id);
                     }
-                    ImageCache.show((UserSession) secondValue, lessonId, lessonTitle, composer11, 0, 0);
+                    ImageCache.show((SessionViewModel) secondValue, lessonId, lessonTitle, composer11, 0, 0);
                 }
                 return unit;
             default:

@@ -10,9 +10,9 @@ import app.update.AppUpdateUtils;
 
 public final class RootContent implements A5.e_2 {
     public final int index;
-    public final UserSession session;
+    public final SessionViewModel session;
 
-    public RootContent(UserSession userSession, int n) {
+    public RootContent(SessionViewModel userSession, int n) {
         this.index = n;
         this.session = userSession;
     }
@@ -20,7 +20,7 @@ public final class RootContent implements A5.e_2 {
     @Override
     public final Object f(Object object, Object object2) {
         n5.o_2 unit = n5.o_2.a;
-        UserSession userSession = this.session;
+        SessionViewModel userSession = this.session;
         switch (this.index) {
             case 0: {
                 w0.o_2 composer = (w0.o_2)object;

@@ -51,9 +51,9 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
         // Routes outside this list cancel any pending load; routes inside it start a new one.
         String[] validRoutes = {"native", "workspace", "students", "student-edit", "measurement", "record-upload", "multi", "organization", "health-intake", "tests", "growth", "goals", "tasks", "logs", "family", "queues", "offline", "sharing", "review", "reports"};
         if (!o5.C_2.o0(validRoutes).contains(route)) {
-            K5.Job job = viewModelLocal.saveJob;
+            kotlinx.coroutines.Job job = viewModelLocal.saveJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             // The count rises on both paths, so any generation given to an earlier StudentsLoader
             // no longer equals pendingCount.
@@ -64,9 +64,9 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
             // pendingCount and the paused flag stay as they were.
             if (viewModelLocal.isSyncing()) return n5.Unit.a;
             if (((Boolean) viewModelLocal.uploadInProgress.getValue()).booleanValue()) return n5.Unit.a;
-            K5.Job job = viewModelLocal.saveJob;
+            kotlinx.coroutines.Job job = viewModelLocal.saveJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             String userName = viewModelLocal.sessionStore.loadUsername();
             int generation = ++viewModelLocal.pendingCount;

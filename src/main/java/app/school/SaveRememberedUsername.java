@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * "remembered_username" in that store's prefs.
  */
 public final class SaveRememberedUsername extends t5.i_2 implements A5.e_2 {
-    public final UserSession owner;
+    public final SessionViewModel owner;
     public final JSONObject json;
     public final boolean remember;
     public final String username;
 
-    public SaveRememberedUsername(UserSession session, JSONObject jSONObject, boolean z, String str, r5.c_2 continuation) {
+    public SaveRememberedUsername(SessionViewModel session, JSONObject jSONObject, boolean z, String str, r5.c_2 continuation) {
         super(2, continuation);
         this.owner = session;
         this.json = jSONObject;

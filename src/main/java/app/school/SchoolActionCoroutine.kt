@@ -19,6 +19,24 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 
+/** The sign-in form's task for SessionViewModel.startTask (AuthActions mode 2): submitSignIn. */
+internal fun signInTask(
+    viewModel: SessionViewModel,
+    context: Context,
+    account: MutableState<String>,
+    password: MutableState<String>,
+    apiBaseUrl: MutableState<String>,
+    savePassword: MutableState<Boolean>,
+    useBiometric: MutableState<Boolean>,
+    keepSignedIn: MutableState<Boolean>,
+    otp: MutableState<String>,
+    passwordFieldContent: MutableState<String>,
+): suspend () -> Unit = {
+    SchoolActionCoroutine(viewModel).submitSignIn(
+        context, account, password, apiBaseUrl, savePassword, useBiometric, keepSignedIn, otp, passwordFieldContent,
+    )
+}
+
 /**
  * Holds only the view model, which supplies the API client, the sign-in logic, the current-user
  * store and the message display.

@@ -59,7 +59,7 @@ public final class SchoolContentLambda implements A5.f_2 {
             SessionViewModel sessionViewModel = this.$screenState;
             Navigator navigator = this.$qrInfo;
             boolean isCompact = this.$isCompact;
-            w0.b0_2 errorState = sessionViewModel.errorMessage;
+            androidx.compose.runtime.MutableState errorState = sessionViewModel.errorMessage;
             F0.k_2 contentHost = this.$contentHost;
             // Padding is applied only in the non-compact branch; the compact box fills the size
             // without it.

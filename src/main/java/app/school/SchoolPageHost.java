@@ -1,6 +1,6 @@
 /*
  * Calls one of three layout functions again with the stored content and flags. Kind 0 uses
- * SchoolLayouts.schoolLayout, kind 1 uses ThemeColors.navigationBar, and any other kind uses
+ * AppThemeWrapper.Wrap, kind 1 uses ThemeKt.ThemeSettingsProvider, and any other kind uses
  * FormFieldRenderer.formField.
  */
 package app.school;
@@ -28,11 +28,11 @@ public final class SchoolPageHost implements A5.e_2 {
       int flags = w0.d_2.Z(this.flags | 1);
        switch (kind) {
            case 0 : {
-              SchoolLayouts.schoolLayout(this.content, composer, flags);
+              AppThemeWrapper.Wrap(this.content, composer, flags);
               return n5.o_2.a;
            }
            case 1 : {
-              ThemeColors.navigationBar(this.content, composer, flags);
+              ThemeKt.ThemeSettingsProvider(this.content, composer, flags);
               return n5.o_2.a;
            }
            default: {

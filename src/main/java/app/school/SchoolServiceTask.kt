@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 internal class SchoolServiceTask(
     private val kind: Int,
-    private val repository: UserSession,
+    private val repository: SessionViewModel,
     private val primaryState: MutableState<Any?>? = null,
     private val inputState: MutableState<String>? = null,
     private val secondaryState: MutableState<Any?>? = null,

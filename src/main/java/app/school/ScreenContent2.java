@@ -70,7 +70,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     }
                     composer.q(false);
                     Navigator navigator = (Navigator) actionValue;
-                    UserSession session = (UserSession) modelValue;
+                    SessionViewModel session = (SessionViewModel) modelValue;
                     Object extrasValue = this.extras;
                     boolean visibleValue = this.visible;
                     // Each slot lambda is wrapped by E0.h_2.b with its own fixed integer key and
@@ -98,7 +98,7 @@ public final class ScreenContent2 implements A5.e_2 {
                 } else {
                     Object extrasValue = this.extras;
                     Navigator navigator = (Navigator) actionValue;
-                    UserSession session = (UserSession) modelValue;
+                    SessionViewModel session = (SessionViewModel) modelValue;
                     t0.O1 titleHolder = (t0.O1) titleValue;
                     F0.k_2 colorsHolder = (F0.k_2) colorsValue;
                     boolean enabledFlag = this.enabled;
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements A5.e_2 {
      * Mode 1 builds its mode 0 instance through this constructor. Its parameters run in a
      * different order from the fields, with enabled first and mode last.
      */
-    public ScreenContent2(boolean enabled, Navigator navigator, UserSession session, boolean visible, Map fieldMap, t0.O1 titleHolder, F0.k_2 colorsHolder, int mode) {
+    public ScreenContent2(boolean enabled, Navigator navigator, SessionViewModel session, boolean visible, Map fieldMap, t0.O1 titleHolder, F0.k_2 colorsHolder, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = navigator;

@@ -297,7 +297,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     composer.Q();
                 } else {
                     // Case 3 stacks the whole JSON result in a column through
-                    // ReportFormHelpers.renderJsonValue. Credential rows follow only when the
+                    // ComposableLauncher.renderJsonValue. Credential rows follow only when the
                     // result carries a password.
                     e0.y_2 columnPolicy = e0.w_2.a(e0.k_2.c, I0.b_2.c0, composer, 0);
                     int keyHash = composer.P;
@@ -319,7 +319,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     }
                     w0.d_2.W(h1.i_2.c, materialized, composer);
                     JSONObject jSONObject = (JSONObject) first;
-                    ReportFormHelpers.renderJsonValue(jSONObject, 0, composer, 0, 2);
+                    ComposableLauncher.renderJsonValue(jSONObject, 0, composer, 0, 2);
                     composer.W(583376496);
                     // Either password key triggers the block. initial_password wins when both are
                     // present, because temporary_password is read only as its default. For
@@ -331,7 +331,7 @@ public final class ScreenContent3 implements A5.e_2 {
                         t0.x2_2.b("下次登录必须修改初始密码。", null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         // The CSV is built from O3.f_2.m0 applied to the same JSON. It is exported
                         // through the SessionViewModel in second under a fixed file name.
-                        ReportFormHelpers.exportCsvButton((SessionViewModel) second, ReportFormHelpers.buildAccountCsv(O3.f_2.m0(jSONObject)), "示例应用-初始账号.csv", null, composer, 384);
+                        ComposableLauncher.exportCsvButton((SessionViewModel) second, ComposableLauncher.buildAccountCsv(O3.f_2.m0(jSONObject)), "示例应用-初始账号.csv", null, composer, 384);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -395,7 +395,7 @@ public final class ScreenContent3 implements A5.e_2 {
                             composer.g0(onToggle);
                         }
                         composer.q(false);
-                        SharedUi.ToggleRow(0, 8, (A5.c_2) onToggle, ReportFormHelpers.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(node, "id", "")), null, composer, checked);
+                        SharedUi.ToggleRow(0, 8, (A5.c_2) onToggle, ComposableLauncher.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(node, "id", "")), null, composer, checked);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -407,7 +407,7 @@ public final class ScreenContent3 implements A5.e_2 {
                 // This is the same guard as in the other cases with the branches swapped: content
                 // is built unless the low bits are 2 and composer.C() is true.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    Object statusLabels = FormFieldRenderer.statusLabels;
+                    Object statusLabels = ExamTextDefaults.statusLabels;
                     // The list is scanned in order and the loop stops at the first node whose id
                     // equals second. Later duplicates are ignored, and a node with no id matches
                     // only an empty second.

@@ -332,8 +332,8 @@ public final class ScreenContentLambda4 implements A5.f_2 {
                     ArrayList classOptions = new ArrayList<>(classCapacity);
                     for (JSONObject node : (ArrayList<JSONObject>) classNodes) {
                         // The id is read twice, once as the option key and once to build the label
-                        // through ReportFormHelpers.buildOrgPath.
-                        B1.l_2.W(FitnessHelpers.getStringOrDefault(node, "id", ""), ReportFormHelpers.buildOrgPath(session, FitnessHelpers.getStringOrDefault(node, "id", "")), classOptions);
+                        // through ComposableLauncher.buildOrgPath.
+                        B1.l_2.W(FitnessHelpers.getStringOrDefault(node, "id", ""), ComposableLauncher.buildOrgPath(session, FitnessHelpers.getStringOrDefault(node, "id", "")), classOptions);
                     }
                     // S0 receives the placeholder list first and the class options second.
                     ArrayList allowedClasses = o5.m_2.S0(options, classOptions);

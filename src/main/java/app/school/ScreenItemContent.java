@@ -35,7 +35,7 @@ public final class ScreenItemContent implements ThreeArgFunction {
     public final boolean showSecondary;
     public final ResultLauncher secondaryLauncher;
     public final CoroutineScope scope;
-    public final AppController controller;
+    public final SessionViewModel controller;
     public final String itemKey;
     public final MutableState loadingState;
     public final MutableState firstState;
@@ -49,7 +49,7 @@ public final class ScreenItemContent implements ThreeArgFunction {
     public final MutableState ninthState;
 
     public ScreenItemContent(boolean primaryEnabled, boolean primaryFlag, Context context, ResultLauncher primaryLauncher, boolean showSecondary,
-            ResultLauncher secondaryLauncher, CoroutineScope scope, AppController controller, String itemKey,
+            ResultLauncher secondaryLauncher, CoroutineScope scope, SessionViewModel controller, String itemKey,
             MutableState loadingState, MutableState firstState, MutableState secondState, MutableState thirdState,
             MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState,
             MutableState eighthState, MutableState ninthState) {

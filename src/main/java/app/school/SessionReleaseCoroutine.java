@@ -5,9 +5,9 @@
 package app.school;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import r5.Continuation;
+import t5.SuspendLambda;
+import A5.Function2;
 
 public final class SessionReleaseCoroutine extends SuspendLambda implements Function2 {
     public final SessionViewModel session;

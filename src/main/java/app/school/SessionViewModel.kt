@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -26,13 +27,15 @@ import org.json.JSONObject
 import java.io.File
 
 class SessionViewModel(app: Application) : AndroidViewModel(app) {
-    val sessionStore = SecureSessionStore(app)
-    val apiClient = ApiClient(sessionStore)
+    @JvmField val sessionStore = SecureSessionStore(app)
+    @JvmField val apiClient = ApiClient(sessionStore)
     val isReady = mutableStateOf(true)
-    val profile = mutableStateOf<JSONObject?>(null)
+    /** True until InitialLoadTask has restored (or found no) stored session; AppRoot shows the logo meanwhile. */
+    @JvmField val startupState = mutableStateOf(true)
+    @JvmField val profile = mutableStateOf<JSONObject?>(null)
     val busy = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val notice = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val notice = mutableStateOf<String?>(null)
     val settings = mutableStateOf(JSONObject())
     val extras = mutableStateOf(JSONObject())
     val assignments = mutableStateOf<List<Any>>(emptyList())
@@ -41,31 +44,31 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     val questions = mutableStateOf<List<Any>>(emptyList())
     val answers = mutableStateOf<List<Any>>(emptyList())
     val comments = mutableStateOf<List<Any>>(emptyList())
-    val history = mutableStateOf<List<Any>>(emptyList())
-    val notifications = mutableStateOf<List<Any>>(emptyList())
-    val inbox = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val history = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val notifications = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val inbox = mutableStateOf<List<Any>>(emptyList())
     val unreadCount = mutableIntStateOf(0)
     val syncing = mutableStateOf(false)
     val userInfo = mutableStateOf(JSONObject())
     val accountInfo = mutableStateOf(JSONObject())
-    val reports = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val reports = mutableStateOf<List<Any>>(emptyList())
     val uploadResult = mutableStateOf<Any?>(null)
-    val draftTitle = mutableStateOf("")
-    val paused = mutableStateOf(false)
+    @JvmField val draftTitle = mutableStateOf("")
+    @JvmField val paused = mutableStateOf(false)
     val sessionExpired = mutableStateOf(false)
-    val uploadInProgress = mutableStateOf(false)
+    @JvmField val uploadInProgress = mutableStateOf(false)
     /**
      * Per-user preferences that loadDraft reads under the key "work-<username>" to restore
      * recordingName.
      */
-    private val draftPrefs: SharedPreferences = app.getSharedPreferences("xs_draft_state", Context.MODE_PRIVATE)
+    @JvmField val draftPrefs: SharedPreferences = app.getSharedPreferences("xs_draft_state", Context.MODE_PRIVATE)
     val pendingUpload = mutableStateOf<Any?>(null)
     val draftFile = mutableStateOf<File?>(null)
     val draftName = mutableStateOf("")
     val draftMetadata = mutableStateOf(JSONObject())
     val hasPendingChanges = mutableStateOf(false)
-    val recordingFile = mutableStateOf<File?>(null)
-    val recordingMetadata = mutableStateOf(JSONObject())
+    @JvmField val recordingFile = mutableStateOf<File?>(null)
+    @JvmField val recordingMetadata = mutableStateOf(JSONObject())
     val uploadTarget = mutableStateOf<Any?>(null)
     val uploadName = mutableStateOf("")
     val loadingHistory = mutableStateOf(false)
@@ -78,9 +81,8 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     /** Running profile/draft sync; replaced whenever a new sync starts. */
     var syncJob: Job? = null
     /** Cancelled when the session is cleared. */
-    var saveJob: Job? = null
-    var pendingCount: Int = 0
-        private set
+    @JvmField var saveJob: Job? = null
+    @JvmField var pendingCount: Int = 0
     var recordingName: String? = null
 
     /**
@@ -89,7 +91,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         viewModelScope.launch { InitialLoadTask(this@SessionViewModel) }
-        viewModelScope.launch { InitialSyncTask(this@SessionViewModel) }
+        viewModelScope.launch { backupUploadTask(this@SessionViewModel) }
         viewModelScope.launch { InitialWatchTask(this@SessionViewModel) }
     }
 
@@ -146,7 +148,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         // Runs on the IO dispatcher and receives the auth result together with the rememberMe
         // choice.
         withContext(Dispatchers.IO) {
-            SaveRememberedUsername(this@SessionViewModel, auth, rememberMe, username)
+            (SaveRememberedUsername(this@SessionViewModel, auth as JSONObject, rememberMe, username, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         // The profile is fetched only after auth succeeds. The cast throws ClassCastException if
         // the response is not a JSON object.
@@ -173,7 +175,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
                 "current_password" to current,
                 "new_password" to new
             ))
-        sessionStore.saveResult(result)
+        sessionStore.saveResult(result as JSONObject)
         val me = apiClient.getJsonAsync("/api/v1/auth/me") as JSONObject
         setProfile(me)
         setNotice("密码已更新")
@@ -206,7 +208,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
          * otherwise it clears the session through handleSessionExpired. Setting uploadInProgress
          * to true first lets that method pass its first guard.
          */
-        fun onLogoutRequested(vm: SessionViewModel) {
+        @JvmStatic fun onLogoutRequested(vm: SessionViewModel) {
             vm.uploadInProgress.value = true
             runCatching { vm.getWorkManager().cancelAllWorkByTag("xiaoshi-video-upload") }
             if (vm.sessionExpired.value == true || vm.recordingFile.value != null || vm.hasPendingChanges.value == true) {
@@ -262,7 +264,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         syncJob?.cancel()
         val username = sessionStore.loadUsername()
         syncJob = viewModelScope.launch {
-            ProfileRefreshTask(this@SessionViewModel, username)
+            ProfileRefreshTask(this@SessionViewModel, username).run()
         }
     }
 
@@ -292,7 +294,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         val token = sessionStore.loadSession()
         val refreshToken = sessionStore.loadRefreshToken()
         viewModelScope.launch(Dispatchers.IO) {
-            LogoutAction(token, refreshToken)
+            (LogoutAction(token, refreshToken, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         saveJob?.cancel()
         uploadInProgress.value = false
@@ -379,4 +381,26 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     fun setPaused(v: Boolean) {
         paused.value = v
     }
+
+    // The values and flags above under the names the Java screens and tasks read them by.
+    fun getProfile(): JSONObject? = currentProfile()
+    fun getCurrentUser(): JSONObject? = currentProfile()
+    fun currentUser(): JSONObject? = currentProfile()
+    fun getSavedUser(): JSONObject? = currentProfile()
+    fun getUser(): JSONObject? = currentProfile()
+    fun getHistory(): List<Any> = currentHistory()
+    fun getStudents(): List<Any> = currentHistory()
+    fun getNotifications(): List<Any> = currentNotifications()
+    fun getReports(): List<Any> = currentReports()
+    fun getRecordingFile(): File? = currentRecordingFile()
+    fun getPendingFile(): File? = currentRecordingFile()
+    fun isBusy(): Boolean = isBusyFlag()
+    fun isLoading(): Boolean = isBusyFlag()
+    fun isSaving(): Boolean = isBusyFlag()
+    fun i(): Boolean = isBusyFlag()
+    fun isSyncing(): Boolean = isSyncingFlag()
+    fun isOffline(): Boolean = isSyncingFlag()
+    fun isOfflineMode(): Boolean = isSyncingFlag()
+    fun showMessage(v: String) = setNotice(v)
+    fun launch(action: suspend () -> Unit) = startTask(action)
 }

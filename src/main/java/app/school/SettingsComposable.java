@@ -31,7 +31,7 @@ public final class SettingsComposable implements A5.e_2 {
      * flagState holds the enabled flag, loading the pending state, and scrollState the w0.Y_2
      * progress state.
      */
-    public SettingsComposable(UserSession session, JSONObject data, w0.U_2 editingState, w0.U_2 pendingState, w0.Y_2 progressState) {
+    public SettingsComposable(SessionViewModel session, JSONObject data, w0.U_2 editingState, w0.U_2 pendingState, w0.Y_2 progressState) {
 
         this.mode = 2;
         this.model = session;
@@ -246,7 +246,7 @@ public final class SettingsComposable implements A5.e_2 {
                     composer.W(-263135043);
                     // In mode 1, json holds the session and loading a G0.y_2, and both state
                     // holders go to CoroutineLauncher with mode 0.
-                    UserSession session = (UserSession) jsonValue;
+                    SessionViewModel session = (SessionViewModel) jsonValue;
                     boolean sessionChanged = composer.i(session);
                     Object clickBlock = composer.L();
                     if (sessionChanged || clickBlock == empty) {
@@ -270,7 +270,7 @@ public final class SettingsComposable implements A5.e_2 {
                     // The button is enabled exactly when flagState holds true.
                     boolean buttonEnabled = (Boolean) state.getValue();
                     composer.W(566585940);
-                    UserSession session = (UserSession) modelValue;
+                    SessionViewModel session = (SessionViewModel) modelValue;
                     boolean sessionChanged = composer.i(session);
                     JSONObject data = (JSONObject) jsonValue;
                     // The non-short-circuit | runs composer.i on data even when the session check
@@ -298,7 +298,7 @@ public final class SettingsComposable implements A5.e_2 {
                     composer.Q();
                 } else {
                     boolean stateValue = (Boolean) state.getValue();
-                    UserSession session = (UserSession) modelValue;
+                    SessionViewModel session = (SessionViewModel) modelValue;
                     // A busy session disables the button even when the flag is true; both
                     // conditions must hold to enable it.
                     boolean buttonEnabled = stateValue && !session.isBusy();
@@ -339,7 +339,7 @@ public final class SettingsComposable implements A5.e_2 {
                     // In the default mode, model is the Navigator, json the item List and loading
                     // the session; every check uses |, so each one runs.
                     boolean listChanged = composer.g(navigator) | composer.i((List) jsonValue);
-                    UserSession session = (UserSession) loadingValue;
+                    SessionViewModel session = (SessionViewModel) loadingValue;
                     boolean anyChanged = listChanged | composer.i(session);
                     Object contentBlock = composer.L();
                     if (anyChanged || contentBlock == empty) {
@@ -365,7 +365,7 @@ public final class SettingsComposable implements A5.e_2 {
 
     /**
      * Takes mode last and stores the slots without checking types, so the caller must supply what
-     * the chosen branch casts to. For example, mode 3 needs a UserSession in model, a String in
+     * the chosen branch casts to. For example, mode 3 needs a SessionViewModel in model, a String in
      * json and a JSONObject in loading.
      */
     public SettingsComposable(Object model, Object json, Object loading, w0.U_2 flagState, w0.U_2 scrollState, int mode) {

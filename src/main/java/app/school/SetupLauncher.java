@@ -16,10 +16,10 @@ import scope.CoroutineScope;
 public final class SetupLauncher extends SuspendLambda implements Function2 {
     public final MutableState first;
     public final MutableState second;
-    public final UserSession scope;
+    public final SessionViewModel scope;
     public final Navigator repository;
 
-    public SetupLauncher(Navigator navigator, UserSession session, Continuation continuation, MutableState first, MutableState second) {
+    public SetupLauncher(Navigator navigator, SessionViewModel session, Continuation continuation, MutableState first, MutableState second) {
         super(2, continuation);
         this.scope = session;
         this.repository = navigator;

@@ -9,10 +9,10 @@ public final class SignInContinuation extends t5.c_2 {
     public boolean flagValue;
     public Object result;
     public int label;
-    public UserSession state;
-    public final UserSession owner;
+    public SessionViewModel state;
+    public final SessionViewModel owner;
 
-    public SignInContinuation(UserSession session, t5.c_2 continuation) {
+    public SignInContinuation(SessionViewModel session, t5.c_2 continuation) {
         super(continuation);
         this.owner = session;
     }

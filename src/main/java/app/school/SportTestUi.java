@@ -188,13 +188,13 @@ public abstract class SportTestUi {
      * becomes empty. $changed carries the caller's change bits: mask 6 describes user and mask 48
      * describes studentName.
      */
-    public static final void TestDetailScreen(UserSession user, String studentName, GroupComposer $composer, int $changed, int i1) {
+    public static final void TestDetailScreen(SessionViewModel user, String studentName, GroupComposer $composer, int $changed, int i1) {
         // Opens the restart group, which endRestartGroup below must close on both the skip path
         // and the compose path.
         $composer.startRestartGroup(316099081);
         int i3 = i1 & 1;
         int $dirty;
-        UserSession user2;
+        SessionViewModel user2;
         if (i3 != 0) {
             // An omitted argument is marked settled so it never blocks skipping: 6 & 19 is 2,
             // which is exactly user's share of the 18 tested below.

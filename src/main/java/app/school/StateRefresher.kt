@@ -7,7 +7,7 @@ package app.school
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshState(repository: UserSession, targetId: String, query: String) {
-    val record = withContext(Dispatchers.IO) { repository.fetchRecord(query) }
-    if (repository.sessionStore.currentId() == targetId) repository.pendingUpload.value = record
+suspend fun StateRefresher(repository: SessionViewModel, targetId: String, query: String) {
+    val record = withContext(Dispatchers.IO) { runCatching { repository.getWorkManager().getWorkInfoById(java.util.UUID.fromString(query)).get() }.getOrNull() }
+    if (repository.sessionStore.loadUsername() == targetId) repository.pendingUpload.value = record
 }

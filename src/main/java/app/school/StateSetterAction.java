@@ -39,7 +39,7 @@ public final class StateSetterAction implements A5.c_2 {
                 // setValue runs, so null never reaches the state on this path.
                 Boolean checked = (Boolean) text;
                 checked.booleanValue();
-                colorSchemeRef = AuthValidator.ColorScheme;
+                colorSchemeRef = AppScreens.screenLambda;
                 mutableState.setValue(checked);
                 break;
             case 1:
@@ -47,19 +47,19 @@ public final class StateSetterAction implements A5.c_2 {
                 // The string and the label "it" are passed to B5.j_2.e before the write, and this
                 // pair of steps repeats in every String case below.
                 B5.j_2.e(it2, "it");
-                colorSchemeRef = AuthValidator.ColorScheme;
+                colorSchemeRef = AppScreens.screenLambda;
                 mutableState.setValue(it2);
                 break;
             case 2:
                 String it3 = (String) text;
                 B5.j_2.e(it3, "it");
-                colorSchemeRef = AuthValidator.ColorScheme;
+                colorSchemeRef = AppScreens.screenLambda;
                 mutableState.setValue(it3);
                 break;
             case 3:
                 String it4 = (String) text;
                 B5.j_2.e(it4, "it");
-                colorSchemeRef = AuthValidator.ColorScheme;
+                colorSchemeRef = AppScreens.screenLambda;
                 mutableState.setValue(it4);
                 break;
             case 4:

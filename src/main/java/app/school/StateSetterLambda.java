@@ -176,51 +176,51 @@ public final /* synthetic */ class StateSetterLambda implements A5.c_2 {
             case 22: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                // Kinds 22 through 28 and the default also read FormFieldRenderer.statusLabels
+                // Kinds 22 through 28 and the default also read ExamTextDefaults.statusLabels
                 // before storing the text.
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 23: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 24: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 26: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 27: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
             case 28: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }
@@ -229,7 +229,7 @@ public final /* synthetic */ class StateSetterLambda implements A5.c_2 {
             default: {
                 String text = (String) arg;
                 B5.j_2.e(text, "it");
-                Object labels = FormFieldRenderer.statusLabels;
+                Object labels = ExamTextDefaults.statusLabels;
                 this.state.setValue(text);
                 return unit;
             }

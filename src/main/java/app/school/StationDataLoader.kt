@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun loadStationData(viewModel: SessionViewModel, stationKey: String, scope: CoroutineScope) {
-    val effectiveDeferred = scope.async { fetchEffectivePlan(viewModel) }
-    val dashboardDeferred = scope.async { dashboardSummaryFetch(viewModel) }
-    val observationsDeferred = scope.async { observationFetcher(viewModel) }
+    val effectiveDeferred = scope.async { FetchEffectivePlan(viewModel)() }
+    val dashboardDeferred = scope.async { DashboardSummaryFetch(viewModel) }
+    val observationsDeferred = scope.async { ObservationFetcher(viewModel).fetch() }
     val unreadDeferred = scope.async { inboxUnreadCount(viewModel) }
 
     val effective = effectiveDeferred.await()
@@ -20,7 +20,7 @@ internal suspend fun loadStationData(viewModel: SessionViewModel, stationKey: St
 
     // If the key no longer matches the current account, all four results are dropped. This keeps a
     // load for another account from overwriting the current account's state.
-    if (stationKey == viewModel.sessionStore.accountId()) {
+    if (stationKey == viewModel.sessionStore.loadUsername()) {
         viewModel.settings.value = effective
         viewModel.extras.value = dashboard
         viewModel.attachments.value = observations

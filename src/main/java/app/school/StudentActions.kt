@@ -18,7 +18,7 @@ import org.json.JSONObject
 import java.io.File
 
 suspend fun saveFileToUri(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     activity: Context,
     uri: Uri,
     source: File
@@ -34,7 +34,7 @@ suspend fun saveFileToUri(
 }
 
 suspend fun saveTextToUri(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     activity: Context,
     uri: Uri,
     json: String
@@ -47,7 +47,7 @@ suspend fun saveTextToUri(
 }
 
 suspend fun grantClassPermissions(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     viewModel2: SnapshotStateMap<String, Boolean>,
     userState: MutableState<JSONObject?>,
     userIdState2: MutableState<String?>
@@ -60,7 +60,7 @@ suspend fun grantClassPermissions(
 }
 
 suspend fun commitImportBatch(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     jsonObject: JSONObject,
     commitResultState: MutableState<JSONObject?>
 ) {
@@ -72,7 +72,7 @@ suspend fun commitImportBatch(
 }
 
 suspend fun runStudentOcr(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     viewModel2: SnapshotStateMap<String, Any?>,
     uri: Uri,
     activity: Context
@@ -94,7 +94,7 @@ suspend fun runStudentOcr(
 
 suspend fun runClearCache(
     activity: Context,
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     jsonObject: JSONObject,
     refreshState: MutableIntState
 ) {
@@ -106,7 +106,7 @@ suspend fun runClearCache(
 }
 
 suspend fun bindFamilyMember(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     codeState: MutableState<String>,
     relationshipState: MutableState<String>,
     selectedStatus: MutableIntState
@@ -120,7 +120,7 @@ suspend fun bindFamilyMember(
 }
 
 suspend fun recordGuardianConsent(
-    viewModel: MainViewModel,
+    viewModel: SessionViewModel,
     orgId: String,
     missing: JSONObject,
     failed: MutableState<JSONObject?>

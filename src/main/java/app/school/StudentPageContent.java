@@ -275,7 +275,7 @@ public final class StudentPageContent implements Function3 {
                composer.q(false);
                // The selector receives the view model and the current filter text; edits come back
                // through onFilterChange.
-               ReportFormHelpers.showOrgScopeSelector(this.viewModel, filterValue, false, onFilterChange, composer, 3072, 4);
+               ComposableLauncher.showOrgScopeSelector(this.viewModel, filterValue, false, onFilterChange, composer, 3072, 4);
                composer.W(1943749998);
                Object rememberedAction = composer.L();
                if (rememberedAction == empty) {

@@ -22,7 +22,7 @@ import org.json.JSONObject
 internal class StudentsLoader(
     val section: String,
     val route: String,
-    val viewModel: UserSession,
+    val viewModel: SessionViewModel,
     val generation: Int,
 ) {
     suspend operator fun invoke() {
@@ -88,7 +88,7 @@ internal class StudentsLoader(
         } catch (e: Exception) {
             // A 401 requests logout and still sets the error message.
             if (e is HttpException && e.code == 401) {
-                UserSession.onLogoutRequested(viewModel)
+                SessionViewModel.onLogoutRequested(viewModel)
             }
             viewModel.setErrorMessage(e.message)
         } finally {
@@ -107,7 +107,7 @@ internal class StudentsLoader(
     companion object {
         /** GET → list of JSONObjects. */
         suspend fun fetchList(
-            viewModel: UserSession,
+            viewModel: SessionViewModel,
             path: String,
         ): List<JSONObject> =
             JsonUtils.toJsonObjectList(viewModel.getApiClient().getJsonAsync(path) as JSONArray)

@@ -7,11 +7,11 @@ package app.school;
 import org.json.JSONObject;
 
 public final class SubmitRecordAction implements A5.a_2 {
-    public final UserSession host;
+    public final SessionViewModel host;
     public final JSONObject record;
     public final w0.U_2 onResult;
 
-    public SubmitRecordAction(UserSession userSession, JSONObject jSONObject, w0.U_2 mutableState) {
+    public SubmitRecordAction(SessionViewModel userSession, JSONObject jSONObject, w0.U_2 mutableState) {
         this.host = userSession;
         this.record = jSONObject;
         this.onResult = mutableState;

@@ -2,7 +2,7 @@
  * Bundles a case number with five untyped references and, when called, interprets them according
  * to that case. Case 0 resets a face-enrollment step to its start, and case 1 checks a new
  * password before handing off. Every other case casts the references and passes a newly built
- * FormTask, ScreenTask, JsonTask or ContextTask to AppController.startTask. The four constructors
+ * FormTask, ScreenTask, JsonTask or ContextTask to SessionViewModel.startTask. The four constructors
  * differ only in parameter order and declared types. Whichever one is used, the caller must store
  * objects of the exact types the chosen case casts to, or call throws ClassCastException; call
  * always returns Unit.INSTANCE.
@@ -32,7 +32,7 @@ public final class SwitchTask implements Callback {
      */
     public final int caseIndex;
     /**
-     * Cast to AppController in every branch except 0, where it is the ClearableList that gets
+     * Cast to SessionViewModel in every branch except 0, where it is the ClearableList that gets
      * cleared.
      */
     public final Object target;
@@ -46,7 +46,7 @@ public final class SwitchTask implements Callback {
      * picks this overload when the chosen case reads extra as a state rather than a Context or
      * holder.
      */
-    public SwitchTask(int caseIndex, AppController controller, Object subject, Object primary, Object secondary, MutableState extra) {
+    public SwitchTask(int caseIndex, SessionViewModel controller, Object subject, Object primary, Object secondary, MutableState extra) {
         this.caseIndex = caseIndex;
         this.target = controller;
         this.subject = subject;
@@ -89,7 +89,7 @@ public final class SwitchTask implements Callback {
                 // reports the error even when both entries match. For example 'abc1234' (7
                 // characters) fails here, while 'abc12345' goes on to the comparison.
                 int length = ((String) passwordState.getValue()).length();
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 if (length >= 8) {
                     String password = (String) passwordState.getValue();
                     MutableState confirmState = (MutableState) secondaryValue;
@@ -110,7 +110,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 2 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 JSONObject object = (JSONObject) subjectValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
@@ -119,7 +119,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 3 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
                 MutableState thirdState = (MutableState) subjectValue;
@@ -130,7 +130,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 4 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 ExamPrefsHolder firstHolder = (ExamPrefsHolder) subjectValue;
                 ExamPrefsHolder secondHolder = (ExamPrefsHolder) secondaryValue;
                 MutableState state = (MutableState) primaryValue;
@@ -141,7 +141,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 5 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 JSONObject object = (JSONObject) subjectValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
@@ -150,7 +150,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 6 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 JSONObject object = (JSONObject) subjectValue;
                 ExamPrefsHolder holder = (ExamPrefsHolder) extraValue;
                 MutableState firstState = (MutableState) primaryValue;
@@ -160,7 +160,7 @@ public final class SwitchTask implements Callback {
             }
             case 7 -> {
                 String text = (String) subjectValue;
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 Context context = (Context) extraValue;
                 String secondText = (String) primaryValue;
                 JSONObject object = (JSONObject) secondaryValue;
@@ -170,7 +170,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 8 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 JSONObject object = (JSONObject) subjectValue;
                 String text = (String) primaryValue;
                 JSONObject secondObject = (JSONObject) secondaryValue;
@@ -179,7 +179,7 @@ public final class SwitchTask implements Callback {
                 return unit;
             }
             case 9 -> {
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 PageModel model = (PageModel) subjectValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
@@ -189,7 +189,7 @@ public final class SwitchTask implements Callback {
             }
             default -> {
                 JSONObject object = (JSONObject) subjectValue;
-                AppController controller = (AppController) targetValue;
+                SessionViewModel controller = (SessionViewModel) targetValue;
                 Context context = (Context) secondaryValue;
                 MutableState state = (MutableState) primaryValue;
                 IntState intState = (IntState) extraValue;
@@ -205,7 +205,7 @@ public final class SwitchTask implements Callback {
      * Typed overload that requires primary, secondary and extra to be MutableStates, matching
      * branches such as case 3 that cast all three that way.
      */
-    public SwitchTask(int caseIndex, AppController controller, Object subject, MutableState primary, MutableState secondary, MutableState extra) {
+    public SwitchTask(int caseIndex, SessionViewModel controller, Object subject, MutableState primary, MutableState secondary, MutableState extra) {
         this.caseIndex = caseIndex;
         this.target = controller;
         this.primary = primary;
@@ -218,7 +218,7 @@ public final class SwitchTask implements Callback {
      * In this overload caseIndex comes last and extra must be an IntState, which fits the branches
      * that cast extra to IntState: 4, 8, 9 and the default.
      */
-    public SwitchTask(AppController controller, Object subject, Object secondary, MutableState primary, IntState extra, int caseIndex) {
+    public SwitchTask(SessionViewModel controller, Object subject, Object secondary, MutableState primary, IntState extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = controller;
         this.subject = subject;

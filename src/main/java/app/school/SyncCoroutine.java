@@ -12,7 +12,7 @@ import app.core.OffsetFactory;
 import app.exam.ExamStateUtils;
 
 public final class SyncCoroutine extends t5.i_2 implements A5.e_2 {
-    public final UserSession host;
+    public final SessionViewModel host;
 
     public final w0.U_2 dependency1;
     public final w0.U_2 dependency2;
@@ -45,7 +45,7 @@ public final class SyncCoroutine extends t5.i_2 implements A5.e_2 {
      * scope, dependency16, dependency17, continuation. l and all callers must keep that order,
      * because most parameters share one type and a swap still compiles.
      */
-    public SyncCoroutine(UserSession host, w0.U_2 dependency1, w0.U_2 dependency2, SharedPreferences preferences, w0.Z_2 dependency3, w0.U_2 dependency4, w0.U_2 dependency5, w0.U_2 dependency6, w0.U_2 dependency7, w0.U_2 dependency8, w0.U_2 dependency9, w0.U_2 dependency10, w0.U_2 dependency11, w0.U_2 dependency12, w0.U_2 dependency13, w0.U_2 dependency14, w0.U_2 dependency15, K5.w_2 scope, w0.U_2 dependency16, w0.U_2 dependency17, r5.c_2 continuation) {
+    public SyncCoroutine(SessionViewModel host, w0.U_2 dependency1, w0.U_2 dependency2, SharedPreferences preferences, w0.Z_2 dependency3, w0.U_2 dependency4, w0.U_2 dependency5, w0.U_2 dependency6, w0.U_2 dependency7, w0.U_2 dependency8, w0.U_2 dependency9, w0.U_2 dependency10, w0.U_2 dependency11, w0.U_2 dependency12, w0.U_2 dependency13, w0.U_2 dependency14, w0.U_2 dependency15, K5.w_2 scope, w0.U_2 dependency16, w0.U_2 dependency17, r5.c_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.dependency1 = dependency1;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 class TaskSessionLoader(
-  private val viewModel: UserSession,
+  private val viewModel: SessionViewModel,
   private val preferences: SharedPreferences,
   private val sessionsState: MutableState<Any?>,
   private val sessionContentState: MutableState<Any?>,

@@ -23,7 +23,6 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import http.RequestBuilder;
 import model.HttpRequest;
-import net.HttpClient;
 import net.HttpResponse;
 import net.ResponseBody;
 import runtime.MutableIntState;
@@ -81,7 +80,7 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
             RequestBuilder requestBuilder = new RequestBuilder(5);
             // With a user, the path is /api/v1/teaching/<slug>/image?size=screen; otherwise it is
             // the shared preview path ending in -screen.webp with a fixed v query.
-            requestBuilder.url("https://service.example" + ((sessionViewModel != null ? sessionViewModel.getUser() : null) != null ? StringUtils.concatPath("/api/v1/teaching/", str, "/image?size=screen") : StringUtils.concatPath("/shared/teaching-preview/", str, "-screen.webp?v=099")));
+            requestBuilder.url(System.getProperty("app.server", "https://service.example") + ((sessionViewModel != null ? sessionViewModel.getUser() : null) != null ? StringUtils.concatPath("/api/v1/teaching/", str, "/image?size=screen") : StringUtils.concatPath("/shared/teaching-preview/", str, "-screen.webp?v=099")));
             SessionViewModel sessionViewModel2 = this.session;
             // The Authorization header is added only for a signed-in user, and a null token
             // becomes an empty bearer value.
@@ -94,7 +93,7 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
             }
             requestBuilder.addHeader("X-Xiaoshi-Version-Code", "28");
             HttpRequest httpRequest = requestBuilder.build();
-            HttpClient httpClient = RecordItemPanel.httpClient;
+            okhttp3.OkHttpClient httpClient = RecordItemPanel.httpClient;
             HttpResponse response = new HttpCall(httpClient, httpRequest).execute();
             Bitmap decoded;
             try {
@@ -104,12 +103,12 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
                 if (i == 426) {
                     MutableIntState updatePrompts = UpdateState.updatePrompts;
                     updatePrompts.setIntValue(updatePrompts.getIntValue() + 1);
-                    throw new HttpException("请更新示例应用后查看图示", 426);
+                    throw new ApiException("请更新示例应用后查看图示", 426);
                 }
                 if (!response.isSuccessful()) {
                     // 401 gets a message asking the user to sign in again, and other failures a
                     // retry message; both carry the status code.
-                    throw new HttpException(i == 401 ? "登录已失效，请重新登录后查看图示" : "图示暂未加载成功，请稍后重试", i);
+                    throw new ApiException(i == 401 ? "登录已失效，请重新登录后查看图示" : "图示暂未加载成功，请稍后重试", i);
                 }
                 ResponseBody body = response.body;
                 if (body == null) {

@@ -181,7 +181,7 @@ public abstract class ThemeKt {
             // children.
             G.h_2.c(canvasModifier, onDraw, composer, 0);
             w0.w_2 localContentColor = t0.b0_2.a;
-            long contentColor = colors.contentColor;
+            long contentColor = colors.ink;
             // (dirty & 112) keeps only the content slot's bits. The added 8 is ORed in with the
             // caller-derived bits.
             w0.d_2.a(localContentColor.a(new P0.u_2(contentColor)), content, composer, (dirty & 112) | 8);
@@ -294,7 +294,7 @@ public abstract class ThemeKt {
             composer.Q();
         } else {
             GlassPalette colors = currentColors(composer);
-            boolean isDark = colors.isDark;
+            boolean isDark = colors.dark;
             composer.W(1505360556);
             // Both inputs are checked with non-short-circuit ORs, so each comparison always runs
             // and records its value.

@@ -1,5 +1,5 @@
 /*
- * Forwards the TextToSpeech init status to the owning SpeechPlayer by posting a DispatchRunnable,
+ * Forwards the TextToSpeech init status to the owning SpeechPlayer by posting a TtsRunnable,
  * built with 0 as its second argument, to the owner's mainHandler, so the owner handles the result
  * on that handler's thread instead of the callback's.
  */
@@ -17,6 +17,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int i) {
         SpeechPlayer speechPlayer = this.$owner;
-        speechPlayer.mainHandler.post(new DispatchRunnable(i, 0, speechPlayer));
+        speechPlayer.mainHandler.post(new TtsRunnable(i, 0, speechPlayer));
     }
 }

@@ -22,13 +22,13 @@ public final class UnregisterObserverDisposable implements w0.D_2 {
    public final void a() {
       switch(this.kind) {
       case 0:
-         ((androidx.lifecycle.t_2)this.owner).c().f((SessionLifecycleObserver)this.listener);
+         ((androidx.lifecycle.t_2)this.owner).c().f((androidx.lifecycle.r_2)this.listener);
          return;
       case 1:
-         ((androidx.lifecycle.t_2)this.owner).c().f((PageLifecycleObserver)this.listener);
+         ((androidx.lifecycle.t_2)this.owner).c().f((androidx.lifecycle.r_2)this.listener);
          return;
       case 2:
-         ((androidx.lifecycle.t_2)this.owner).c().f((FormLifecycleObserver)this.listener);
+         ((androidx.lifecycle.t_2)this.owner).c().f((androidx.lifecycle.r_2)this.listener);
          return;
       case 3:
          w0.b0_2 holder = ((ReportState)this.owner).stateHolder;
@@ -40,7 +40,7 @@ public final class UnregisterObserverDisposable implements w0.D_2 {
          }
          break;
       case 4:
-         ((androidx.lifecycle.t_2)this.owner).c().f((PanelLifecycleObserver)this.listener);
+         ((androidx.lifecycle.t_2)this.owner).c().f((androidx.lifecycle.r_2)this.listener);
          return;
       case 5:
          Navigator navigator = (Navigator)this.owner;
@@ -54,7 +54,7 @@ public final class UnregisterObserverDisposable implements w0.D_2 {
          break;
       // Any kind not listed is handled like kind 1, casting the listener to PageLifecycleObserver.
       default:
-         ((androidx.lifecycle.t_2)this.owner).c().f((PageLifecycleObserver)this.listener);
+         ((androidx.lifecycle.t_2)this.owner).c().f((androidx.lifecycle.r_2)this.listener);
       }
 
    }

@@ -25,7 +25,7 @@ public final class UpdateLauncher implements Callback {
      */
     public final int mode;
     public final CoroutineScope dispatcher;
-    public final UserSession viewModel;
+    public final SessionViewModel viewModel;
     public final JSONObject config;
     public final SharedPreferences prefs;
     public final MutableState state;
@@ -36,7 +36,7 @@ public final class UpdateLauncher implements Callback {
     public final MutableState onFailure;
     public final ActionHolder key;
 
-    public UpdateLauncher(UserSession viewModel, JSONObject config, SharedPreferences prefs, MutableState state, ActionHolder key, MutableState progress, MutableState retries, MutableState timeout, CoroutineScope dispatcher, MutableState onSuccess, MutableState onFailure) {
+    public UpdateLauncher(SessionViewModel viewModel, JSONObject config, SharedPreferences prefs, MutableState state, ActionHolder key, MutableState progress, MutableState retries, MutableState timeout, CoroutineScope dispatcher, MutableState onSuccess, MutableState onFailure) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.config = config;
@@ -51,7 +51,7 @@ public final class UpdateLauncher implements Callback {
         this.onFailure = onFailure;
     }
 
-    public UpdateLauncher(UserSession viewModel, JSONObject config, MutableState state, SharedPreferences prefs, MutableState progress, ActionHolder key, MutableState retries, MutableState timeout, CoroutineScope dispatcher, MutableState onSuccess, MutableState onFailure) {
+    public UpdateLauncher(SessionViewModel viewModel, JSONObject config, MutableState state, SharedPreferences prefs, MutableState progress, ActionHolder key, MutableState retries, MutableState timeout, CoroutineScope dispatcher, MutableState onSuccess, MutableState onFailure) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.config = config;

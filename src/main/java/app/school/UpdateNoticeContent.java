@@ -1,7 +1,7 @@
 /*
  * Draws the body of an app update notice as a column. The column holds an intro line chosen by
  * updateRequired, the notes text from info, an optional download progress row, a failure message
- * and any extra error text. Download progress and failure both come from the F3.F_2 held in
+ * and any extra error text. Download progress and failure both come from the androidx.work.WorkInfo held in
  * downloadState, while errorText holds a separate string. Both state objects are read on every
  * call, so each run reflects their current values.
  */
@@ -69,23 +69,23 @@ public final class UpdateNoticeContent implements A5.e_2 {
             // Progress fields are read only when showProgress is set. Each falls back to a default
             // when the state or its e data is null: percent -1, verifying false, bytes 0.
             if (showProgress) {
-                F3.F_2 downloadState = (F3.F_2) mutableState.getValue();
+                androidx.work.WorkInfo downloadState = (androidx.work.WorkInfo) mutableState.getValue();
                 int i = -1;
                 if (downloadState != null) {
-                    F3.k_2 data2 = downloadState.e;
+                    androidx.work.Data data2 = downloadState.getProgress();
                     if (data2 != null) {
-                        i = data2.c("percent", i);
+                        i = data2.getInt("percent", i);
                     } else {
                         i = -1;
                     }
                 } else {
                     i = -1;
                 }
-                F3.F_2 downloadState2 = (F3.F_2) mutableState.getValue();
+                androidx.work.WorkInfo downloadState2 = (androidx.work.WorkInfo) mutableState.getValue();
                 boolean z = false;
                 if (downloadState2 != null) {
-                    F3.k_2 data3 = downloadState2.e;
-                    if (data3 != null && data3.b("verifying")) {
+                    androidx.work.Data data3 = downloadState2.getProgress();
+                    if (data3 != null && data3.getBoolean("verifying", false)) {
                         z = true;
                     } else {
                         z = false;
@@ -93,12 +93,12 @@ public final class UpdateNoticeContent implements A5.e_2 {
                 } else {
                     z = false;
                 }
-                F3.F_2 downloadState3 = (F3.F_2) mutableState.getValue();
+                androidx.work.WorkInfo downloadState3 = (androidx.work.WorkInfo) mutableState.getValue();
                 long longValue = 0;
                 if (downloadState3 != null) {
-                    F3.k_2 data4 = downloadState3.e;
+                    androidx.work.Data data4 = downloadState3.getProgress();
                     if (data4 != null) {
-                        Object obj4 = data4.a.get("bytes");
+                        Object obj4 = data4.getKeyValueMap().get("bytes");
                         // bytes counts only when it is stored as a Long. An Integer 5, for
                         // example, leaves longValue at 0.
                         if (obj4 instanceof Long) {
@@ -112,16 +112,16 @@ public final class UpdateNoticeContent implements A5.e_2 {
             }
             // The failure check runs whether or not showProgress is set. A FAILED state therefore
             // shows its message even without a progress row.
-            F3.F_2 downloadState4 = (F3.F_2) GroupHelpers.nextGroupValue(composer, false, -575715614, mutableState);
-            if ((downloadState4 != null ? downloadState4.b : null) == F3.E_2.FAILED) {
-                F3.F_2 downloadState5 = (F3.F_2) mutableState.getValue();
+            androidx.work.WorkInfo downloadState4 = (androidx.work.WorkInfo) GroupHelpers.nextGroupValue(composer, false, -575715614, mutableState);
+            if ((downloadState4 != null ? downloadState4.getState() : null) == androidx.work.WorkInfo.State.FAILED) {
+                androidx.work.WorkInfo downloadState5 = (androidx.work.WorkInfo) mutableState.getValue();
                 String objD = "\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5";
                 if (downloadState5 != null) {
                     // The error text comes from the state's d data, not the e data used for
                     // progress. A null d or a missing "error" entry keeps the default message.
-                    F3.k_2 data5 = downloadState5.d;
+                    androidx.work.Data data5 = downloadState5.getOutputData();
                     if (data5 != null) {
-                        String objD2 = data5.d("error");
+                        String objD2 = data5.getString("error");
                         if (objD2 != null) {
                             objD = objD2;
                         }

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class UploadPanelContent implements A5.f_2 {
-    public final F3.F_2 item;
+    public final androidx.work.WorkInfo item;
     public final List allItems;
     /**
      * Zero-based, so index 0 is shown as 视频 1.
@@ -29,7 +29,7 @@ public final class UploadPanelContent implements A5.f_2 {
      */
     public final w0.U_2 selectionState;
 
-    public UploadPanelContent(F3.F_2 downloadState, List list, int i, List list2, w0.U_2 mutableState) {
+    public UploadPanelContent(androidx.work.WorkInfo downloadState, List list, int i, List list2, w0.U_2 mutableState) {
         this.item = downloadState;
         this.allItems = list;
         this.index = i;
@@ -45,9 +45,9 @@ public final class UploadPanelContent implements A5.f_2 {
         B5.j_2.e(Panel, "$this$Panel");
         // Skips recomposition when nothing changed
         if ((intValue & 17) != 16 || !composer.C()) {
-            F3.F_2 item = this.item;
+            androidx.work.WorkInfo item = this.item;
             // The "xs-file:" tag links the work to its local video file
-            Iterator it = item.c.iterator();
+            Iterator it = item.getTags().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -67,7 +67,7 @@ public final class UploadPanelContent implements A5.f_2 {
         // Entries for which b.a() returns true are dropped, so the size shown in the queue line
         // counts only the rest.
         for (Object next : allItems) {
-            if (!((F3.F_2) next).b.a()) {
+            if (!((androidx.work.WorkInfo) next).getState().isFinished()) {
                 arrayList.add(next);
             }
         }
@@ -79,7 +79,7 @@ public final class UploadPanelContent implements A5.f_2 {
         Iterator<?> it2 = activeItems.iterator();
         int i2 = 0;
         while (it2.hasNext()) {
-            if (((F3.F_2) it2.next()).a.equals(item.a)) {
+            if (((androidx.work.WorkInfo) it2.next()).getId().equals(item.getId())) {
                 position = i2;
                 break;
             }
@@ -87,8 +87,8 @@ public final class UploadPanelContent implements A5.f_2 {
         }
 
             t0.x2_2.b(k0.I_2.k("视频 ", index + 1), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        F3.E_2 status = item.b;
-        F3.E_2 downloadStatus3 = F3.E_2.RUNNING;
+        androidx.work.WorkInfo.State status = item.getState();
+        androidx.work.WorkInfo.State downloadStatus3 = androidx.work.WorkInfo.State.RUNNING;
         // For example, position 2 among 5 active entries gives n = 3 and the line 排队中（3/5）· 前面 2
         // 段, or 正在处理 instead when RUNNING. Position -1 gives n = 0, and no line is drawn.
         int n = position + 1;
@@ -101,22 +101,22 @@ public final class UploadPanelContent implements A5.f_2 {
         }
         composer.q(false);
 
-        F3.k_2 data = item.d;
-        F3.k_2 data2 = item.e;
+        androidx.work.Data data = item.getOutputData();
+        androidx.work.Data data2 = item.getProgress();
         // Status label by work state ordinal
         String s2;
-        // The labels follow the declaration order of F3.E_2, so reordering its constants changes
+        // The labels follow the declaration order of androidx.work.WorkInfo.State, so reordering its constants changes
         // the text. Ordinals 0 and 2 also consult item.e and item.d, and every ordinal above 4
         // reads 已暂停.
         switch (status.ordinal()) {
             case 0:
-                s2 = data2.b("waiting") ? "等待网络恢复，自动续传" : "等待网络或排队";
+                s2 = data2.getBoolean("waiting", false) ? "等待网络恢复，自动续传" : "等待网络或排队";
                 break;
             case 1:
                 s2 = "正在上传";
                 break;
             case 2:
-                s2 = data.b("upload_failed") ? "上传失败，原视频已保留" : "上传完成";
+                s2 = data.getBoolean("upload_failed", false) ? "上传失败，原视频已保留" : "上传完成";
                 break;
             case 3:
                 s2 = "上传失败";
@@ -132,11 +132,11 @@ public final class UploadPanelContent implements A5.f_2 {
 
         // Read before the RUNNING check with a default of 0, so a running entry with no progress
         // key still gets a bar built from 0.
-        int progress = data2.c("progress", 0);
+        int progress = data2.getInt("progress", 0);
         w0.O_2 composerKey = w0.l_2.a;
         composer.W(-2133612274);
         if (status == downloadStatus3) {
-            String stage = data2.d("stage");
+            String stage = data2.getString("stage");
             if (stage == null) {
                 stage = "";
             }
@@ -163,8 +163,8 @@ public final class UploadPanelContent implements A5.f_2 {
             } else {
                 composer.W(-1717350338);
                 t0.x2_2.b(stage, null, SharedUi.secondaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                int c2 = data2.c("stage_total", 0);
-                int c3 = data2.c("completed", 0);
+                int c2 = data2.getInt("stage_total", 0);
+                int c3 = data2.getInt("completed", 0);
                 // When stage_total is 0 or missing, only the stage name is drawn, with no bar and
                 // no count.
                 if (c2 > 0) {
@@ -186,7 +186,7 @@ public final class UploadPanelContent implements A5.f_2 {
         composer.q(false);
 
         // A missing error key becomes an empty string, so j0 never receives null.
-        String s3 = data.d("error");
+        String s3 = data.getString("error");
         if (s3 == null) {
             s3 = "";
         }
@@ -196,9 +196,9 @@ public final class UploadPanelContent implements A5.f_2 {
             }
         composer.q(false);
 
-        // Entered for FAILED or CANCELLED, and for any status where data.b("upload_failed") is
+        // Entered for FAILED or CANCELLED, and for any status where data.getBoolean("upload_failed", false) is
         // true. That includes ordinal 2, which the label above also reports as a failed upload.
-        if (o5.C_2.o0(new F3.E_2[]{F3.E_2.FAILED, F3.E_2.CANCELLED}).contains(status) || data.b("upload_failed")) {
+        if (o5.C_2.o0(new androidx.work.WorkInfo.State[]{androidx.work.WorkInfo.State.FAILED, androidx.work.WorkInfo.State.CANCELLED}).contains(status) || data.getBoolean("upload_failed", false)) {
             // Finds the local video whose file name matches the work's tag
             Iterator it3 = videos.iterator();
             Object match = null;

@@ -22,7 +22,7 @@ public final class UploadResultHandler implements A5.c_2 {
     public final w0.U_2 $profileState;
     public final w0.U_2 nameState;
     public final Context $context;
-    public final UserSession $repository;
+    public final SessionViewModel $repository;
     public final w0.U_2 $tokenState;
     public final UploadHelper $uploadHelper;
     public final w0.U_2 $uriState;
@@ -39,7 +39,7 @@ public final class UploadResultHandler implements A5.c_2 {
     public final w0.U_2 $onSuccessState;
     public final w0.U_2 $onFailState;
 
-    public UploadResultHandler(boolean isAvailable, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, Context context, UserSession userSession, w0.U_2 mutableState4, UploadHelper uploadHelper, w0.U_2 mutableState5,
+    public UploadResultHandler(boolean isAvailable, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, Context context, SessionViewModel userSession, w0.U_2 mutableState4, UploadHelper uploadHelper, w0.U_2 mutableState5,
             w0.U_2 mutableState6, w0.Z_2 avatarState, w0.U_2 mutableState7, AtomicLong atomicLong, w0.U_2 mutableState8, K5.w_2 coroutineScope, w0.U_2 mutableState9, w0.U_2 mutableState10) {
         this.$isAvailable = isAvailable;
         this.$userState = mutableState;

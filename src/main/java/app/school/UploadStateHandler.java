@@ -2,7 +2,7 @@
  * Collects flow emissions for SessionViewModel in one of two modes. Kind 0 receives usernames and
  * requests logout when the name equals the stored one and a profile is loaded. Any other kind
  * receives upload records and keeps those tagged for the stored user in reports. It also tracks
- * the record whose id equals workId in pendingUpload and posts a one-time notice when that record
+ * the record whose id equals recordingName in pendingUpload and posts a one-time notice when that record
  * turns succeeded.
  */
 package app.school;
@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import androidx.work.WorkInfo;
 
 public final class UploadStateHandler implements FlowCollector {
    public final int kind;
@@ -52,7 +54,7 @@ public final class UploadStateHandler implements FlowCollector {
                   Iterator search = uploads.iterator();
                   Object found;
 
-                  // Takes the first record whose id string equals workId, or null when none does.
+                  // Takes the first record whose id string equals recordingName, or null when none does.
                   do {
                      if(!search.hasNext()) {
                         found = null;
@@ -60,25 +62,25 @@ public final class UploadStateHandler implements FlowCollector {
                      }
 
                      found = search.next();
-                  } while(!Intrinsics.areEqual(((F3.F_2)found).a.toString(), viewModel.workId));
+                  } while(!Intrinsics.areEqual(((WorkInfo)found).getId().toString(), viewModel.getRecordingName()));
 
-                  F3.F_2 current = (F3.F_2)found;
-                  w0.b0_2 pending = viewModel.pendingUpload;
+                  WorkInfo current = (WorkInfo)found;
+                  androidx.compose.runtime.MutableState pending = viewModel.getPendingUpload();
                   // The old value is kept before replacing it, so the check below can tell a fresh
                   // transition into success from a record that was already succeeded.
-                  F3.F_2 previous = (F3.F_2)pending.getValue();
+                  WorkInfo previous = (WorkInfo)pending.getValue();
                   pending.setValue(current);
-                  F3.E_2 status;
+                  WorkInfo.State status;
                   if(current != null) {
-                     status = current.b;
+                     status = current.getState();
                   } else {
                      status = null;
                   }
 
-                  F3.E_2 succeeded = F3.E_2.SUCCEEDED;
-                  if(status == succeeded && !current.d.b("upload_failed")) {
+                  WorkInfo.State succeeded = WorkInfo.State.SUCCEEDED;
+                  if(status == succeeded && !current.getOutputData().getBoolean("upload_failed", false)) {
                      if(previous != null) {
-                        status = previous.b;
+                        status = previous.getState();
                      } else {
                         status = null;
                      }
@@ -91,7 +93,7 @@ public final class UploadStateHandler implements FlowCollector {
                         // The last notified id is kept per username in draftPrefs, so a later
                         // success of the same id posts no second notice, even in a new process.
                         String notifiedId = prefs.getString(key, (String)null);
-                        UUID id = current.a;
+                        UUID id = current.getId();
                         if(!Intrinsics.areEqual(notifiedId, id.toString())) {
                            // The id is recorded before the draft reload and the notice, so the
                            // guard is already in place when those steps run.
@@ -108,8 +110,8 @@ public final class UploadStateHandler implements FlowCollector {
                }
 
                Object next = iterator.next();
-               F3.F_2 upload = (F3.F_2)next;
-               if(upload.c.contains("xs-upload:".concat(viewModel.sessionStore.loadUsername()))) {
+               WorkInfo upload = (WorkInfo)next;
+               if(upload.getTags().contains("xs-upload:".concat(viewModel.sessionStore.loadUsername()))) {
                   matching.add(next);
                }
             }

@@ -17,9 +17,9 @@ public final class UriCallback2 implements A5.c_2 {
 
     public final int kind;
 
-    public final UserSession host;
+    public final SessionViewModel host;
 
-    public UriCallback2(w0.U_2 state, UserSession session, Context ctx, int kind) {
+    public UriCallback2(w0.U_2 state, SessionViewModel session, Context ctx, int kind) {
         this.kind = kind;
         this.valueState = state;
         this.host = session;

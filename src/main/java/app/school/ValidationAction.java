@@ -9,14 +9,14 @@ package app.school;
 
 public final class ValidationAction implements A5.a_2 {
     public final int switchId;
-    public final UserSession session;
+    public final SessionViewModel session;
     public final w0.U_2 checkedFlag;
     public final w0.U_2 opinionText;
     public final Navigator report;
     public final w0.U_2 stateA;
     public final w0.U_2 stateB;
 
-    public ValidationAction(UserSession session, w0.U_2 checkedFlag, w0.U_2 opinionText, Navigator report, w0.U_2 stateA, w0.U_2 stateB, int i) {
+    public ValidationAction(SessionViewModel session, w0.U_2 checkedFlag, w0.U_2 opinionText, Navigator report, w0.U_2 stateA, w0.U_2 stateB, int i) {
         this.switchId = i;
         this.session = session;
         this.checkedFlag = checkedFlag;
@@ -34,7 +34,7 @@ public final class ValidationAction implements A5.a_2 {
                 // ReportActions receives report first and session second, which differs from the
                 // order AssistantActionLambda uses below.
                 if (((Boolean) this.checkedFlag.getValue()).booleanValue() && !J5.h_2.j0((String) this.opinionText.getValue())) {
-                    UserSession userSession = this.session;
+                    SessionViewModel userSession = this.session;
                     userSession.launch(new ReportActions(this.report, userSession, null, this.stateA, this.opinionText, this.stateB));
                 } else {
                     this.session.showMessage("请填写意见并确认专业身份");
@@ -46,7 +46,7 @@ public final class ValidationAction implements A5.a_2 {
                 if (((Boolean) this.checkedFlag.getValue()).booleanValue() && J5.h_2.j0((String) this.opinionText.getValue())) {
                     this.session.showMessage("请选择专业人员");
                 } else {
-                    UserSession userSession2 = this.session;
+                    SessionViewModel userSession2 = this.session;
                     userSession2.launch(new AssistantActionLambda(userSession2, this.report, this.checkedFlag, this.stateA, this.opinionText, this.stateB, null, 0));
                 }
                 return n5.o_2.a;

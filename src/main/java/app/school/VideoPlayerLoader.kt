@@ -33,7 +33,7 @@ private suspend fun VideoPlayerLoader(
         val username = videoId
         if (J5.h_2.j0(username)) throw IllegalArgumentException("请先登录后播放")
         // Strip the server prefix so only the media path gets authorized
-        val path = if (J5.o_2.X(sourceUrl, "https://media-host.example", false)) J5.h_2.m0(sourceUrl, "https://media-host.example") else sourceUrl
+        val path = if (J5.o_2.X(sourceUrl, System.getProperty("app.server", "https://media-host.example"), false)) J5.h_2.m0(sourceUrl, System.getProperty("app.server", "https://media-host.example")) else sourceUrl
         val client = ApiClient(store)
         val authorized = client.getJsonAsync("/api/v1/media-cache/authorize?path=" + urlEncode(J5.h_2.u0(path, '?'))) as JSONObject
         // The login may have changed while the path was being authorized
@@ -55,7 +55,7 @@ private suspend fun VideoPlayerLoader(
         val empty = j4.l0_2.U
         val drm = h2.y_2()
         val conv = h2.B_2.a
-        val source = h2.A_2(Uri.parse("https://media-host.example" + getStringOrDefault(authorized, "video_url", "")), null, null, subtitles, getStringOrDefault(authorized, "cache_key", ""), empty, -9223372036854775807L)
+        val source = h2.A_2(Uri.parse(System.getProperty("app.server", "https://media-host.example") + getStringOrDefault(authorized, "video_url", "")), null, null, subtitles, getStringOrDefault(authorized, "cache_key", ""), empty, -9223372036854775807L)
         val ds = h2.D_2("", h2.x_2(playerFactory), source, h2.z_2(drm), h2.G_2.B, conv)
         val cache = r2.o_2(context, r2.b_2(context, 2), r2.b_2(context, 3))
         val loading = y2.n_2(factory, F2.m_2())

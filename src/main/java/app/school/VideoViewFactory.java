@@ -36,7 +36,7 @@ public final class VideoViewFactory implements A5.c_2 {
         this.videoRef.setValue(view);
         String path = this.url;
         // Paths starting with '/' are resolved against the media host.
-        view.setVideoURI(Uri.parse(J5.h_2.q0(path, '/') ? "https://media.example".concat(path) : path));
+        view.setVideoURI(Uri.parse(J5.h_2.q0(path, '/') ? System.getProperty("app.server", "https://media.example").concat(path) : path));
         w0.U_2 readyState = this.onReady;
         view.setOnPreparedListener(new VideoPreparedListener(view, this.seekX, this.seekY, this.playerState, readyState));
         view.setOnErrorListener(new VideoErrorListener(readyState));

@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 class WorkflowActionCoroutine(
     private val variant: Int,
-    private val viewModel: UserSession,
+    private val viewModel: SessionViewModel,
     private val targetId: String,
     private val result: MutableState<JSONObject?>,
     private val pending: MutableState<Any?>? = null,

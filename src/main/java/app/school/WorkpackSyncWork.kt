@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class WorkpackSyncWork(
     private val storage: OfflineCache,
-    private val session: UserSession,
+    private val session: SessionViewModel,
     private val syncCounter: MutableIntState,
     private val branch: Int
 ) {

@@ -66,7 +66,7 @@ import app.school.Navigator;
 import app.school.NoOpAction;
 import app.school.PasswordResetContent;
 import app.school.RecoveryRequestsLoader;
-import app.school.ReportFormHelpers;
+import app.school.ComposableLauncher;
 import app.school.SchoolAssistantPanel;
 import app.school.SectionRestarter;
 import app.school.SessionViewModel;
@@ -1352,8 +1352,8 @@ public abstract class SharedHelpers {
             // The constant n5.o_2.a is passed as the key, so the key never differs between passes.
             w0.d_2.f(function2, unit, composer);
             // The title is passed with a null subtitle. Flags 390 and the trailing 2 go to
-            // ReportFormHelpers.SectionPage unchanged.
-            ReportFormHelpers.SectionPage("在线AI设置", null, E0.h_2.b(-472956207, new FormContent(2, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState3), composer), composer, 390, 2);
+            // ComposableLauncher.showSection unchanged.
+            ComposableLauncher.showSection("在线AI设置", null, E0.h_2.b(-472956207, new FormContent(2, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState3), composer), composer, 390, 2);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1491,7 +1491,7 @@ public abstract class SharedHelpers {
             // The profile's "role" string is looked up in FitnessHelpers.privilegedRoles; with no
             // profile, null is looked up instead.
             boolean privileged = o5.m_2.H0(iterable, profile != null ? FitnessHelpers.jsonString(profile, "role", "") : null);
-            ReportFormHelpers.SectionPage("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new SchoolAssistantPanel(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), composer, 438, 0);
+            ComposableLauncher.showSection("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new SchoolAssistantPanel(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), composer, 438, 0);
             // The dialog shows only while mutableState8 holds a document. Its title is taken from
             // "title", with "" when absent.
             JSONObject jSONObject2 = (JSONObject) mutableState8.getValue();
@@ -1518,7 +1518,7 @@ public abstract class SharedHelpers {
                 }
                 A5.a_2 confirmCallback = (A5.a_2) objL6;
                 composer.q(false);
-                ReportFormHelpers.ConfirmDialog("移除文档", str, callback, confirmCallback, composer, 390);
+                ComposableLauncher.showConfirmDialog("移除文档", str, callback, confirmCallback, composer, 390);
             }
         }
         j0_2 recomposeScopeU = composer.u();
@@ -1563,7 +1563,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, unit, composer);
-            ReportFormHelpers.SectionPage("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new LogListContent(mutableState2, mutableState, 0), composer), composer, 438, 0);
+            ComposableLauncher.showSection("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new LogListContent(mutableState2, mutableState, 0), composer), composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1702,7 +1702,7 @@ public abstract class SharedHelpers {
             // A new builder is created on every pass that runs this body, unlike the remembered
             // objects above.
             DashboardPageBuilder pageBuilder = new DashboardPageBuilder(0, sessionViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, intState);
-            ReportFormHelpers.SectionPage("综合数据看板", "白底汇总展示，按学校及下级组织查看实际进度。", E0.h_2.b(-2061438598, pageBuilder, composer), composer, 438, 0);
+            ComposableLauncher.showSection("综合数据看板", "白底汇总展示，按学校及下级组织查看实际进度。", E0.h_2.b(-2061438598, pageBuilder, composer), composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1785,8 +1785,8 @@ public abstract class SharedHelpers {
             A5.e_2 function22 = (A5.e_2) objL3;
             composer.q(false);
             w0.d_2.f(function22, list, composer);
-            // The subtitle is fixed text given to ReportFormHelpers.SectionPage with flags 438.
-            ReportFormHelpers.SectionPage("学校表格与班级ZIP", "表头沿用学校模板；身份证号、家庭住址和学生来源三列保留空值。", E0.h_2.b(689967845, new DashboardPageBuilder(1, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, intState), composer), composer, 438, 0);
+            // The subtitle is fixed text given to ComposableLauncher.showSection with flags 438.
+            ComposableLauncher.showSection("学校表格与班级ZIP", "表头沿用学校模板；身份证号、家庭住址和学生来源三列保留空值。", E0.h_2.b(689967845, new DashboardPageBuilder(1, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, intState), composer), composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1844,7 +1844,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, numI, composer);
-            ReportFormHelpers.SectionPage("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new PasswordResetContent(mutableState, mutableState2, mutableState3, sessionViewModel), composer), composer, 438, 0);
+            ComposableLauncher.showSection("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new PasswordResetContent(mutableState, mutableState2, mutableState3, sessionViewModel), composer), composer, 438, 0);
             // The dialog text uses the request's "username", with "" when absent.
             JSONObject jSONObject = (JSONObject) mutableState2.getValue();
             if (jSONObject != null) {
@@ -1869,7 +1869,7 @@ public abstract class SharedHelpers {
                 }
                 A5.a_2 confirmCallback = (A5.a_2) objL4;
                 composer.q(false);
-                ReportFormHelpers.ConfirmDialog("重置密码", string, callback, confirmCallback, composer, 390);
+                ComposableLauncher.showConfirmDialog("重置密码", string, callback, confirmCallback, composer, 390);
             }
         }
         j0_2 recomposeScopeU = composer.u();
@@ -1917,7 +1917,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, unit, composer);
-            ReportFormHelpers.SectionPage("Android版本管理", null, E0.h_2.b(491985328, new VersionPanelContent(mutableState, sessionViewModel, holder, 5), composer), composer, 390, 2);
+            ComposableLauncher.showSection("Android版本管理", null, E0.h_2.b(491985328, new VersionPanelContent(mutableState, sessionViewModel, holder, 5), composer), composer, 390, 2);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {

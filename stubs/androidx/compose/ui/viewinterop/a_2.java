@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified viewinterop.a_2):
  * AndroidView(factory, modifier, update). No pixels: a node of kind "view"; the View is made once
- * (remembered) from the Activity's Context and `update` runs on it each pass.
+ * (remembered) from the Activity's Context and `update` runs on it each pass. A native EditText
+ * shows as a "field" node (its hint as label, its text as value; typing sets its text).
  */
 package androidx.compose.ui.viewinterop;
 
@@ -18,11 +19,27 @@ public final class a_2 {
             composer.g0(view);
         }
         composer.q(false);
-        device.UiNode node = composer.emit("view");
-        node.modifier = modifier;
-        node.text = view != null ? view.getClass().getSimpleName() : null;
         if (update != null && view != null) {
             update.invoke(view);
         }
+        if (view instanceof android.widget.EditText) {
+            // a native text field is what a user sees as a field: its hint, its text, typing into it
+            android.widget.EditText field = (android.widget.EditText) view;
+            device.UiNode node = composer.emit("field");
+            node.modifier = modifier;
+            node.label = field.getHint() != null ? field.getHint().toString() : null;
+            String text = field.getText().toString();
+            boolean masked = field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod;
+            node.value = masked ? "\u2022".repeat(text.length()) : text;
+            node.enabled = field.isEnabled();
+            node.onValueChange = typed -> {
+                field.setText((CharSequence) typed);
+                return n5.o_2.a;
+            };
+            return;
+        }
+        device.UiNode node = composer.emit("view");
+        node.modifier = modifier;
+        node.text = view != null ? view.getClass().getSimpleName() : null;
     }
 }

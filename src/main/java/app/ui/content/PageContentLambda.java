@@ -132,7 +132,7 @@ public final class PageContentLambda implements A5.c_2 {
                     }
                     // Adds one keyed item per inbox JSONObject, in list order. Each row is given
                     // the navigator from arg, the view model and its own JSON object.
-                    for (JSONObject messageItemContent : (List<JSONObject>) sessionViewModel.inbox.getValue()) {
+                    for (JSONObject messageItemContent : (List<JSONObject>) (List) sessionViewModel.inbox.getValue()) {
                         LayoutUtils.addKeyedContent(lazyListBuilder, (Object) null, new E0.c_2(-1387517382, new MessageItemContent(0, (Navigator) arg, sessionViewModel, messageItemContent), true), 3);
                     }
                     return o_2.a;
@@ -164,7 +164,7 @@ public final class PageContentLambda implements A5.c_2 {
                     VideoView videoView = new VideoView(context);
                     String str = (String) target;
                     // Paths starting with "/" are resolved against the app's server
-                    videoView.setVideoURI(Uri.parse(J5.o_2.X(str, "/", false) ? "https://media.example".concat(str) : str));
+                    videoView.setVideoURI(Uri.parse(J5.o_2.X(str, "/", false) ? System.getProperty("app.server", "https://media.example").concat(str) : str));
                     // The MediaController attaches playback controls to the view.
                     videoView.setMediaController(new MediaController(context));
                     // The listener gets both the view and arg, and runs only once the media has

@@ -1,0 +1,166 @@
+/*
+ * An R8-merged class under its minified name: foundation's Image, compose saveable's Saver, kotlin collections/ranges
+ * helpers (listOf, until, coerce*), androidx.core's PathParser and stream copy, and the app's own
+ * members (a delegated Boolean setter, the JSON index keys and icons). The readable alias
+ * app.compose.util.LegacyHelpers (and O3.LegacyHelpers) hand on to it.
+ */
+package O3;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import android.graphics.Path;
+
+import androidx.compose.runtime.MutableState;
+import androidx.core.graphics.PathParser;
+import device.UiNode;
+import org.json.JSONObject;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class f_2 {
+    /** compose saveable's Saver(save, restore). */
+    public static l_2 n0(A5.e_2 save, A5.c_2 restore) {
+        return new l_2(save, restore);
+    }
+
+    /** Icon cache a visibility toggle fills on first use. */
+    public static V0.f_2 m;
+    private static V0.f_2 editNoteIcon;
+    private static V0.f_2 scanIcon;
+    private static V0.f_2 reportIcon;
+    private static V0.f_2 personIcon;
+
+    protected f_2() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter):
+     * an "image" node whose text is its contentDescription.
+     */
+    public static void e(Object painter, String contentDescription, I0.q_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, w0.o_2 composer, int changed, int defaults) {
+        image(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) as R8 shortened it: the same "image" node. */
+    public static void a(Object bitmap, String contentDescription, I0.q_2 modifier, Object contentScale, w0.o_2 composer,
+            int changed, int defaults) {
+        image(contentDescription, (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    private static void image(String contentDescription, I0.q_2 modifier, w0.o_2 composer) {
+        UiNode node = composer.emit("image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+    }
+
+    /** listOf(element). */
+    public static List m0(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** from until to (RangesKt.until). */
+    public static G5.b_2 u0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new G5.d_2(1, 0, 1) : new G5.d_2(from, to - 1, 1);
+    }
+
+    /** coerceAtLeast(float). */
+    public static float F(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceAtLeast(long). */
+    public static long G(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** coerceAtMost(float). */
+    public static float H(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** coerceIn(float). */
+    public static float J(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(int). */
+    public static int K(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(long). */
+    public static long L(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** androidx.tracing's section name as CameraX passes it: the label itself. */
+    public static String t0(String label) {
+        return label;
+    }
+
+    /** PathParser.createPathFromPathData(pathData). */
+    public static Path createPathFromData(String pathData) {
+        return PathParser.createPathFromPathData(pathData);
+    }
+
+    /** InputStream.copyTo(out): copies everything and gives the byte count. */
+    public static long copyStream(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Writes a Boolean state (a `by mutableStateOf(false)` setter). */
+    public static void q(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The keys of a JSON object, in its order. */
+    public static List<String> k0(JSONObject json) {
+        ArrayList<String> keys = new ArrayList<>();
+        Iterator<String> it = json.keys();
+        while (it.hasNext()) {
+            keys.add(it.next());
+        }
+        return keys;
+    }
+
+    private static V0.f_2 icon(String name) {
+        return new V0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    /** The edit-note icon (Outlined.EditNote). */
+    public static V0.f_2 g0() {
+        if (editNoteIcon == null) {
+            editNoteIcon = icon("Outlined.EditNote");
+        }
+        return editNoteIcon;
+    }
+
+    /** The scan icon (Outlined.QrCodeScanner). */
+    public static V0.f_2 h0() {
+        if (scanIcon == null) {
+            scanIcon = icon("Outlined.QrCodeScanner");
+        }
+        return scanIcon;
+    }
+
+    /** The report icon (Outlined.Assessment). */
+    public static V0.f_2 reportIcon() {
+        if (reportIcon == null) {
+            reportIcon = icon("Outlined.Assessment");
+        }
+        return reportIcon;
+    }
+
+    /** The person-search icon (Outlined.PersonSearch). */
+    public static V0.f_2 b0() {
+        if (personIcon == null) {
+            personIcon = icon("Outlined.PersonSearch");
+        }
+        return personIcon;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * The R8-merged C.e_2 under the readable name the screens use: one-line members calling it, the
+ * skeleton drawing steps, and the two report exports, which are suspend functions here so that
+ * Kotlin code can call them (also as top-level functions).
+ */
+package app.dispatch
+
+import android.content.Context
+import android.os.Environment
+import androidx.compose.runtime.MutableIntState
+import app.school.PdfReportExporter
+import app.school.SessionViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import java.io.File
+import java.util.concurrent.Executor
+
+object AppHelpers {
+    @JvmStatic
+    fun checkPermissionCompat(context: Context, permission: String): Int = C.e_2.t(context, permission)
+
+    @JvmStatic
+    fun getMainExecutor(context: Context): Executor = C.e_2.A(context)
+
+    @JvmStatic
+    fun setStateValue(state: MutableIntState, value: Int) = C.e_2.k(state, value)
+
+    @JvmStatic
+    fun setIntValue(state: MutableIntState, value: Int) = C.e_2.k(state, value)
+
+    @JvmStatic
+    fun linearProgress(progress: Any?, modifier: I0.q_2?, color: Long, trackColor: Long, composer: w0.o_2, changed: Int, defaults: Int) =
+        C.e_2.l(progress, modifier, color, trackColor, composer, changed, defaults)
+
+    @JvmStatic
+    fun teachingStatusCard(page: String, modifier: I0.q_2?, composer: w0.o_2, changed: Int, defaults: Int) =
+        C.e_2.f(page, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun loadingPlaceholder(page: String, modifier: I0.q_2?, composer: w0.o_2, changed: Int, defaults: Int) =
+        C.e_2.f(page, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun getCloseIcon(): V0.f_2 = C.e_2.z()
+
+    /**
+     * One grey block of a skeleton: a rounded rectangle at (x, y) of the given size. The renderer
+     * has no pixels and runs no draw pass, so nothing is painted.
+     */
+    @JvmStatic
+    fun drawBlock(drawScope: R0.d_2, color: Long, cornerRadius: Long, x: Float, y: Float, width: Float, height: Float) {
+    }
+
+    /** A skeleton card: the card's block in the palette's line colour, width by height at (x, y). */
+    @JvmStatic
+    fun drawCard(drawScope: R0.d_2, palette: app.school.GlassPalette, x: Float, width: Float, y: Float, height: Float) {
+        drawBlock(drawScope, palette.line, 0L, x, y, width, height)
+    }
+
+    /** Downloads the PDF at path and saves it in the app's documents folder; a notice tells where. */
+    @JvmStatic
+    suspend fun saveAndSharePdf(session: SessionViewModel, context: Context, path: String) {
+        val bytes = withContext(Dispatchers.IO) { download(session, path) }
+        val file = withContext(Dispatchers.IO) {
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: context.filesDir
+            File(dir, path.substringAfterLast('/').substringBefore('?').ifBlank { "report.pdf" }).also { it.writeBytes(bytes) }
+        }
+        session.setNotice("PDF已保存：" + file.absolutePath)
+    }
+
+    /**
+     * Writes the report rows (heading flag, text) and the teaching images of the given item codes
+     * into a PDF (PdfReportExporter); an image that cannot be downloaded is left out.
+     */
+    @JvmStatic
+    suspend fun downloadTeachingImages(context: Context, title: String, rows: List<*>, session: SessionViewModel, images: List<String>) {
+        val file = withContext(Dispatchers.IO) {
+            val pictures = ArrayList<Any?>()
+            for (code in images) {
+                try {
+                    val bytes = download(session, "/api/v1/teaching/$code/image?size=screen")
+                    val image = File(context.cacheDir, "teaching-$code.img").also { it.writeBytes(bytes) }
+                    pictures.add(n5.h_2(code, image))
+                } catch (e: Exception) {
+                    // The report is written without this image.
+                }
+            }
+            PdfReportExporter(context, rows, pictures, title, null).n(n5.o_2.a) as File
+        }
+        session.setNotice("PDF已保存：" + file.absolutePath)
+    }
+
+    private fun download(session: SessionViewModel, path: String): ByteArray {
+        val builder = Request.Builder().url(System.getProperty("app.server", "https://api.example") + path)
+        session.apiClient.getValidToken()?.let { builder.header("Authorization", "Bearer $it") }
+        app.school.ApiClient.httpClient.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw app.school.HttpException("下载失败（${response.code}）", response.code)
+            return response.body!!.bytes()
+        }
+    }
+}
+
+/** AppHelpers.saveAndSharePdf as a top-level function. */
+suspend fun saveAndSharePdf(session: SessionViewModel, context: Context, path: String) =
+    AppHelpers.saveAndSharePdf(session, context, path)

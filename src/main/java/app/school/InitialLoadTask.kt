@@ -1,0 +1,36 @@
+/*
+ * Runs once when the SessionViewModel starts and ends the startup view (startupState) when done.
+ * With a stored session it signs the user back in as signIn does after the login call: the
+ * profile from /auth/me, the drafts, and the profile sync unless a password change is required.
+ * Without a network the profile kept in the user's offline work package (WorkpackSyncWork) signs
+ * the user in offline, with syncing on, so the screens read that package. Without a stored session
+ * nothing is loaded and the sign-in page shows. A failure becomes the error message.
+ */
+package app.school
+
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import org.json.JSONObject
+
+suspend fun InitialLoadTask(viewModel: SessionViewModel) {
+    try {
+        val store = viewModel.sessionStore
+        if (store.loadSession() == null && store.loadRefreshToken() == null) return
+        try {
+            viewModel.setProfile(viewModel.apiClient.getJsonAsync("/api/v1/auth/me") as JSONObject)
+        } catch (error: IOException) {
+            val profile = viewModel.buildAuthClient().loadOfflinePackage()?.optJSONObject("profile")
+            if (profile == null || profile.length() == 0) throw error
+            viewModel.setProfile(profile)
+            viewModel.setSyncing(true)
+        }
+        viewModel.loadDraft()
+        if (!viewModel.currentProfile()!!.optBoolean("must_change_password")) viewModel.syncDraft()
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        viewModel.setErrorMessage(error.message)
+    } finally {
+        viewModel.startupState.value = false
+    }
+}

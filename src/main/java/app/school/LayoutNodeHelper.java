@@ -1,0 +1,7 @@
+/* The app's outline helpers (ComposeDebugHelper, via LayoutUtils) under another name the callers use: an alias. */
+package app.school;
+
+public class LayoutNodeHelper extends LayoutUtils {
+    protected LayoutNodeHelper() {
+    }
+}

@@ -1,0 +1,210 @@
+/*
+ * Test harness: launches the app as Android would (MainActivity under Robolectric, with the server
+ * stand-in as its backend), shows the screen and acts on it as a user would. While the content is
+ * the composed app, the screen and the actions are device.Screen's; before that (the startup-
+ * recovery view is plain Android views) they are the views' own: texts and buttons.
+ */
+package app.start;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import androidx.activity.ComponentActivity;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.FakeServer;
+
+public final class AppDevice {
+    private static FakeServer server;
+
+    /** The start, cn.xiaoshi.xiaoshi_tice.MainActivity, by name: while it is on build-list.txt the tests skip. */
+    static final String MAIN_ACTIVITY = "cn.xiaoshi.xiaoshi_tice.MainActivity";
+
+    public final ActivityController<? extends ComponentActivity> controller;
+    public final ComponentActivity activity;
+
+    private AppDevice(ActivityController<? extends ComponentActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** The server stand-in, started once; every base URL of the app points at it. */
+    public static synchronized FakeServer server() {
+        if (server == null) {
+            server = FakeServer.start(0);
+            System.setProperty("app.server", server.baseUrl());
+        }
+        return server;
+    }
+
+    /** Starts MainActivity (created, started, resumed) and lets its first work finish. */
+    public static AppDevice launch() {
+        server();
+        AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
+        ShadowLooper.idleMainLooper();
+        return device;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends ComponentActivity> mainActivity() {
+        try {
+            return (Class<? extends ComponentActivity>) Class.forName(MAIN_ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(MAIN_ACTIVITY + " is not in the build yet (build-list.txt)", e);
+        }
+    }
+
+    /** Whether the start is in the build (it is on build-list.txt until all it needs compiles). */
+    public static boolean appInBuild() {
+        try {
+            Class.forName(MAIN_ACTIVITY);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The app's preferences file, as the app opens it. */
+    public static android.content.SharedPreferences prefs(String name) {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private View content() {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        return root.getChildCount() > 0 ? root.getChildAt(0) : null;
+    }
+
+    /** The composed screen, or null while plain views are shown. */
+    public device.Screen composed() {
+        View content = content();
+        return content != null && content.getTag() instanceof device.Screen ? (device.Screen) content.getTag() : null;
+    }
+
+    /** The screen, one element a line. */
+    public String screen() {
+        device.Screen screen = composed();
+        if (screen != null) {
+            return screen.print();
+        }
+        StringBuilder sb = new StringBuilder();
+        printViews(content(), sb);
+        return sb.toString();
+    }
+
+    private static void printViews(View view, StringBuilder sb) {
+        if (view instanceof Button) {
+            sb.append("button \"").append(((Button) view).getText()).append("\"\n");
+        } else if (view instanceof TextView) {
+            sb.append("text \"").append(((TextView) view).getText()).append("\"\n");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && ((Button) view).getText().toString().contains(text)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = button(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first thing a user can tap whose text contains text. */
+    public boolean tap(String text) {
+        device.Screen screen = composed();
+        boolean done;
+        if (screen != null) {
+            done = screen.tap(text);
+        } else {
+            Button button = button(content(), text);
+            done = button != null && button.performClick();
+        }
+        settle();
+        return done;
+    }
+
+    /** Types text into the field whose label or placeholder contains label. */
+    public boolean type(String label, String text) {
+        device.Screen screen = composed();
+        boolean done = screen != null && screen.type(label, text);
+        settle();
+        return done;
+    }
+
+    /** Back: the screen's dialogs and back handlers first, else the Activity's. */
+    public boolean back() {
+        device.Screen screen = composed();
+        boolean done = screen != null && screen.back();
+        if (!done) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            done = true;
+        }
+        settle();
+        return done;
+    }
+
+    /** Lets background work and the main looper finish, then composes again. */
+    public void idle() {
+        settle();
+        device.Screen screen = composed();
+        if (screen != null) {
+            screen.idle();
+            screen.compose();
+        }
+    }
+
+    private static void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait. Time passes between
+     * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
+     * the screen, after a line saying what did not work, if anything.
+     */
+    public String run(String line) {
+        idle();
+        String command = line.trim();
+        String note = "";
+        if (command.isEmpty() || command.equals("screen")) {
+            // nothing to do: the screen is printed below
+        } else if (command.startsWith("tap ")) {
+            String text = command.substring(4).trim();
+            if (!tap(text)) {
+                note = "(nothing to tap with \"" + text + "\")\n";
+            }
+        } else if (command.startsWith("type ")) {
+            String rest = command.substring(5);
+            int eq = rest.indexOf(" = ");
+            if (eq < 0) {
+                note = "(type LABEL = TEXT)\n";
+            } else if (!type(rest.substring(0, eq).trim(), rest.substring(eq + 3))) {
+                note = "(no field \"" + rest.substring(0, eq).trim() + "\")\n";
+            }
+        } else if (command.equals("back")) {
+            back();
+        } else if (command.equals("wait")) {
+            idle();
+        } else {
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait)\n";
+        }
+        return note + screen();
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the R8-merged F.e_2: here its activity-compose part, BackHandler (a). While enabled,
+ * a back press on the device (device.Screen.back) runs onBack; the handler is registered with the
+ * screen while the call is in the composition (newest first, as the OnBackPressedDispatcher does).
+ * Its foundation and app members are written elsewhere.
+ */
+package F;
+
+import kotlin.jvm.functions.Function0;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, default). */
+    public static void a(boolean enabled, A5.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
+        composer.W(-361453782);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = new Callback();
+            composer.g0(remembered);
+        }
+        Callback callback = (Callback) remembered;
+        composer.q(false);
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        w0.d_2.c(callback, scope -> {
+            device.Screen screen = device.Screen.current();
+            if (screen == null) {
+                return (w0.D_2) () -> { };
+            }
+            screen.addBackHandler(callback);
+            return (w0.D_2) () -> screen.removeBackHandler(callback);
+        }, composer);
+    }
+
+    /** The registered callback: Boolean.FALSE while disabled, so back goes on to the next handler. */
+    static final class Callback implements Function0<Object> {
+        volatile boolean enabled;
+        volatile A5.a_2 onBack;
+
+        @Override
+        public Object invoke() {
+            if (!enabled || onBack == null) {
+                return Boolean.FALSE;
+            }
+            onBack.a();
+            return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver under its minified name: f(owner, event)
+ * is onStateChanged, which the real Lifecycle calls with the real owner and event.
+ */
+package androidx.lifecycle;
+
+public interface r_2 extends LifecycleEventObserver {
+    void f(t_2 owner, n_2 event);
+
+    @Override
+    default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        f(t_2.of(source), n_2.of(event));
+    }
+}
