@@ -12,6 +12,18 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** App icon cache merged into this class: the add icon (Outlined.Add), built on first use by its screen. */
+    public static V0.f_2 b;
+    private static V0.f_2 personIcon;
+
+    /** App icon merged into this class: the profile entry's icon (Outlined.Person), built once. */
+    public static V0.f_2 N() {
+        if (personIcon == null) {
+            personIcon = new V0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return personIcon;
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, default). */
     public static void a(boolean enabled, A5.a_2 onBack, w0.o_2 composer, int changed, int defaults) {
         composer.W(-361453782);

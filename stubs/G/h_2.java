@@ -63,4 +63,14 @@ public class h_2 {
         }
         return value;
     }
+
+    private static V0.f_2 queryStatsIcon;
+
+    /** App icon merged into this class: the reports entries' icon (Outlined.QueryStats), built once. */
+    public static V0.f_2 x() {
+        if (queryStatsIcon == null) {
+            queryStatsIcon = new V0.e_2("Outlined.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return queryStatsIcon;
+    }
 }

@@ -14,6 +14,10 @@ public interface P_2 {
     /** setScaleY. */
     void h(float value);
 
+    /** setTranslationX (no pixels: nothing to move). */
+    default void n(float value) {
+    }
+
     /** setTranslationY. */
     void o(float value);
 }

@@ -7,8 +7,8 @@ public interface p_2 {
         return offset;
     }
 
-    /** localBoundingBoxOf(coordinates, clipBounds) */
-    default Object m(p_2 coordinates, boolean clipBounds) {
-        return null;
+    /** localBoundingBoxOf(coordinates, clipBounds): with no layout, the empty rect at zero. */
+    default O0.d_2 m(p_2 coordinates, boolean clipBounds) {
+        return new O0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -2,8 +2,8 @@
  * An R8-merged class under its minified name: androidx.core's ContextCompat statics and its
  * WindowInsetsControllerCompat.Impl base (the T1.* controllers extend it), material3's
  * LinearProgressIndicator, kotlin's compareValues, and the app's own members (the loading
- * placeholder, the page container, a counter setter and icon caches). The readable aliases
- * app.dispatch.AppHelpers and C.AppHelpers hand on to it.
+ * placeholder, the page container, a counter setter, icon caches and the report page). The
+ * readable aliases app.dispatch.AppHelpers and C.AppHelpers hand on to it.
  */
 package C;
 
@@ -125,5 +125,51 @@ public class e_2 {
             closeIcon = new V0.e_2("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return closeIcon;
+    }
+
+    // ---- the report route's page, written from RouteContent2 (AppHelpers.renderReport hands on here) ----
+
+    /**
+     * The report page (route "report", jobs I3 to I9): the route's id names the report and its kind
+     * (a, session, case, org, or a score) where it comes from. FetchReportJob loads it (again when
+     * the page state steps); the page is the report's list of sections (FeedbackListBuilder), or a
+     * loading line until the report is there.
+     */
+    public static void renderReport(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
+        composer.Y(-934521548);
+        String id = navigator.getRouteId();
+        String kind = navigator.getRouteKind();
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.U(-934521001, id + "/" + kind);
+        composer.W(-934521002);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = new Object[]{w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V), w0.d_2.M(0),
+                w0.d_2.L(0.0F), w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V)};
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        Object[] states = (Object[]) remembered;
+        w0.U_2 report = (w0.U_2) states[0];
+        w0.U_2 threeD = (w0.U_2) states[1];
+        w0.U_2 error = (w0.U_2) states[2];
+        w0.Y_2 pageState = (w0.Y_2) states[3];
+        w0.X_2 selectedView = (w0.X_2) states[4];
+        w0.U_2 submit = (w0.U_2) states[5];
+        w0.U_2 section = (w0.U_2) states[6];
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.FetchReportJob(kind, session, id, report, threeD, error)
+                .run((kotlin.coroutines.Continuation) cont), Integer.valueOf(pageState.i()), composer);
+        org.json.JSONObject data = (org.json.JSONObject) report.getValue();
+        if (data == null) {
+            String failure = (String) error.getValue();
+            Z0.c_2.k(failure == null ? "正在加载报告…" : failure, failure != null, composer, 0, 0);
+        } else {
+            A5.c_2 content = new app.school.FeedbackListBuilder(kind, data, session, pageState, error, report, navigator, selectedView, id,
+                    threeD, submit, section, context);
+            G3.w_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false,
+                    e0.k_2.h(12), null, null, false, content, composer, 24966, 234);
+        }
+        composer.q(false);
+        composer.u();
     }
 }

@@ -8,6 +8,9 @@ package a;
 
 public class a_2 {
     private static V0.f_2 lockResetIcon;
+    private static V0.f_2 volumeUpIcon;
+    /** The section header's expand-less icon (Outlined.ExpandLess), built on first use by its screen and kept here. */
+    public static V0.f_2 c;
 
     /** rememberSaveableStateHolder(): one holder per call site, made under the current registry. */
     public static F0.k_2 b0(w0.o_2 composer) {
@@ -27,5 +30,13 @@ public class a_2 {
             lockResetIcon = new V0.e_2("Outlined.LockReset", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return lockResetIcon;
+    }
+
+    /** The voice-on icon (Outlined.VolumeUp) of the voice prompt switch, built once. */
+    public static V0.f_2 S() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = new V0.e_2("Outlined.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return volumeUpIcon;
     }
 }

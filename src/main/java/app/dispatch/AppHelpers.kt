@@ -30,6 +30,10 @@ object AppHelpers {
     fun setIntValue(state: MutableIntState, value: Int) = C.e_2.k(state, value)
 
     @JvmStatic
+    fun renderReport(session: SessionViewModel, navigator: app.school.Navigator, composer: w0.o_2, changed: Int) =
+        C.e_2.renderReport(session, navigator, composer, changed)
+
+    @JvmStatic
     fun linearProgress(progress: Any?, modifier: I0.q_2?, color: Long, trackColor: Long, composer: w0.o_2, changed: Int, defaults: Int) =
         C.e_2.l(progress, modifier, color, trackColor, composer, changed, defaults)
 

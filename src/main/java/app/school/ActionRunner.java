@@ -3,7 +3,7 @@
  * comes from the JSONObject constructor, 1 from the one starting with a coroutine scope, 2 from
  * the one taking a recording-path String, and 3 from the one taking a state before
  * SharedPreferences. For kind 0, a passes the captures to SessionViewModel.startTask. For the
- * other kinds it builds an AssistantActionLambda or MeasurementSubmitter and gives it, with a
+ * other kinds it builds an AssistantActionLambda or a MeasurementSubmitter task and gives it, with a
  * scope and two state holders, to TaskLauncher.launch. Each constructor must agree slot by slot
  * with its switch branch. A misplaced value breaks that branch's cast, or passes the wrong value
  * if the types happen to match.
@@ -112,10 +112,10 @@ public final class ActionRunner implements A5.a_2 {
                 w0.Z_2 scheduleMinutes = (w0.Z_2) this.third;
                 w0.U_2 scheduleStart = this.stateB;
                 w0.U_2 consentTyped = this.stateC;
-                // Kind 2 passes the recording-path String as the submitter's second argument. Kind
-                // 3 uses the other MeasurementSubmitter constructor, which takes a state in that
-                // position.
-                MeasurementSubmitter submitter = new MeasurementSubmitter(viewModel3, recordingPath, prefs, token3, scheduleMinutes, scheduleStart, consentTyped, null);
+                // Kind 2 passes the recording-path String as the task id to loadLiveMovementTask.
+                // Kind 3 calls participateLiveMovement, which takes the preferences before the
+                // states.
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> submitter = c -> MeasurementSubmitterKt.loadLiveMovementTask(viewModel3, recordingPath, prefs, token3, scheduleMinutes, scheduleStart, consentTyped, c);
                 K5.w_2 scope2 = (K5.w_2) this.fourth;
                 w0.U_2 submitting = this.stateD;
                 w0.U_2 signStatus = (w0.U_2) this.fifth;
@@ -131,7 +131,7 @@ public final class ActionRunner implements A5.a_2 {
                 w0.Z_2 scheduleStart2 = (w0.Z_2) this.second;
                 w0.U_2 consentTyped2 = this.stateC;
                 w0.U_2 signStatus2 = this.stateD;
-                MeasurementSubmitter submitter2 = new MeasurementSubmitter(viewModel4, token4, prefs2, scheduleMinutes2, scheduleStart2, consentTyped2, signStatus2, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> submitter2 = c -> MeasurementSubmitterKt.participateLiveMovement(viewModel4, prefs2, token4, scheduleMinutes2, scheduleStart2, consentTyped2, signStatus2, c);
                 K5.w_2 scope3 = (K5.w_2) this.third;
                 w0.U_2 submitting2 = (w0.U_2) this.fourth;
                 w0.U_2 consentValid = (w0.U_2) this.fifth;

@@ -2,8 +2,9 @@
  * Runs one of four sign-in related actions when called with no arguments; which one depends on the
  * constructor that built it. Every constructor fills the same shared fields, so a field's real
  * type depends on mode, and a() casts each field back to what its mode stored. Modes 0 and 1 hand
- * a coroutine to ExamStateUtils.launchWithState. Mode 2 validates the form before starting a
- * SchoolActionCoroutine on the view model, and mode 3 starts a MeasurementSubmitter directly.
+ * a coroutine to ExamStateUtils.launchWithState (mode 0 LiveMovementConsentSaver, mode 1 the
+ * live-movement join of ActionCoroutine). Mode 2 validates the form before starting a
+ * SchoolActionCoroutine on the view model, and mode 3 starts submitMeasurement directly.
  */
 package app.school;
 
@@ -76,7 +77,7 @@ public final class AuthActions implements A5.a_2 {
 
     /**
      * Mode 0 constructor: str and str2 are stored as plain Strings and later passed to
-     * StudentArchiveSaver as school and id.
+     * LiveMovementConsentSaver as task id and person id.
      */
     public AuthActions(SessionViewModel sessionViewModel, String str, String str2, SharedPreferences sharedPreferences, w0.U_2 agreed, w0.Z_2 student, w0.U_2 username, w0.U_2 password, K5.w_2 coroutineScope, w0.U_2 isTeacher, w0.U_2 name) {
         this.mode = 0;
@@ -95,7 +96,7 @@ public final class AuthActions implements A5.a_2 {
 
     /**
      * Mode 3 constructor: school holds a G0.y_2 and idNumber a Navigator, and both are cast back
-     * when MeasurementSubmitter is built.
+     * when submitMeasurement is called.
      */
     public AuthActions(SessionViewModel sessionViewModel, G0.y_2 school, Navigator navigator, w0.U_2 agreed, w0.U_2 username, w0.U_2 password, w0.U_2 isTeacher, w0.U_2 name, w0.U_2 context, w0.U_2 student, w0.U_2 callback) {
         this.mode = 3;
@@ -124,10 +125,10 @@ public final class AuthActions implements A5.a_2 {
             case 0:
                 // In mode 0 the two holders handed to launchWithState are isTeacher and name. In
                 // mode 1 they are the school and idNumber holders.
-                ExamStateUtils.launchWithState((K5.w_2) callback, this.$isTeacher$delegate, this.$name$delegate, new StudentArchiveSaver(this.$viewModel, (String) school, (String) idNumber, (SharedPreferences) context, this.$agreed, (w0.Z_2) student, this.$username$delegate, this.$password$delegate, null));
+                ExamStateUtils.launchWithState((K5.w_2) callback, this.$isTeacher$delegate, this.$name$delegate, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) c -> StudentArchiveSaverKt.LiveMovementConsentSaver(this.$viewModel, (String) school, (String) idNumber, (SharedPreferences) context, this.$agreed, (w0.Z_2) student, this.$username$delegate, this.$password$delegate, c));
                 return unit;
             case 1:
-                ExamStateUtils.launchWithState((K5.w_2) callback, (w0.U_2) school, (w0.U_2) idNumber, new ActionCoroutine(this.$viewModel, this.$agreed, this.$username$delegate, this.$password$delegate, (SharedPreferences) context, this.$isTeacher$delegate, (w0.Z_2) student, this.$name$delegate, null));
+                ExamStateUtils.launchWithState((K5.w_2) callback, (w0.U_2) school, (w0.U_2) idNumber, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) c -> new ActionCoroutine(this.$viewModel, this.$agreed, this.$username$delegate, this.$password$delegate, this.$isTeacher$delegate, this.$name$delegate, context, student, 2).invoke(c));
                 return unit;
             case 2: {
                 w0.O0_2 local = AppScreens.screenLambda;
@@ -182,7 +183,7 @@ public final class AuthActions implements A5.a_2 {
                 return unit;
             }
             default:
-                this.$viewModel.startTask(new MeasurementSubmitter((G0.y_2) school, this.$viewModel, (Navigator) idNumber, this.$agreed, this.$username$delegate, this.$password$delegate, this.$isTeacher$delegate, this.$name$delegate, (w0.U_2) context, student, (w0.U_2) callback, null));
+                this.$viewModel.startTask(c -> MeasurementSubmitterKt.submitMeasurement(this.$viewModel, (G0.y_2) school, (Navigator) idNumber, this.$agreed, this.$username$delegate, this.$password$delegate, this.$isTeacher$delegate, this.$name$delegate, (w0.U_2) context, student, (w0.U_2) callback, c));
                 return unit;
         }
     }

@@ -689,7 +689,7 @@ public abstract class ClassroomScreens {
             composer.q(false);
             // The assignment key is read from the navigator on every render and is one of the two
             // keys for the loader below.
-            String assignmentKey = navigator.getAssignmentKey();
+            String assignmentKey = navigator.getRouteId();
             Integer codeNonce = B1.l_2.N(refreshTick, composer, 227004725);
             // The non-short-circuit `|` always evaluates composer.i(session). The second term is
             // true when the navigator bits (dirty & 0x70) equal 32, so a navigator change also

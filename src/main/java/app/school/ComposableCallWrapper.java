@@ -40,7 +40,7 @@ public final class ComposableCallWrapper implements A5.Function2 {
                 int compositeKey = w0.d_2.Z(changed | 1);
                 String titleInner = label;
                 String actionInner = (String) value;
-                A5.Function0 onAction = (A5.Function0) block;
+                A5.a_2 onAction = (A5.a_2) block;
                 SharedUi.SectionWithAction(titleInner, actionInner, onAction, composer, compositeKey, changedMask);
                 return n5.Unit.a;
             }
@@ -48,8 +48,8 @@ public final class ComposableCallWrapper implements A5.Function2 {
                 int compositeKey = w0.d_2.Z(changed | 1);
                 String hintInner = label;
                 String[] allowedTypes = (String[]) value;
-                A5.Function1 onPicked = (A5.Function1) block;
-                ComposableLauncher.pickSpreadsheetFile(hintInner, allowedTypes, onPicked, composer, compositeKey, changedMask);
+                A5.c_2 onPicked = (A5.c_2) block;
+                ComposableLauncher.pickSpreadsheetFile(hintInner, allowedTypes, onPicked, (runtime.Composer) composer, compositeKey, changedMask);
                 return n5.Unit.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class ComposableCallWrapper implements A5.Function2 {
                 String titleInner = label;
                 String subtitleInner = (String) value;
                 E0.c_2 content = (E0.c_2) block;
-                ComposableLauncher.showSection(titleInner, subtitleInner, content, composer, compositeKey, changedMask);
+                ComposableLauncher.showSection(titleInner, subtitleInner, content, (runtime.Composer) composer, compositeKey, changedMask);
                 return n5.Unit.a;
             }
         }

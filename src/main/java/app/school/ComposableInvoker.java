@@ -38,7 +38,7 @@ public final class ComposableInvoker implements A5.e_2 {
                 return n5.o_2.a;
             // Any variant other than 0 or 1 lands here and calls SharedHelpers.StatusMessage.
             default:
-                SharedHelpers.StatusMessage((CacheUsage) this.argument, composer, w0.d_2.Z(this.changed | 1));
+                SharedHelpers.StatusMessage((StatusNotice) this.argument, composer, w0.d_2.Z(this.changed | 1));
                 return n5.o_2.a;
         }
     }

@@ -421,7 +421,7 @@ public abstract class ComposableLauncher {
      * id is passed to onValue. Bit 4 of defaults means includeAll was omitted, in which case it
      * becomes true.
      */
-    public static final void showOrgScopeSelector(SessionViewModel vm, String value, boolean includeAll, OneArgFunction onValue, Composer composer, int changed, int defaults) {
+    public static final void showOrgScopeSelector(SessionViewModel vm, String value, boolean includeAll, A5.c_2 onValue, Composer composer, int changed, int defaults) {
         Intrinsics.e(vm, "vm");
         Intrinsics.e(value, "value");
         Intrinsics.e(onValue, "onValue");
@@ -483,7 +483,7 @@ public abstract class ComposableLauncher {
      * then the caller's content, and finally an element sized with the same 20 gap. Bit 2 of
      * defaults means subtitle was omitted, in which case it becomes "".
      */
-    public static final void showSection(String title, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSection(String title, String subtitle, E0.c_2 content, Composer composer, int changed, int defaults) {
         composer.Y(1039417637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -621,7 +621,7 @@ public abstract class ComposableLauncher {
      * Open button for one spreadsheet file. The result reaches onFile through onFileState. Bit 1
      * of defaults selects the label 选择表格, and bit 2 selects the .xls and .xlsx MIME types.
      */
-    public static final void pickSpreadsheetFile(String label, String[] mimeTypes, OneArgFunction onFile, Composer composer, int changed, int defaults) {
+    public static final void pickSpreadsheetFile(String label, String[] mimeTypes, A5.c_2 onFile, Composer composer, int changed, int defaults) {
         composer.Y(-1104415334);
         int labelDefault = defaults & 1;
         int dirty;

@@ -2,7 +2,7 @@
  * Creates fifteen composable content holders once, when the class is first loaded, and exposes
  * them as static fields. Each one wraps a constant lambda under a fixed integer key with `false`
  * as the third argument. Field names do not follow the content: `textSlot`, for example, holds the
- * `seeGoalsFirst` lambda, so go by the assignments in the static block.
+ * `HERO_TITLE` lambda, so go by the assignments in the static block.
  */
 package app.school;
 
@@ -24,37 +24,37 @@ public abstract class ComposableSingletons {
     public static final E0.c_2 toolbarSlot;
 
     static {
-        ScreenContentLambda seeGoalsFirstLambda = ScreenContentLambda.seeGoalsFirst;
+        ScreenContentLambda seeGoalsFirstLambda = ScreenContentLambda.HERO_TITLE;
         textSlot = new E0.c_2(-669896701, seeGoalsFirstLambda, false);
-        ScreenContentLambda targetSectionLambda = ScreenContentLambda.targetSection;
+        ScreenContentLambda targetSectionLambda = ScreenContentLambda.TARGETS_HEADER;
         iconSlot = new E0.c_2(-1029820438, targetSectionLambda, false);
-        ScreenContentLambda localExamNoticeLambda = ScreenContentLambda.localExamNotice;
+        ScreenContentLambda localExamNoticeLambda = ScreenContentLambda.LOCAL_EXAM_NOTICE;
         titleSlot = new E0.c_2(-744684535, localExamNoticeLambda, false);
-        ScreenContentLambda startArchiveLambda = ScreenContentLambda.startArchive;
+        ScreenContentLambda startArchiveLambda = ScreenContentLambda.CREATE_PROFILE;
         subtitleSlot = new E0.c_2(-1838478783, startArchiveLambda, false);
-        ScreenContentLambda deleteStudentArchiveLambda = ScreenContentLambda.deleteStudentArchive;
+        ScreenContentLambda deleteStudentArchiveLambda = ScreenContentLambda.DELETE_PROFILE;
         actionSlot = new E0.c_2(1916475674, deleteStudentArchiveLambda, false);
-        ScreenContentLambda confirmDeleteLambda = ScreenContentLambda.confirmDelete;
+        ScreenContentLambda confirmDeleteLambda = ScreenContentLambda.CONFIRM_DELETE;
         footerSlot = new E0.c_2(462235823, confirmDeleteLambda, false);
-        ScreenContentLambda cancelLambda = ScreenContentLambda.cancel;
+        ScreenContentLambda cancelLambda = ScreenContentLambda.CANCEL;
         labelSlot = new E0.c_2(-2075104335, cancelLambda, false);
         // This is the only holder whose content is not a `ScreenContentLambda` constant; it uses
         // `ConfirmActionHandler.INSTANCE`.
         ConfirmActionHandler confirmActionHandlerLambda = ConfirmActionHandler.INSTANCE;
         buttonSlot = new E0.c_2(2063777718, confirmActionHandlerLambda, false);
-        ScreenContentLambda markAllReadLambda = ScreenContentLambda.markAllRead;
+        ScreenContentLambda markAllReadLambda = ScreenContentLambda.MARK_ALL_READ;
         headerSlot = new E0.c_2(925410493, markAllReadLambda, false);
-        ScreenContentLambda noNewMessagesLambda = ScreenContentLambda.noNewMessages;
+        ScreenContentLambda noNewMessagesLambda = ScreenContentLambda.NO_MESSAGES;
         listSlot = new E0.c_2(-1974043709, noNewMessagesLambda, false);
-        ScreenContentLambda orgScopeNoticeLambda = ScreenContentLambda.orgScopeNotice;
+        ScreenContentLambda orgScopeNoticeLambda = ScreenContentLambda.ORG_SCOPE_NOTICE;
         dividerSlot = new E0.c_2(-737937224, orgScopeNoticeLambda, false);
-        ScreenContentLambda notJoinedOrgLambda = ScreenContentLambda.notJoinedOrg;
+        ScreenContentLambda notJoinedOrgLambda = ScreenContentLambda.NO_ORGANIZATION;
         cardSlot = new E0.c_2(-742322947, notJoinedOrgLambda, false);
-        ScreenContentLambda privacyNoticeLambda = ScreenContentLambda.privacyNotice;
+        ScreenContentLambda privacyNoticeLambda = ScreenContentLambda.PRIVACY_HEADER;
         toolbarSlot = new E0.c_2(-1792794008, privacyNoticeLambda, false);
-        ScreenContentLambda dividerItemLambda = ScreenContentLambda.dividerItem;
+        ScreenContentLambda dividerItemLambda = ScreenContentLambda.PRIVACY_NOTES;
         bannerSlot = new E0.c_2(-1237558305, dividerItemLambda, false);
-        ScreenContentLambda accountOrgPanelLambda = ScreenContentLambda.accountOrgPanel;
+        ScreenContentLambda accountOrgPanelLambda = ScreenContentLambda.PRIVACY_PANEL;
         // `dialogSlot` holds the account organization panel lambda, not a dialog.
         dialogSlot = new E0.c_2(1669414478, accountOrgPanelLambda, false);
     }

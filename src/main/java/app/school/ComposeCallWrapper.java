@@ -77,7 +77,7 @@ public final class ComposeCallWrapper implements A5.e_2 {
                     ((Integer) obj2).getClass();
                     int i3 = w0.d_2.Z(this.changedFlags | 1);
                     String str2 = (String) this.subtitle;
-                    ComposableLauncher.exportFileButton((SessionViewModel) this.target, (String) this.title, str2, this.enabled, composer3, i3);
+                    ComposableLauncher.exportFileButton((SessionViewModel) this.target, (String) this.title, str2, this.enabled, (Composer) composer3, i3);
                     return n5.o_2.a;
                 }
         }

@@ -329,7 +329,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                         // to it means nothing has been remembered yet.
                         w0.O_2 empty = w0.l_2.a;
                         // Without compact the row leads with a back button wired to
-                        // ClickAction(entry, 23). With compact it leads with a drawable sized 36,
+                        // NavigationClickHandler(entry, 23). With compact it leads with a drawable sized 36,
                         // whose modifier goes through PositionTracking.tracked.
                         if (!compact) {
                             // Every W(...) in this branch has one q(false), closed innermost
@@ -337,13 +337,13 @@ public final class ComposeContentLambda implements A5.e_2 {
                             // button.
                             composer.W(874590850);
                             composer.W(874591371);
-                            // A new ClickAction is built only when g(entry) reports a change or
+                            // A new NavigationClickHandler is built only when g(entry) reports a change or
                             // nothing is stored. Otherwise the stored instance is reused, so the
                             // callback stays the same object while entry is unchanged.
                             boolean changed = composer.g(entry);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(entry, 23);
+                                remembered = new NavigationClickHandler(entry, 23);
                                 composer.g0(remembered);
                             }
                             A5.a_2 onBack = (A5.a_2) remembered;
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                         // content and the loading check.
                         SessionViewModel viewModel = (SessionViewModel) item;
                         // Only compact mode shows the two trailing action buttons, wired to
-                        // ClickAction(entry, 24) and ClickAction(entry, 25). They follow the same
+                        // NavigationClickHandler(entry, 24) and NavigationClickHandler(entry, 25). They follow the same
                         // rebuild-on-change rule as the back button, and the second button's
                         // content is RootContent(viewModel, 3).
                         if (compact) {
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                             boolean changed = composer.g(entry);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ClickAction(entry, 24);
+                                remembered = new NavigationClickHandler(entry, 24);
                                 composer.g0(remembered);
                             }
                             A5.a_2 onFirstAction = (A5.a_2) remembered;
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                             boolean changed2 = composer.g(entry);
                             Object remembered2 = composer.L();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new ClickAction(entry, 25);
+                                remembered2 = new NavigationClickHandler(entry, 25);
                                 composer.g0(remembered2);
                             }
                             A5.a_2 onSecondAction = (A5.a_2) remembered2;
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                     // instance key with hyphens, so "report", "7" and "1" give "report-7-1". A
                     // change in any of the three parts yields a new key.
                     String routeKey2 = compact ? Strings.concat("main-", entry2.stackIndex.i())
-                            : entry2.currentRoute() + "-" + entry2.argumentKey() + "-" + entry2.instanceKey();
+                            : entry2.currentRoute() + "-" + entry2.getRouteId() + "-" + entry2.getRouteKind();
                     // The content is built through E0.h_2.b from RouteContent2 over entry2 and the
                     // view model taken from extra.
                     E0.c_2 content = E0.h_2.b(87834555, new RouteContent2(entry2, (SessionViewModel) extra), composer2);

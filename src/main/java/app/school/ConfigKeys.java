@@ -43,57 +43,57 @@ public abstract class ConfigKeys {
         // If ConfirmActionHandler or ActionButton read a ConfigKeys field during their own
         // initialization, they would see null for any entry not yet assigned here, because
         // assignment runs top to bottom.
-        ConfirmActionHandler handlerA = ConfirmActionHandler.configItemAContent;
+        ConfirmActionHandler handlerA = ConfirmActionHandler.ReturnAction;
         // The integer keys are all distinct across the twenty-four entries, so adding a new entry
         // needs a key not already used. The third argument is false for every entry.
         configItemA = new E0.c_2(258008770, handlerA, false);
-        ActionButton buttonB = ActionButton.configItemBContent;
+        ActionButton buttonB = ActionButton.MyIdentityCode;
         configItemB = new E0.c_2(-823504009, buttonB, false);
         // Entries A, C, G, J, M and O take their content from ConfirmActionHandler. All other
         // entries take theirs from ActionButton.
-        ConfirmActionHandler handlerC = ConfirmActionHandler.configItemCContent;
+        ConfirmActionHandler handlerC = ConfirmActionHandler.ReturnAction2;
         configItemC = new E0.c_2(3580539, handlerC, false);
-        ActionButton buttonD = ActionButton.configItemDContent;
+        ActionButton buttonD = ActionButton.ViewMyIdentityCode;
         configItemD = new E0.c_2(-694981239, buttonD, false);
-        ActionButton buttonE = ActionButton.configItemEContent;
+        ActionButton buttonE = ActionButton.Verify;
         configItemE = new E0.c_2(2035028813, buttonE, false);
-        ActionButton buttonF = ActionButton.configItemFContent;
+        ActionButton buttonF = ActionButton.CancelSecondary;
         configItemF = new E0.c_2(-1971119093, buttonF, false);
-        ConfirmActionHandler handlerG = ConfirmActionHandler.configItemGContent;
+        ConfirmActionHandler handlerG = ConfirmActionHandler.PasteQrContent;
         configItemG = new E0.c_2(-831523482, handlerG, false);
-        ActionButton buttonH = ActionButton.configItemHContent;
+        ActionButton buttonH = ActionButton.ConfirmJoin;
         configItemH = new E0.c_2(492342973, buttonH, false);
-        ActionButton buttonI = ActionButton.configItemIContent;
+        ActionButton buttonI = ActionButton.CancelOther;
         configItemI = new E0.c_2(2091492031, buttonI, false);
-        ConfirmActionHandler handlerJ = ConfirmActionHandler.configItemJContent;
+        ConfirmActionHandler handlerJ = ConfirmActionHandler.ConfirmJoinClass;
         configItemJ = new E0.c_2(-322387644, handlerJ, false);
-        ActionButton buttonK = ActionButton.configItemKContent;
+        ActionButton buttonK = ActionButton.ConfirmAuthorization;
         configItemK = new E0.c_2(962978228, buttonK, false);
-        ActionButton buttonL = ActionButton.configItemLContent;
+        ActionButton buttonL = ActionButton.CancelButton;
         configItemL = new E0.c_2(146930998, buttonL, false);
-        ConfirmActionHandler handlerM = ConfirmActionHandler.configItemMContent;
+        ConfirmActionHandler handlerM = ConfirmActionHandler.AuthorizeWebLogin;
         configItemM = new E0.c_2(-309096837, handlerM, false);
-        ActionButton buttonN = ActionButton.configItemNContent;
+        ActionButton buttonN = ActionButton.AllowCameraScan;
         configItemN = new E0.c_2(-1421415526, buttonN, false);
-        ConfirmActionHandler handlerO = ConfirmActionHandler.configItemOContent;
+        ConfirmActionHandler handlerO = ConfirmActionHandler.PhotoLibraryIcon;
         configItemO = new E0.c_2(1163821472, handlerO, false);
-        ActionButton buttonP = ActionButton.configItemPContent;
+        ActionButton buttonP = ActionButton.PasteQrContent;
         configItemP = new E0.c_2(1004990122, buttonP, false);
-        ActionButton buttonQ = ActionButton.configItemQContent;
+        ActionButton buttonQ = ActionButton.SyncPendingRecords;
         configItemQ = new E0.c_2(946046094, buttonQ, false);
-        ActionButton buttonR = ActionButton.configItemRContent;
+        ActionButton buttonR = ActionButton.ClearLocalWorkPackage;
         configItemR = new E0.c_2(1163179973, buttonR, false);
-        ActionButton buttonS = ActionButton.configItemSContent;
+        ActionButton buttonS = ActionButton.OfflineScan;
         configItemS = new E0.c_2(-497902589, buttonS, false);
-        ActionButton buttonT = ActionButton.configItemTContent;
+        ActionButton buttonT = ActionButton.ViewTask;
         configItemT = new E0.c_2(1320198444, buttonT, false);
-        ActionButton buttonU = ActionButton.configItemUContent;
+        ActionButton buttonU = ActionButton.PreviewLocalVideo;
         configItemU = new E0.c_2(-1998385388, buttonU, false);
-        ActionButton buttonV = ActionButton.configItemVContent;
+        ActionButton buttonV = ActionButton.ClearManualMask;
         configItemV = new E0.c_2(-2128577041, buttonV, false);
-        ActionButton buttonW = ActionButton.configItemWContent;
+        ActionButton buttonW = ActionButton.PreviewAndExport;
         configItemW = new E0.c_2(-993722847, buttonW, false);
-        ActionButton buttonX = ActionButton.configItemXContent;
+        ActionButton buttonX = ActionButton.CollapsePreview;
         // The last entry completes the block. After this point every field is non-null as long as
         // its source field was non-null.
         configItemX = new E0.c_2(1467516172, buttonX, false);

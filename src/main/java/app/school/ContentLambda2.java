@@ -1,6 +1,6 @@
 /*
- * Recomposition callback that redraws one page section for a stored PageModel: case 0 the header,
- * case 1 the body and any other value the footer. The incoming Composer is reused, and the second
+ * Recomposition callback that redraws one composable for a stored Navigator: case 0 the bottom
+ * navigation bar, any other value the training submit button (no caller builds a kind above 1). The incoming Composer is reused, and the second
  * argument is unboxed but not consulted.
  */
 package app.school;
@@ -9,14 +9,13 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
-import sections.PageSections;
 
 public final class ContentLambda2 implements Function2 {
     public final int caseIndex;
-    public final PageModel model;
+    public final Navigator model;
     public final int changedFlags;
 
-    public ContentLambda2(PageModel model, int changedFlags, int caseIndex) {
+    public ContentLambda2(Navigator model, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.model = model;
         this.changedFlags = changedFlags;
@@ -34,17 +33,17 @@ public final class ContentLambda2 implements Function2 {
                 // through updateChangedFlags, so all three sections receive the same flag
                 // treatment.
                 int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-                PageHeader.Content(model, composer, flags);
+                BottomNavigation.bottomNavBar(model, (app.school.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-                PageBody.Content(model, composer, flags);
+                TrainingScreens.ShowSubmitButton(model, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
                 int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-                PageSections.Footer(model, composer, flags);
+                TrainingScreens.ShowSubmitButton(model, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,14 @@
 /*
  * Draws one button whose click action is the stored content function. Kind 0 labels it with
- * WrapperButtonContents.firstContent and every other kind with secondContent.
+ * DefaultContent.firstLambda (confirm) and every other kind with secondLambda (cancel).
  */
 package app.school;
 
 public final class ContentWrapper2 implements A5.Function2 {
     public final int kind;
-    public final A5.Function0 content;
+    public final A5.a_2 content;
 
-    public ContentWrapper2(A5.Function0 content, int kind) {
+    public ContentWrapper2(A5.a_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -23,7 +23,7 @@ public final class ContentWrapper2 implements A5.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    E0.c_2 label = WrapperButtonContents.firstContent;
+                    E0.c_2 label = DefaultContent.firstLambda;
                     t0.T0_2.l(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return n5.Unit.a;
@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements A5.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    E0.c_2 label = WrapperButtonContents.secondContent;
+                    E0.c_2 label = DefaultContent.secondLambda;
                     t0.T0_2.l(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return n5.Unit.a;

@@ -1,6 +1,6 @@
 /*
  * On invoke, opens an Android DatePickerDialog preset to the current date and hands the picked
- * date to a DateSetListener built from the context, the enableTime flag, the same Calendar and the
+ * date to a DatePickListener built from the context, the enableTime flag, the same Calendar and the
  * onDateSet callback.
  */
 package app.school;
@@ -31,7 +31,7 @@ public final class DatePickerLauncher implements Callback {
         OneArgFunction onDateSet = this.onDateSet;
         boolean enableTime = this.enableTime;
         Context context = this.context;
-        DateSetListener listener = new DateSetListener(enableTime, context, calendar, onDateSet);
+        DatePickListener listener = new DatePickListener(enableTime, context, calendar, onDateSet);
         // Calendar.MONTH is zero-based, which is what DatePickerDialog expects, so the values pass
         // through unchanged. The listener holds the same Calendar instance that supplied these
         // initial values.

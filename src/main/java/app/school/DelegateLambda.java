@@ -46,7 +46,7 @@ public final class DelegateLambda implements A5.e_2 {
                 return n5.o_2.a;
             default:
                 SportTestUi.TestDetailScreen((SessionViewModel) this.source,
-                        this.name, composer,
+                        this.name, (runtime.GroupComposer) composer,
                         w0.d_2.Z(this.changed | 1), this.flags);
                 return n5.o_2.a;
         }

@@ -54,11 +54,11 @@ public final class DelegatingContent implements A5.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                BottomNavigation.tabSurface((I0.q_2) this.$onScopeChange, (P0.T_2) this.$content, this.$isOrgScope, (E0.c_2) this.$device, (w0.o_2) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
+                BottomNavigation.tabSurface((I0.q_2) this.$onScopeChange, (P0.T_2) this.$content, this.$isOrgScope, (ComposableLambda) this.$device, (Composer) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ComposableLauncher.showOrgScopeSelector((SessionViewModel) this.$content, (String) this.$onScopeChange, this.$isOrgScope, (A5.c_2) this.$device, (w0.o_2) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
+                ComposableLauncher.showOrgScopeSelector((SessionViewModel) this.$content, (String) this.$onScopeChange, this.$isOrgScope, (A5.c_2) this.$device, (Composer) obj, w0.d_2.Z(this.$onOrgScopeChange | 1), this.$default);
                 break;
         }
         return n5.o_2.a;

@@ -2,7 +2,7 @@
  * Builds one of two role-dependent list entries for an exam screen; the kind passed at
  * construction picks which one e draws. Both bodies read the "role" string from the session
  * profile, test it against JsonUtils.adminRoles and then against "teacher", and use the result to
- * choose the label, icon or action. Kind 0 draws an IconTextButton that runs a ClickAction on the
+ * choose the label, icon or action. Kind 0 draws an IconTextButton that runs a NavigationClickHandler on the
  * navigator. Any other kind draws an IconActionCard whose action is a QrBindingSupplier. Each
  * action is cached through the w0.o_2 argument and rebuilt only when its inputs change. Every call
  * returns n5.o_2.a.
@@ -22,7 +22,7 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SessionViewModel session;
     /**
-     * Passed unchanged into ClickAction or QrBindingSupplier; when g reports this value as
+     * Passed unchanged into NavigationClickHandler or QrBindingSupplier; when g reports this value as
      * changed, the cached action is rebuilt.
      */
     public final /* synthetic */ Navigator exam;
@@ -63,14 +63,14 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
                         composer.W(369017449);
                         composer.W(369018194);
                         // The stored object is reused unless g reports that the navigator changed
-                        // or L() returns the w0.l_2.a marker; a new ClickAction is then built and
+                        // or L() returns the w0.l_2.a marker; a new NavigationClickHandler is then built and
                         // passed to g0.
                         boolean examChanged = composer.g(this.exam);
                         Object cached = composer.L();
                         if (examChanged || cached == w0.l_2.a) {
                             // Mode 2 in this branch and mode 3 in the other branch are the only
                             // differences in the action; both capture the same navigator.
-                            cached = new ClickAction(this.exam, 2);
+                            cached = new NavigationClickHandler(this.exam, 2);
                             composer.g0(cached);
                         }
                         callback = (A5.a_2) cached;
@@ -83,7 +83,7 @@ public final /* synthetic */ class ExamEntryItem implements A5.f_2 {
                         boolean examChanged = composer.g(this.exam);
                         Object cached = composer.L();
                         if (examChanged || cached == w0.l_2.a) {
-                            cached = new ClickAction(this.exam, 3);
+                            cached = new NavigationClickHandler(this.exam, 3);
                             composer.g0(cached);
                         }
                         callback = (A5.a_2) cached;

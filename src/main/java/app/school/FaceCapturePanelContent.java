@@ -94,7 +94,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                 // Created only when the slot is empty and never keyed on changes, so the onRetry
                 // setter stays the same object for the life of this slot.
                 if (retryValue == empty) {
-                    retryValue = new ValueSetter3(onRetry, 21);
+                    retryValue = new ValueSetter3((w0.MutableState) onRetry, 21);
                     composer.updateRememberedValue(retryValue);
                 }
                 OneArgFunction onRetryChange = (OneArgFunction) retryValue;
@@ -109,7 +109,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                 boolean changed = scopeChanged | composer.changedInstance(state) | composer.changedInstance(captureActive) | composer.changedInstance(turnDetector) | composer.changedInstance(cameraHelper);
                 Object pollValue = composer.rememberedValue();
                 if (changed || pollValue == empty) {
-                    pollValue = new PollAction(faces, scope, busy, onCapture, resultCounter, state, captureActive, turnDetector, canSubmit, onDone, cameraHelper, flag, onStart, onCancel);
+                    pollValue = new PollAction((G0.v_2) faces, (P5.c_2) scope, (w0.U_2) busy, (w0.U_2) onCapture, (w0.Y_2) resultCounter, state, captureActive, turnDetector, (w0.U_2) canSubmit, (w0.U_2) onDone, cameraHelper, (w0.U_2) flag, (w0.U_2) onStart, (w0.U_2) onCancel);
                     composer.updateRememberedValue(pollValue);
                 }
                 Function2 onFrame = (Function2) pollValue;
@@ -118,7 +118,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                 // CameraPreview.
                 Object doneValue = ComposerGroups.nextGroupValue(composer, false, -1492969012);
                 if (doneValue == empty) {
-                    doneValue = new ValueSetter3(onDone, 22);
+                    doneValue = new ValueSetter3((w0.MutableState) onDone, 22);
                     composer.updateRememberedValue(doneValue);
                 }
                 OneArgFunction onDoneChange = (OneArgFunction) doneValue;

@@ -9,6 +9,7 @@ package app.school;
 
 import android.content.Context;
 
+import activity.ActionScope;
 import app.compose.util.LegacyHelpers;
 import kotlin.Unit;
 
@@ -57,7 +58,7 @@ public final class FormActionLambda implements Callback {
                 ActionScope actionScope = (ActionScope) this.scope;
                 MutableState roleLocal = (MutableState) obj2;
                 MutableState codeLocal = (MutableState) obj;
-                session.startTask(new ActionCoroutine(session, actionScope, nameState, emailState, passwordState, roleLocal, codeLocal, null));
+                session.startTask(new ActionCoroutine(session, null, nameState, emailState, passwordState, roleLocal, codeLocal, actionScope, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class FormActionLambda implements Callback {
                 ActionScope actionScope = (ActionScope) this.scope;
                 // Mode 1 passes the stored text and Context to the coroutine in place of the role
                 // and code states.
-                session.startTask(new ActionCoroutine(session, text, context, actionScope, nameState, emailState, passwordState, null));
+                session.startTask(new ActionCoroutine(session, nameState, emailState, passwordState, null, text, context, actionScope, 4));
                 return Unit.INSTANCE;
             }
             // Mode 2 clears the form. The name becomes null, email, password and code become

@@ -1,6 +1,6 @@
 /*
  * Loads or joins live-movement tasks and submits measurement entries. The two task functions hand
- * the returned task JSON and the caller's state holders to saveState. submitMeasurement checks the
+ * the returned task JSON and the caller's state holders to applyTaskState. submitMeasurement checks the
  * selection and inputs, then posts the parsed numbers. It stores the server's reply on the view
  * model and then either flags a pending bind or navigates to the QR screen.
  */
@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 internal suspend fun loadLiveMovementTask(viewModel: SessionViewModel, taskId: String, examPrefs: android.content.SharedPreferences, classId: MutableState<String>, studentId: MutableState<String>, bindMode: MutableState<Boolean>, viewed: MutableState<String?>) {
     val json = viewModel.apiClient.getJsonAsync("/api/v1/live-movement/tasks/$taskId") as JSONObject
-    saveState(examPrefs, classId, studentId, bindMode, viewed, json)
+    b6.l_2.applyTaskState(examPrefs, classId, studentId, bindMode, viewed, json)
 }
 
 /**
@@ -30,19 +30,19 @@ internal suspend fun participateLiveMovement(
         "/api/v1/live-movement/participate",
         buildJsonObject("code" to classId.value),
     )
-    saveState(examPrefs, studentId, bindMode, viewed, taskId, task)
+    b6.l_2.applyTaskState(examPrefs, studentId, bindMode, viewed, taskId, task as JSONObject)
 }
 
 internal suspend fun submitMeasurement(
     viewModel: SessionViewModel,
-    examPrefs: ExamPrefsHolder,
+    examPrefs: G0.y_2<String, String>,
     nav: Navigator,
     selectedClass: MutableState<String>,
     expectedStudentBind: MutableState<Boolean>,
     selectedStudent: MutableState<String>,
     kind: MutableState<String>,
     station: MutableState<String>,
-    selectedExam: MutableState<TextState>,
+    selectedExam: MutableState<String>,
     clientKey: MutableState<String>,
     bindPending: MutableState<Boolean>,
 ) {
@@ -51,11 +51,11 @@ internal suspend fun submitMeasurement(
     val values = JSONObject()
     // Blank inputs are skipped. A non-blank input such as "12.5" becomes 12.5, but one like "abc"
     // aborts the whole submit through error before anything is saved or sent.
-    examPrefs.inputs.forEach { (key, value) ->
+    examPrefs.forEach { (key, value) ->
         if (value.isNotBlank()) values.put(key, value.toDoubleOrNull() ?: error("请输入有效实测值"))
     }
     if (values.length() <= 0) throw IllegalArgumentException("至少填写一个实测项目")
-    saveSelectionState(viewModel, selectedClass, kind, station, selectedExam)
+    helpers.ExamAndProjectHelpers.saveSelectionState(viewModel, selectedClass, kind, station, selectedExam)
     // selectedClass.value must parse as an Int here. A non-numeric id throws after the selection
     // state has already been saved.
     val payload = buildJsonObject(
@@ -64,7 +64,7 @@ internal suspend fun submitMeasurement(
         "station" to station.value,
         "client_key" to clientKey.value,
     )
-    viewModel.measurementResult.value = viewModel.apiClient.postJsonAsync("/api/v1/measurement-entry", payload) as JSONObject
+    viewModel.pendingEntry.value = viewModel.apiClient.postJsonAsync("/api/v1/measurement-entry", payload) as JSONObject
     if (expectedStudentBind.value) {
         bindPending.value = true
     } else {

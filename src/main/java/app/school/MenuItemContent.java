@@ -3,7 +3,7 @@
  * the item by caseIndex. invoke casts its untyped scope, composer and change-flag arguments, then
  * either takes a short path that only calls composer.Q() or emits a button, menu entry, empty
  * state or panel header. Every rendering branch keeps one click handler in the composer.
- * composer.L() returns the stored object, and a new ClickAction (or NavigationAction2 in the
+ * composer.L() returns the stored object, and a new NavigationClickHandler (or NavigationAction2 in the
  * default branch), bound to navigator and a fixed code, replaces it when composer.g(target) is
  * true or the stored object is w0.l_2.a. Two branches build vector icons on first use and keep
  * them in static fields.
@@ -28,16 +28,16 @@ public final class MenuItemContent implements Function3 {
      */
     public final int caseIndex;
     /**
-     * Handed to every ClickAction and NavigationAction2 built here. It is also passed to
+     * Handed to every NavigationClickHandler and NavigationAction2 built here. It is also passed to
      * composer.g, so a different navigator causes a fresh handler to be built.
      */
-    public final AppNavigator navigator;
+    public final Navigator navigator;
 
     /**
      * Arguments come as navigator then caseIndex, the reverse of the field order. Both are stored
      * as given, with no range check on caseIndex.
      */
-    public MenuItemContent(AppNavigator navigator, int caseIndex) {
+    public MenuItemContent(Navigator navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
@@ -52,7 +52,7 @@ public final class MenuItemContent implements Function3 {
         // Read once per call. An identity match between this object and what composer.L() returns
         // is one of the two triggers for building a new handler.
         w0.O_2 emptyKey = w0.l_2.a;
-        AppNavigator target = this.navigator;
+        Navigator target = this.navigator;
         switch (this.caseIndex) {
             case 0:
                 f0.b_2 item = (f0.b_2) scope;
@@ -78,12 +78,12 @@ public final class MenuItemContent implements Function3 {
                     // object is emptyKey. Otherwise the object from composer.L() is reused, so the
                     // same callback instance survives repeated calls with an unchanged navigator.
                     if (changed || value == emptyKey) {
-                        value = new ClickAction(target, 0);
+                        value = new NavigationClickHandler(target, 0);
                         // Storing through composer.g0 is what lets a later composer.L() in this
-                        // branch return this same ClickAction.
+                        // branch return this same NavigationClickHandler.
                         composer.g0(value);
                     }
-                    // The cast holds because this branch only ever stores ClickAction objects. A
+                    // The cast holds because this branch only ever stores NavigationClickHandler objects. A
                     // stored object of any other type would throw here.
                     Function0 callback = (Function0) value;
                     composer.q(false);
@@ -106,7 +106,7 @@ public final class MenuItemContent implements Function3 {
                     if (changed2 || value2 == emptyKey) {
                         // Code 1 sets this handler apart from branch 0's code 0, although both use
                         // the same navigator.
-                        value2 = new ClickAction(target, 1);
+                        value2 = new NavigationClickHandler(target, 1);
                         composer2.g0(value2);
                     }
                     Function0 callback2 = (Function0) value2;
@@ -195,9 +195,9 @@ public final class MenuItemContent implements Function3 {
                     Object value3 = composer3.L();
                     if (changed3 || value3 == emptyKey) {
                         // Branches 2 to 5 use codes 10 to 13 in order, and branches 6 to 9 use
-                        // codes 19 to 22. Each ClickAction code therefore traces back to exactly
+                        // codes 19 to 22. Each NavigationClickHandler code therefore traces back to exactly
                         // one caseIndex.
-                        value3 = new ClickAction(target, 10);
+                        value3 = new NavigationClickHandler(target, 10);
                         composer3.g0(value3);
                     }
                     composer3.q(false);
@@ -219,7 +219,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed4 = composer4.g(target);
                     Object value4 = composer4.L();
                     if (changed4 || value4 == emptyKey) {
-                        value4 = new ClickAction(target, 11);
+                        value4 = new NavigationClickHandler(target, 11);
                         composer4.g0(value4);
                     }
                     composer4.q(false);
@@ -239,7 +239,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed5 = composer5.g(target);
                     Object value5 = composer5.L();
                     if (changed5 || value5 == emptyKey) {
-                        value5 = new ClickAction(target, 12);
+                        value5 = new NavigationClickHandler(target, 12);
                         composer5.g0(value5);
                     }
                     composer5.q(false);
@@ -259,7 +259,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed6 = composer6.g(target);
                     Object value6 = composer6.L();
                     if (changed6 || value6 == emptyKey) {
-                        value6 = new ClickAction(target, 13);
+                        value6 = new NavigationClickHandler(target, 13);
                         composer6.g0(value6);
                     }
                     composer6.q(false);
@@ -281,7 +281,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed7 = composer7.g(target);
                     Object value7 = composer7.L();
                     if (changed7 || value7 == emptyKey) {
-                        value7 = new ClickAction(target, 19);
+                        value7 = new NavigationClickHandler(target, 19);
                         composer7.g0(value7);
                     }
                     composer7.q(false);
@@ -304,7 +304,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed8 = composer8.g(target);
                     Object value8 = composer8.L();
                     if (changed8 || value8 == emptyKey) {
-                        value8 = new ClickAction(target, 20);
+                        value8 = new NavigationClickHandler(target, 20);
                         composer8.g0(value8);
                     }
                     composer8.q(false);
@@ -326,7 +326,7 @@ public final class MenuItemContent implements Function3 {
                     if (changed9 || value9 == emptyKey) {
                         // Code 21 keeps this entry's handler apart from branch 7's code 20, even
                         // though both sit in the same item scope type.
-                        value9 = new ClickAction(target, 21);
+                        value9 = new NavigationClickHandler(target, 21);
                         composer9.g0(value9);
                     }
                     composer9.q(false);
@@ -345,7 +345,7 @@ public final class MenuItemContent implements Function3 {
                     boolean changed10 = composer10.g(target);
                     Object value10 = composer10.L();
                     if (changed10 || value10 == emptyKey) {
-                        value10 = new ClickAction(target, 22);
+                        value10 = new NavigationClickHandler(target, 22);
                         composer10.g0(value10);
                     }
                     Function0 callback3 = (Function0) value10;
@@ -401,8 +401,8 @@ public final class MenuItemContent implements Function3 {
                     Object value11 = composer11.L();
                     if (changed11 || value11 == emptyKey) {
                         // This is the only NavigationAction2 here, built with code 9. It is a
-                        // separate class from ClickAction, so its code is kept apart from the
-                        // ClickAction codes.
+                        // separate class from NavigationClickHandler, so its code is kept apart from the
+                        // NavigationClickHandler codes.
                         value11 = new NavigationAction2(target, 9);
                         composer11.g0(value11);
                     }

@@ -52,12 +52,12 @@ public final class MessageItemContent implements ThreeArgFunction {
      */
     public final JSONObject message;
     /**
-     * Passed into every ReviewAction; the identity panel also reads its offline flag and its
-     * pendingMeasurement state.
+     * Passed into every ReviewAction; the identity panel also reads its offline flag and its pending
+     * measurement (the upload result state).
      */
     public final SessionViewModel state;
     /**
-     * Passed into every ReviewAction; the identity panel also compares its current route with
+     * Passed into every ReviewAction; the identity panel also compares its route kind with
      * score-bind.
      */
     public final Navigator navigator;
@@ -275,13 +275,13 @@ public final class MessageItemContent implements ThreeArgFunction {
                     // Unlike the other fields, a missing class_name falls back to a visible
                     // placeholder rather than empty text.
                     SharedUi.InfoRow("\u73ed\u7ea7", FitnessHelpers.getStringOrDefault(message, "class_name", "\u2014"), composer, 6);
-                    ObservableState pendingMeasurement;
+                    androidx.compose.runtime.MutableState pendingMeasurement;
                     Callback onConfirm;
                     String label;
-                    // The confirm path needs both the score-bind route and a non-null
+                    // The confirm path needs both the score-bind kind and a non-null
                     // pendingMeasurement. Because && short-circuits, the assignment inside the
                     // condition runs only when the route matches.
-                    if (Intrinsics.areEqual(navigator.getCurrentRoute(), "score-bind") && (pendingMeasurement = state.pendingMeasurement).getValue() != null) {
+                    if (Intrinsics.areEqual(navigator.getRouteKind(), "score-bind") && (pendingMeasurement = state.getUploadResult()).getValue() != null) {
                         composer.startReplaceGroup(67928143);
                         TextComposable.Text("\u8bf7\u6838\u5bf9\u672c\u6b21\u5b9e\u6d4b\u503c\uff1a", null, 0L, 0L, null, nameStyle,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

@@ -1,7 +1,8 @@
 /*
  * Zero-argument action that launches one of four requests on the session, always with the same two
- * states, chosen by switchId. Modes 0 and 2 launch AccountRequest in modes 0 and 1. Mode 1
- * launches AssistantActions in mode 1, and every other value launches AssistantActions in mode 2.
+ * states, chosen by switchId. Modes 0 and 2 launch AccountRequest's requestRecovery and
+ * createFamilyInvite. Mode 1 launches AssistantActions.loadWorkload, and every other value
+ * launches AssistantActions.loadNotice.
  */
 package app.school;
 
@@ -23,22 +24,22 @@ public final class NavigationAction implements A5.a_2 {
         switch (this.switchId) {
             case 0:
                 SessionViewModel userSession = this.session;
-                // Every branch builds a new request object on each call and passes null in the
-                // fourth position.
-                userSession.launch(new AccountRequest(userSession, this.stateA, this.stateB, null, 0));
+                // Every branch builds a new request on each call; the AssistantActions branches
+                // also pass stateA as its first state, which loadWorkload and loadNotice don't read.
+                userSession.launch(c -> AccountRequestKt.requestRecovery(userSession, this.stateA, this.stateB, c));
                 return n5.o_2.a;
             case 1:
                 SessionViewModel userSession2 = this.session;
-                userSession2.launch(new AssistantActions(userSession2, this.stateA, this.stateB, null, 1));
+                userSession2.launch(c -> new AssistantActions(userSession2, this.stateA, this.stateA, this.stateB).loadWorkload(c));
                 return n5.o_2.a;
             case 2:
                 SessionViewModel userSession3 = this.session;
-                userSession3.launch(new AccountRequest(userSession3, this.stateA, this.stateB, null, 1));
+                userSession3.launch(c -> AccountRequestKt.createFamilyInvite(userSession3, this.stateA, this.stateB, c));
                 return n5.o_2.a;
             // Any switchId other than 0, 1 or 2, including negative values, takes this branch.
             default:
                 SessionViewModel userSession4 = this.session;
-                userSession4.launch(new AssistantActions(userSession4, this.stateA, this.stateB, null, 2));
+                userSession4.launch(c -> new AssistantActions(userSession4, this.stateA, this.stateA, this.stateB).loadNotice(c));
                 return n5.o_2.a;
         }
     }

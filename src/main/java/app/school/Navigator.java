@@ -69,6 +69,10 @@ public final class Navigator {
         return (String) this.routeId.getValue();
     }
 
+    public final String b() {
+        return getRouteId();
+    }
+
     public final void navigate(String route, String id, String kind) {
         B5.j_2.e(route, "route");
         B5.j_2.e(id, "id");

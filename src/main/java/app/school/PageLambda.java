@@ -123,7 +123,7 @@ public final class PageLambda implements A5.e_2 {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else if (flag) {
-                    BottomNavigation.bottomNavBar((Navigator) data, composer, 0);
+                    BottomNavigation.bottomNavBar((Navigator) data, (Composer) composer, 0);
                 }
                 return unit;
             }

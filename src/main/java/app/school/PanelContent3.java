@@ -93,7 +93,7 @@ public final class PanelContent3 implements A5.f_2 {
                     }
                     A5.c_2 onValueChange = (A5.c_2) objL;
                     composer3.q(false);
-                    StudentPicker.StudentPicker(this.$session, value, onValueChange, composer3, 0);
+                    TrainingScreens.StudentPicker(this.$session, value, onValueChange, composer3, 0);
                     composer3.W(566510507);
                     boolean zI2 = composer3.i(this.$session) | composer3.g(this.$name$delegate) | composer3.g(this.$grade$delegate);
                     Object objL2 = composer3.L();

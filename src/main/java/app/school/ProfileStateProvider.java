@@ -2,7 +2,7 @@
  * No-argument callback that either builds an initial state from the history entry that o5.m_2.L0
  * picks from viewModel.getHistory(), or performs a session action. Variants 0 and 1 seed grade_key
  * and sex, and variants 3 and 8 upward seed id; each value is wrapped by w0.d_2.O with w0.O_2.V.
- * Variant 2 starts a SessionTaskJob, 4 seeds the remembered_username preference, 5 clears the
+ * Variant 2 starts a RefreshSessionJob, 4 seeds the remembered_username preference, 5 clears the
  * session, and 6 and 7 reset the error message to null. The action variants return n5.o_2.a.
  */
 package app.school;
@@ -37,7 +37,7 @@ public final class ProfileStateProvider implements A5.a_2 {
             }
             case 2: {
                 SessionViewModel sessionViewModel = this.viewModel;
-                sessionViewModel.startTask(new SessionTaskJob(sessionViewModel, null));
+                sessionViewModel.startTask(new RefreshSessionJob(sessionViewModel)::run);
                 return n5.o_2.a;
             }
             case 3: {

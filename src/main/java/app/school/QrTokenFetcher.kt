@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-private suspend fun fetchQrToken(
+internal suspend fun fetchQrToken(
     repository: SessionViewModel,
     tokenState: MutableState<String>,
     isBusy: MutableState<Boolean>,

@@ -25,36 +25,36 @@ public abstract class RecordComposables {
     static {
         // The field numbers follow creation order, lambda0 through lambda13, while the
         // declarations above sort them as text, which places lambda10 after lambda1. Each field
-        // wraps a different enum constant; lambda10, for example, wraps CONFIRM_UNDO.
+        // wraps a different enum constant; lambda10, for example, wraps CONFIRM_WITHDRAW.
         ScreenContentLambda3 screenContentLambda3 = ScreenContentLambda3.RELOAD;
         lambda0 = new E0.c_2(61006916, screenContentLambda3, false);
         ScreenContentLambda3 screenContentLambda32 = ScreenContentLambda3.REFRESH;
         lambda1 = new E0.c_2(1772604423, screenContentLambda32, false);
-        ScreenContentLambda3 screenContentLambda33 = ScreenContentLambda3.TUTORIAL_LINK;
+        ScreenContentLambda3 screenContentLambda33 = ScreenContentLambda3.ACTION_STAGE_TUTORIAL;
         lambda2 = new E0.c_2(-856707397, screenContentLambda33, false);
-        ScreenContentLambda3 screenContentLambda34 = ScreenContentLambda3.ENTER_SAME_TASK;
+        ScreenContentLambda3 screenContentLambda34 = ScreenContentLambda3.REVIEW_ALL_CAMERAS;
         lambda3 = new E0.c_2(-298763298, screenContentLambda34, false);
-        ScreenContentLambda3 screenContentLambda35 = ScreenContentLambda3.REANALYZE;
+        ScreenContentLambda3 screenContentLambda35 = ScreenContentLambda3.REANALYZE_MOTION_AND_SAFETY;
         lambda4 = new E0.c_2(597175472, screenContentLambda35, false);
-        ScreenContentLambda3 screenContentLambda36 = ScreenContentLambda3.WATCH_VIDEO;
+        ScreenContentLambda3 screenContentLambda36 = ScreenContentLambda3.REPLAY_MOTION_VIDEO;
         lambda5 = new E0.c_2(1198004135, screenContentLambda36, false);
-        ScreenContentLambda3 screenContentLambda37 = ScreenContentLambda3.MANUAL_REVIEW;
+        ScreenContentLambda3 screenContentLambda37 = ScreenContentLambda3.MANUAL_REVIEW_PENDING_ITEM;
         lambda6 = new E0.c_2(1825959131, screenContentLambda37, false);
-        ScreenContentLambda3 screenContentLambda38 = ScreenContentLambda3.UNDO_NOTICE;
+        ScreenContentLambda3 screenContentLambda38 = ScreenContentLambda3.HEALTH_CONTENT_WITHDRAWN_ITEM;
         lambda7 = new E0.c_2(953991388, screenContentLambda38, false);
-        ScreenContentLambda3 screenContentLambda39 = ScreenContentLambda3.MANAGE_AUTHORIZATION;
+        ScreenContentLambda3 screenContentLambda39 = ScreenContentLambda3.MANAGE_PROFESSIONAL_AUTHORIZATION;
         lambda8 = new E0.c_2(1589729065, screenContentLambda39, false);
-        ScreenContentLambda3 screenContentLambda310 = ScreenContentLambda3.UNDO_AND_CLEAR;
+        ScreenContentLambda3 screenContentLambda310 = ScreenContentLambda3.WITHDRAW_AND_CLEAR_HEALTH_CONTENT;
         lambda9 = new E0.c_2(-201344989, screenContentLambda310, false);
-        ScreenContentLambda3 screenContentLambda311 = ScreenContentLambda3.CONFIRM_UNDO;
+        ScreenContentLambda3 screenContentLambda311 = ScreenContentLambda3.CONFIRM_WITHDRAW;
         lambda10 = new E0.c_2(-1700209252, screenContentLambda311, false);
         ScreenContentLambda3 screenContentLambda312 = ScreenContentLambda3.CANCEL;
         lambda11 = new E0.c_2(977317594, screenContentLambda312, false);
         // The last two fields use ConfirmActionHandler instead. All fourteen integer keys are
         // different from one another.
-        ConfirmActionHandler confirmActionHandler = ConfirmActionHandler.UNDO_HEALTH_RECORD;
+        ConfirmActionHandler confirmActionHandler = ConfirmActionHandler.UndoHealthRecord;
         lambda12 = new E0.c_2(912039285, confirmActionHandler, false);
-        ConfirmActionHandler confirmActionHandler2 = ConfirmActionHandler.UNSUITABLE_CONTENT_WARNING;
+        ConfirmActionHandler confirmActionHandler2 = ConfirmActionHandler.UnsuitableContentWarning;
         lambda13 = new E0.c_2(-2044164588, confirmActionHandler2, false);
     }
 }

@@ -259,7 +259,7 @@ public final class RecordDialogContent implements A5.Function2 {
                         A5.Function0 onClick = (A5.Function0) remembered;
                         composer.q(false);
                         t0.T0_2.l(onClick, null, false, null, null, null, null, null, null,
-                                RecordActionComposables.lambda8, composer, 805306368, 510);
+                                ComposableSingletons4.lambda9, composer, 805306368, 510);
                     }
                     return n5.Unit.INSTANCE;
                 }
@@ -402,10 +402,10 @@ public final class RecordDialogContent implements A5.Function2 {
                                 boolean entryChanged = composer.i(entry);
                                 Object itemSetter = composer.L();
                                 // The toggle is rebuilt whenever the entry object changes, so each
-                                // row keeps a SelectionToggle bound to its own entry and to the
+                                // row keeps a SelectionToggleAction bound to its own entry and to the
                                 // shared map.
                                 if (entryChanged || itemSetter == empty) {
-                                    itemSetter = new SelectionToggle(selectedItems, entry, 4);
+                                    itemSetter = new SelectionToggleAction(selectedItems, entry, 4);
                                     composer.g0(itemSetter);
                                 }
                                 A5.Function1 onItemChange = (A5.Function1) itemSetter;

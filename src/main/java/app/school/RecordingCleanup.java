@@ -1,7 +1,7 @@
 /*
  * Handles a URI result for a recording flow in one of two modes, fixed by which constructor was
  * used. Kind 1 launches a VideoImportJob for the chosen URI. Kind 0 settles a pending recording
- * file: it saves the file through RecordingSaveJob or deletes it. Both modes share the same
+ * file: it saves the file through saveFileToUri or deletes it. Both modes share the same
  * SessionViewModel and MutableState holders, and kind 0 empties pendingFile before deciding.
  */
 package app.school;
@@ -62,7 +62,7 @@ public final class RecordingCleanup implements Function1 {
                // Keep the recording only when a result came back for the same user and session.
                if (uri != null && Intrinsics.areEqual((String)this.userId.getValue(), (String)this.sessionId.getValue())) {
                   SessionViewModel session = this.session;
-                  session.launch(new RecordingSaveJob(session, this.context, uri, file, null, 0));
+                  session.launch(c -> StudentActionsKt.saveFileToUri(session, this.context, uri, file, c));
                } else {
                   // Reached on a null uri or when the two state values differ. The boolean
                   // returned by delete is ignored.

@@ -251,7 +251,7 @@ public final class ReportContent implements A5.e_2 {
                         JSONObject object = data;
                         // The whole data object is rendered first, and each person from the people
                         // array follows after it.
-                        ComposableLauncher.renderJsonValue(object, 0, composer, 0, 2);
+                        ComposableLauncher.renderJsonValue(object, 0, (runtime.Composer) composer, 0, 2);
                         // The loop is bracketed by composer.W with a fixed key and the
                         // composer.q(false) after it.
                         composer.W(-2032518399);
@@ -263,7 +263,7 @@ public final class ReportContent implements A5.e_2 {
                             // by a rendering of that person's whole object.
                             t0.x2_2.b(FitnessHelpers.getStringOrDefault(person, "name", ""), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                            ComposableLauncher.renderJsonValue(person, 0, composer, 0, 2);
+                            ComposableLauncher.renderJsonValue(person, 0, (runtime.Composer) composer, 0, 2);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -285,9 +285,9 @@ public final class ReportPanelContent implements Function3 {
                     local7 = new ListContentLambda(2, model, context, state2, state4, state3);
                     composer.g0(local7);
                 }
-                Function1 handler = (Function1) local7;
+                A5.c_2 handler = (A5.c_2) local7;
                 composer.q(false);
-                ComposableLauncher.pickSpreadsheetFile("上传UTF-8制度文本", mimeTypes, handler, composer, 6, 0);
+                ComposableLauncher.pickSpreadsheetFile("上传UTF-8制度文本", mimeTypes, handler, (runtime.Composer) composer, 6, 0);
             }
             return Unit.INSTANCE;
         } else if (panelIndex == 4) {
@@ -574,11 +574,11 @@ public final class ReportPanelContent implements Function3 {
                 composer.q(false);
                 SharedUi.textField(commentText, callback, "写下练习情况或点评", false, false, true, null, composer, 196992, 88);
                 composer.W(215450619);
-                LinkedHashSet roles = ClassroomScreens.staffRoles;
+                LinkedHashSet roles = ClassroomScreens.teacherRoles;
                 SessionViewModel omceCtx = model;
                 JSONObject loaded = omceCtx.getProfile();
                 // A missing profile passes null as the role to o5.m_2.H0 together with
-                // ClassroomScreens.staffRoles. The dropdown is drawn only when the result is true.
+                // ClassroomScreens.teacherRoles. The dropdown is drawn only when the result is true.
                 boolean canHandleTask = o5.m_2.H0(roles, loaded != null ? FitnessHelpers.getStringOrDefault(loaded, "role", "") : null);
                 w0.U_2 labelState = (w0.U_2) this.options;
                 if (canHandleTask) {
@@ -606,7 +606,7 @@ public final class ReportPanelContent implements Function3 {
                 boolean sendEnabled = !omceCtx.isBusy() && !J5.h_2.j0((String) commentState.getValue());
                 composer.W(215457475);
                 boolean modelChanged = composer.i(omceCtx);
-                NavHost navHost = (NavHost) this.callbacks;
+                Navigator navHost = (Navigator) this.callbacks;
                 boolean inputsChanged = modelChanged | composer.g(navHost);
                 boolean anyChanged = composer.g(commentState) | inputsChanged | composer.g(labelState);
                 Object variable10 = composer.L();
@@ -614,9 +614,9 @@ public final class ReportPanelContent implements Function3 {
                     w0.U_2 baseState = (w0.U_2) this.payload;
                     w0.U_2 actionState = (w0.U_2) this.options;
                     w0.Y_2 resultState = (w0.Y_2) this.state;
-                    // SwitchTask variant 9 sends using the model, the NavHost from callbacks, the
+                    // SwitchTask variant 9 sends using the model, the navigator from callbacks, the
                     // comment and option holders, and the result holder. It is rebuilt when any of
-                    // the model, NavHost, comment holder or option holder is reported changed.
+                    // the model, navigator, comment holder or option holder is reported changed.
                     variable10 = new SwitchTask(9, omceCtx, (Object) navHost, (Object) baseState, (Object) actionState, (w0.U_2) resultState);
                     composer.g0(variable10);
                 }

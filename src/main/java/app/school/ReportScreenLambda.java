@@ -51,7 +51,7 @@ public final class ReportScreenLambda implements A5.f_2 {
     public final Object second;
     /**
      * Read as `obj5` in `e`. For example, it is the launcher for kind 0, the select callback for
-     * 1, the `AnimationState` colors for 2, and the `Navigator` for 6 and the default.
+     * 1, the `GlassPalette` colors for 2, and the `Navigator` for 6 and the default.
      */
     public final Object third;
 
@@ -131,23 +131,23 @@ public final class ReportScreenLambda implements A5.f_2 {
                     }
                     A5.a_2 callback = (A5.a_2) remembered;
                     composer.q(false);
-                    t0.T0_2.l(callback, null, false, null, null, null, null, null, null, ComposableLambdas.firstButtonContent, composer, 805306368, 510);
+                    t0.T0_2.l(callback, null, false, null, null, null, null, null, null, ComposableLambdas.lambda4, composer, 805306368, 510);
                     // Placed between the two buttons with weight 1.0f in the row, so it takes the
                     // width the buttons leave over.
                     e0.e_2.b(LayoutUtils.weight(rowScope, 1.0f), composer);
                     composer.W(770009296);
                     e.h_2 launcher = (e.h_2) obj5;
-                    // The launcher key is tested with `i` rather than `g`, so the `LauncherAction`
+                    // The launcher key is tested with `i` rather than `g`, so the `LaunchAction3`
                     // with tag 0 is rebuilt only when that check reports a change.
                     boolean launcherChanged = composer.i(launcher);
                     Object remembered2 = composer.L();
                     if (launcherChanged || remembered2 == empty) {
-                        remembered2 = new LauncherAction(launcher, 0);
+                        remembered2 = new LaunchAction3(launcher, 0);
                         composer.g0(remembered2);
                     }
                     A5.a_2 callback2 = (A5.a_2) remembered2;
                     composer.q(false);
-                    t0.T0_2.l(callback2, null, false, null, null, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306368, 510);
+                    t0.T0_2.l(callback2, null, false, null, null, null, null, null, null, ComposableLambdas.lambda5, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;
@@ -198,7 +198,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                     // gives a `tabWidth` of 90, the value used by both the indicator and each
                     // tab's `weight`.
                     float totalWidth = BoxWithConstraints.a();
-                    List labels = BottomNavigation.labels;
+                    List labels = BottomNavigation.tabTitles;
                     float tabWidth = totalWidth / labels.size();
                     // `tabWidthPx` is `tabWidth` passed through `A` of the value read with
                     // `composer3.l(i1.l0_2.f)`. It keys both the effect call and the graphics
@@ -207,7 +207,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                     Navigator navigator = (Navigator) obj6;
                     // The selected index read here decides which tab is marked selected and is
                     // passed to `IndicatorAnimation`.
-                    int selected = navigator.selectedIndex.i();
+                    int selected = navigator.stackIndex.i();
                     composer3.W(-365322491);
                     boolean selectedChanged = composer3.e(selected);
                     Z.c_2 offset = (Z.c_2) obj4;
@@ -271,15 +271,15 @@ public final class ReportScreenLambda implements A5.f_2 {
                     A5.c_2 layerBlock = (A5.c_2) layer;
                     composer3.q(false);
                     I0.q_2 indicator = androidx.compose.ui.graphics.a_2.a(indicatorSize, layerBlock);
-                    AnimationState colors = (AnimationState) obj5;
-                    long indicatorColor = colors.indicatorColor;
+                    GlassPalette colors = (GlassPalette) obj5;
+                    long indicatorColor = colors.soft;
                     j0.d_2 shape = j0.e_2.a;
                     // Fills the indicator with `indicatorColor` in shape `j0.e_2.a`. The same
                     // shape is reused for the border so fill and outline match.
                     I0.q_2 indicatorBackground = androidx.compose.foundation.a_2.b(indicator, indicatorColor, shape);
-                    P0.V_2 borderBrush = new P0.V_2(colors.indicatorBorderColor);
+                    P0.V_2 borderBrush = new P0.V_2(colors.edge);
                     // The border element is chained after the background with `e`, using
-                    // `indicatorBorderColor` as a solid brush.
+                    // the palette's `edge` color as a solid brush.
                     e0.p_2.a(indicatorBackground.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), composer3, 0);
                     // Closes the indicator box. The tab row below is emitted after it inside the
                     // same `BoxWithConstraints` content.
@@ -355,16 +355,16 @@ public final class ReportScreenLambda implements A5.f_2 {
                             LayoutUtils.setCompositeKeyHash(hash5, composer3, hash5, initializer5);
                         }
                         w0.d_2.W(h1.i_2.c, materialized5, composer3);
-                        // The icon id is read from `BottomNavigation.icons` at the label's index.
+                        // The icon id is read from `BottomNavigation.tabIcons` at the label's index.
                         // The icon list must have at least as many entries as `labels`, or `get`
                         // throws `IndexOutOfBoundsException`.
-                        U0.b_2 icon = G3.w_2.K(((Number) BottomNavigation.icons.get(index)).intValue(), composer3);
+                        U0.b_2 icon = G3.w_2.K(((Number) BottomNavigation.tabIcons.get(index)).intValue(), composer3);
                         I0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifier, 21);
                         P0.m_2 tint;
-                        // Icons are tinted only when `colors.tintIcons` is set; otherwise `tint`
-                        // stays null and the icon keeps its own colors.
-                        if (colors.tintIcons) {
-                            long tintColor = isSelected ? colors.selectedIconColor : colors.iconColor;
+                        // Icons are tinted with the palette's colors; the `else` branch, where `tint`
+                        // stays null and the icon keeps its own colors, is not taken.
+                        if (true) {
+                            long tintColor = isSelected ? colors.action : colors.muted;
                             // From SDK 29 up, the filter comes from `P0.n_2.a.a`. Below that, a
                             // `PorterDuffColorFilter` is built from the color and mode 5 converted
                             // by `P0.N_2`.
@@ -374,9 +374,9 @@ public final class ReportScreenLambda implements A5.f_2 {
                         }
                         O3.f_2.e(icon, null, iconSize, null, null, 0.0f, tint, composer3, 432, 56);
                         // The label is drawn at size 11 in one line. The selected tab uses
-                        // `selectedTextColor` and `v1.k_2.V`; the others use `textColor` and
+                        // the palette's `action` color and `v1.k_2.V`; the others use `muted` and
                         // `v1.k_2.T`.
-                        t0.x2_2.b(str3, null, isSelected ? colors.selectedTextColor : colors.textColor, G.h_2.C(11), null, isSelected ? v1.k_2.V : v1.k_2.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122834);
+                        t0.x2_2.b(str3, null, isSelected ? colors.action : colors.muted, G.h_2.C(11), null, isSelected ? v1.k_2.V : v1.k_2.T, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122834);
                         // Closes this tab's column node before moving to the next label.
                         composer3.q(true);
                         index = nextIndex;
@@ -481,7 +481,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                         while (it2.hasNext()) {
                             arrayList2.add(Float.valueOf(((Number) ((n5.h_2) it2.next()).R).floatValue()));
                         }
-                        DefaultTasks.trendChart(arrayList2, composer5, 0);
+                        TrainingScreens.ShowRecordList(arrayList2, composer5, 0);
                         // Shows the `R` of the pair chosen by `o5.m_2.P0` as a float string.
                         SharedUi.statRow("最近实测", String.valueOf(((Number) ((n5.h_2) o5.m_2.P0(arrayList)).R).floatValue()), composer5, 6);
                         composer5.W(-415516027);
@@ -529,11 +529,11 @@ public final class ReportScreenLambda implements A5.f_2 {
                     boolean checked = B5.j_2.a(checkedStudents.get(studentId), Boolean.TRUE);
                     composer7.W(-2117629373);
                     // Only the student object is a key. The map in `first` is captured when
-                    // `SelectStudentAction` with tag 2 is built.
+                    // `SelectionToggleAction` with tag 2 is built.
                     boolean studentChanged = composer7.i(jSONObject2);
                     Object remembered7 = composer7.L();
                     if (studentChanged || remembered7 == empty) {
-                        remembered7 = new SelectStudentAction(checkedStudents, jSONObject2, 2);
+                        remembered7 = new SelectionToggleAction(checkedStudents, jSONObject2, 2);
                         composer7.g0(remembered7);
                     }
                     composer7.q(false);
@@ -568,12 +568,12 @@ public final class ReportScreenLambda implements A5.f_2 {
                     w0.d_2.W(h1.i_2.c, materialized7, composer7);
                     composer7.W(1922889848);
                     Navigator navigator2 = (Navigator) obj5;
-                    // The first button's `NavigatorAction` with tag 1 is rebuilt only when the
+                    // The first button's `NavigationAction2` with tag 1 is rebuilt only when the
                     // navigator changes.
                     boolean navigatorChanged = composer7.g(navigator2);
                     Object remembered8 = composer7.L();
                     if (navigatorChanged || remembered8 == empty) {
-                        remembered8 = new NavigatorAction(navigator2, 1);
+                        remembered8 = new NavigationAction2(navigator2, 1);
                         composer7.g0(remembered8);
                     }
                     A5.a_2 callback3 = (A5.a_2) remembered8;
@@ -592,11 +592,11 @@ public final class ReportScreenLambda implements A5.f_2 {
                     composer7.q(false);
                     t0.T0_2.l(callback4, null, false, null, null, null, null, null, null, StudentActionLambdas.secondButtonContent, composer7, 805306368, 510);
                     composer7.W(1922894522);
-                    // The third button reuses the `NavigatorAction` pattern with tag 2.
+                    // The third button reuses the `NavigationAction2` pattern with tag 2.
                     boolean navigatorChanged2 = composer7.g(navigator2);
                     Object remembered10 = composer7.L();
                     if (navigatorChanged2 || remembered10 == empty) {
-                        remembered10 = new NavigatorAction(navigator2, 2);
+                        remembered10 = new NavigationAction2(navigator2, 2);
                         composer7.g0(remembered10);
                     }
                     composer7.q(false);
@@ -628,7 +628,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                         composer8.g0(remembered11);
                     }
                     composer8.q(false);
-                    ComposableLauncher.pickSpreadsheetFile("选择成绩单图片", strArr, (A5.c_2) remembered11, composer8, 6, 0);
+                    ComposableLauncher.pickSpreadsheetFile("选择成绩单图片", strArr, (A5.c_2) remembered11, (runtime.Composer) composer8, 6, 0);
                 }
                 return unit;
             case 8:
@@ -670,7 +670,7 @@ public final class ReportScreenLambda implements A5.f_2 {
                     // `second` may be null. `status` and `name` then become null and are replaced
                     // with "" before display, so `statusLabel` never receives null.
                     String status = jSONObject3 != null ? JsonUtils.optString(jSONObject3, "status", "") : null;
-                    SharedUi.statusChip(VariantKt.statusLabel(status == null ? "" : status), 0L, 0L, composer10, 0, 6);
+                    SharedUi.statusChip(ClassroomScreens.statusLabel(status == null ? "" : status), 0L, 0L, composer10, 0, 6);
                     String name = jSONObject3 != null ? JsonUtils.optString(jSONObject3, "name", "") : null;
                     t0.x2_2.b(name == null ? "" : name, null, SharedUi.mutedColor(composer10), G.h_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3072, 0, 131058);
                     composer10.W(215432380);

@@ -379,8 +379,8 @@ public final class ReportSection implements A5.f_2 {
                 int iIntValue20 = ((Number) obj3).intValue();
                 B5.j_2.e(panelScope7, "$this$Panel");
                 if ((iIntValue20 & 17) != 16 || !composer16.C()) {
-                    // The heading is tested_at passed through AllowedRoles.localTimeLabel.
-                    t0.x2_2.b(AllowedRoles.localTimeLabel(JsonUtils.getStringOrDefault(jSONObject, "tested_at", "")), null, 0L, 0L, null, v1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
+                    // The heading is tested_at passed through ClassroomScreens.formatTimestamp.
+                    t0.x2_2.b(ClassroomScreens.formatTimestamp(JsonUtils.getStringOrDefault(jSONObject, "tested_at", "")), null, 0L, 0L, null, v1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196608, 0, 131038);
                     // total is shown as given, followed by " 分". It is not parsed or rounded.
                     SharedUi.LabeledValue("成绩", JsonUtils.getStringOrDefault(jSONObject, "total", "").concat(" 分"), composer16, 6);
                     // completeness is treated as a fraction and scaled to a whole percent. For
@@ -426,9 +426,9 @@ public final class ReportSection implements A5.f_2 {
                 B5.j_2.e(panelScope9, "$this$Panel");
                 if ((iIntValue11 & 17) != 16 || !composer18.C()) {
                     t0.x2_2.b(JsonUtils.getStringOrDefault(jSONObject, "title", ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                    // starts_at goes through the same AllowedRoles.localTimeLabel used in section
+                    // starts_at goes through the same ClassroomScreens.formatTimestamp used in section
                     // 15.
-                    t0.x2_2.b(AllowedRoles.localTimeLabel(JsonUtils.getStringOrDefault(jSONObject, "starts_at", "")), null, SharedUi.getBodyTextColor(composer18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
+                    t0.x2_2.b(ClassroomScreens.formatTimestamp(JsonUtils.getStringOrDefault(jSONObject, "starts_at", "")), null, SharedUi.getBodyTextColor(composer18), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
                 } else {
                     composer18.Q();
                 }
@@ -477,9 +477,9 @@ public final class ReportSection implements A5.f_2 {
                     // The name takes the width left over through ComposeDebugHelper.weightModifier
                     // with weight 1.0, so the status label that follows keeps its own width.
                     t0.x2_2.b(JsonUtils.getStringOrDefault(jSONObject, "name", ""), ComposeDebugHelper.weightModifier(buttonScope, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131068);
-                    // The raw status string is mapped through AllowedRoles.statusLabel before it
+                    // The raw status string is mapped through ClassroomScreens.statusLabel before it
                     // is shown.
-                    t0.x2_2.b(AllowedRoles.statusLabel(JsonUtils.getStringOrDefault(jSONObject, "status", "")), null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3072, 0, 131062);
+                    t0.x2_2.b(ClassroomScreens.statusLabel(JsonUtils.getStringOrDefault(jSONObject, "status", "")), null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3072, 0, 131062);
                 } else {
                     composer21.Q();
                 }

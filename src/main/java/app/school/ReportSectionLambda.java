@@ -383,7 +383,7 @@ public final class ReportSectionLambda implements A5.f_2 {
                         chartMax = doubleValue;
                     }
                 }
-                AppColors colors = ThemeKt.currentColors(composer);
+                GlassPalette colors = ThemeKt.currentColors(composer);
                 // Full width, height 150 for the drawn trend chart.
                 I0.q_2 m1 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), 150);
                 composer.W(-63759153);

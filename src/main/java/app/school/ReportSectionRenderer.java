@@ -436,9 +436,9 @@ public final class ReportSectionRenderer implements Function3 {
                     return Unit.INSTANCE;
                 }
                 JSONObject obj = this.json;
-                // ComposableLauncher.showSection draws first, so the completion row and bar always
+                // ComposableLauncher.renderJsonValue draws first, so the completion row and bar always
                 // come after it.
-                ComposableLauncher.showSection(obj, 0, c, 0, 2);
+                ComposableLauncher.renderJsonValue(obj, 0, (runtime.Composer) c, 0, 2);
                 // A null or missing completion_rate shows a fixed notice; otherwise the raw string
                 // gains a percent sign, so 75 becomes "75%".
                 SharedUi.LabeledValue("计划完成率", obj.isNull("completion_rate") ? "尚无适用计划" : JsonUtils.getString(obj, "completion_rate", "") + "%", c, 6);

@@ -1,6 +1,6 @@
 /*
  * Runs one of four reactions to an item payload, chosen by kind. Kinds 0 and 2 start an
- * InboxItemHandler through the view model, with 0 or 1 as its last argument. Kind 1 loads a
+ * InboxItemHandler through the view model, kind 0 its open and kind 2 its confirmMeasurement. Kind 1 loads a
  * recording file and its metadata into the view model and opens "recording-review". Any other kind
  * stores the payload "id" as draftTitle and returns to "main" on tab 2.
  */
@@ -30,7 +30,7 @@ public final class ReviewAction implements A5.a_2 {
         JSONObject payload = this.payload;
         switch (this.kind) {
             case 0:
-                viewModel.startTask(new InboxItemHandler(viewModel, payload, navigator, null, 0));
+                viewModel.startTask(cont -> new InboxItemHandler(viewModel, payload, navigator).open((kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             case 1:
                 File recording = new File(FitnessHelpers.getStringOrDefault(payload, "path", ""));
@@ -41,7 +41,7 @@ public final class ReviewAction implements A5.a_2 {
                 Navigator.navigateDefaults(navigator, "recording-review", null, null, 6);
                 return n5.o_2.a;
             case 2:
-                viewModel.startTask(new InboxItemHandler(viewModel, payload, navigator, null, 1));
+                viewModel.startTask(cont -> new InboxItemHandler(viewModel, payload, navigator).confirmMeasurement((kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             default:
                 viewModel.draftTitle.setValue(FitnessHelpers.getStringOrDefault(payload, "id", ""));

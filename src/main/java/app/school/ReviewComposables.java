@@ -8,11 +8,11 @@ public abstract class ReviewComposables {
 
     static {
         FormContentLambda content = FormContentLambda.firstContent;
-        firstLambda = new E0.c_2(1051271933, content, false);
+        imageActionContent = new E0.c_2(1051271933, content, false);
         secondLambda = new E0.c_2(-425848591, FormContentLambda.secondContent, false);
         thirdLambda = new E0.c_2(-467295359, FormContentLambda.thirdContent, false);
     }
-    static public final E0.c_2 firstLambda;
+    static public final E0.c_2 imageActionContent;
 
     static public final E0.c_2 secondLambda;
 

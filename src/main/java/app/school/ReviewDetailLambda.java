@@ -15,7 +15,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.pages.DetailPages;
-import app.widgets.Widgets;
 
 /**
  * One instance type serves all four layouts; a new layout needs a new case in e.
@@ -120,12 +119,12 @@ public final class ReviewDetailLambda implements A5.f_2 {
                     // Only the exact state "published" selects the first chip label. Any other
                     // value, including a missing state read as "", shows the second label.
                     boolean equals = JsonUtils.optString(jSONObject, "state", "").equals("published");
-                    Widgets.StatusChip(equals ? "已复核发布" : "待教师复核", 0L, 0L, composer, 0, 6);
+                    Z0.c_2.s(equals ? "已复核发布" : "待教师复核", 0L, 0L, composer, 0, 6);
                     composer.q(true);
                     // created_at goes through JsonUtils.formatTime; an absent field reaches it as
                     // "".
                     String createdAt = JsonUtils.formatTime(JsonUtils.optString(jSONObject, "created_at", ""));
-                    long mutedColor = Widgets.mutedColor(composer);
+                    long mutedColor = Z0.c_2.h0(composer);
                     t0.x2_2.b(createdAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                     composer.W(769987669);
@@ -158,7 +157,7 @@ public final class ReviewDetailLambda implements A5.f_2 {
                     JSONObject jSONObject2 = detail;
                     // The credentials panel is drawn from the whole detail before the
                     // per-credential rows.
-                    ReviewWidgets.ReviewCredentialsPanel(jSONObject2, 0, composer, 0, 2);
+                    ComposableLauncher.renderJsonValue(jSONObject2, 0, (runtime.Composer) composer, 0, 2);
                     composer.W(-34622676);
                     ArrayList arrayList = JsonUtils.toObjectList(JsonUtils.optArray("credentials", jSONObject2));
                     composer.W(-34622367);
@@ -170,17 +169,17 @@ public final class ReviewDetailLambda implements A5.f_2 {
                         for (JSONObject credential : (ArrayList<JSONObject>) arrayList) {
                             // Each row shows username and initial_password, and each defaults to
                             // "" when absent.
-                            Widgets.CredentialRow(JsonUtils.optString(credential, "username", ""), JsonUtils.optString(credential, "initial_password", ""), composer, 0);
+                            Z0.c_2.c(JsonUtils.optString(credential, "username", ""), JsonUtils.optString(credential, "initial_password", ""), composer, 0);
                         }
                         composer.q(false);
 
                         // The CSV text and the file name come from the same list. The name is
-                        // labelFor applied to the current valueState String, passed through
+                        // buildOrgPath applied to the current valueState String, passed through
                         // J5.o_2.V with " / " and "-", with the "-账号.csv" suffix appended.
-                        String csv = ReviewWidgets.credentialsCsv(arrayList);
+                        String csv = ComposableLauncher.buildAccountCsv(arrayList);
                         String value = (String) valueState.getValue();
                         SessionViewModel sessionViewModel2 = viewModel;
-                        ReviewWidgets.CsvExportButton(sessionViewModel2, csv, J5.o_2.V(ReviewWidgets.labelFor(sessionViewModel2, value), " / ", "-").concat("-账号.csv"), null, composer,
+                        ComposableLauncher.exportCsvButton(sessionViewModel2, csv, J5.o_2.V(ComposableLauncher.buildOrgPath(sessionViewModel2, value), " / ", "-").concat("-账号.csv"), null, (runtime.Composer) composer,
                                 0);
                     }
                     composer.q(false);
@@ -220,11 +219,11 @@ public final class ReviewDetailLambda implements A5.f_2 {
                     // The raw state is looked up in StateLabels.byState. When no label is mapped,
                     // for example for a state "draft", the chip shows "draft" itself.
                     String label = (String) ((Map) StateLabels.byState).get(JsonUtils.optString(jSONObject3, "state", ""));
-                    Widgets.StatusChip(label == null ? JsonUtils.optString(jSONObject3, "state", "") : label, 0L, 0L, composer, 0, 6);
+                    Z0.c_2.s(label == null ? JsonUtils.optString(jSONObject3, "state", "") : label, 0L, 0L, composer, 0, 6);
 
                     String updatedAt = JsonUtils.formatTime(JsonUtils.optString(jSONObject3, "updated_at", ""));
                     long fontSize = G.h_2.C(12);
-                    t0.x2_2.b(updatedAt, null, Widgets.mutedColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.x2_2.b(updatedAt, null, Z0.c_2.h0(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                     composer.W(-737912427);
                     SessionViewModel sessionViewModel3 = viewModel;

@@ -177,7 +177,7 @@ public final class ReviewPageLambda implements A5.c_2 {
 
                     HomeItemLambda q0_23 = new HomeItemLambda(actions, 8);
                     ComposeHelpers.item(f_2, null, new E0.c_2(-682128558, q0_23, true), 3);
-                    w0.b0_2 b0_22 = sessionViewModel.myVideoItems;
+                    androidx.compose.runtime.MutableState b0_22 = sessionViewModel.myVideoItems;
                     // The video header appears only when there are videos. Each video item is
                     // keyed by video_id, unlike the unkeyed items elsewhere.
                     if (!((List) b0_22.getValue()).isEmpty()) {
@@ -190,7 +190,7 @@ public final class ReviewPageLambda implements A5.c_2 {
                     }
                 }
                 if (tabState.i() == 1) {
-                    w0.b0_2 b0_22 = sessionViewModel.myTaskItems;
+                    androidx.compose.runtime.MutableState b0_22 = sessionViewModel.myTaskItems;
                     // Tabs 1 to 3 add an empty-state item when their list is empty, while tab 0
                     // just shows no videos.
                     if (((List) b0_22.getValue()).isEmpty()) {
@@ -205,7 +205,7 @@ public final class ReviewPageLambda implements A5.c_2 {
                 if (tabState.i() == 2) {
                     HomeItemLambda q0_24 = new HomeItemLambda(actions, 9);
                     ComposeHelpers.item(f_2, null, new E0.c_2(254968881, q0_24, true), 3);
-                    w0.b0_2 b0_23 = sessionViewModel.myExamItems;
+                    androidx.compose.runtime.MutableState b0_23 = sessionViewModel.myExamItems;
                     if (((List) b0_23.getValue()).isEmpty()) {
                         ComposeHelpers.item(f_2, null, ComposableSingletons$MultiRoleHomePageKt.emptyExams, 3);
                     }
@@ -216,7 +216,7 @@ public final class ReviewPageLambda implements A5.c_2 {
                 }
                 if (tabState.i() == 3) {
                     ComposeHelpers.item(f_2, null, ComposableSingletons$MultiRoleHomePageKt.reportsHeader, 3);
-                    w0.b0_2 b0_24 = sessionViewModel.myReportItems;
+                    androidx.compose.runtime.MutableState b0_24 = sessionViewModel.myReportItems;
                     if (((List) b0_24.getValue()).isEmpty()) {
                         ComposeHelpers.item(f_2, null, ComposableSingletons$MultiRoleHomePageKt.emptyReports, 3);
                     }

@@ -130,7 +130,7 @@ public final class ReviewPanelContent implements A5.f_2 {
                         t0.x2_2.b(FitnessHelpers.getStringOrDefault(standard, "name", ""), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Each standard shows its name, then a RecordItemPanel for its "key", then
                         // its criteria.
-                        RecordItemPanel.Content(session, FitnessHelpers.getStringOrDefault(standard, "key", ""), null, composer, 0, 4);
+                        RecordItemPanel.showItem(session, FitnessHelpers.getStringOrDefault(standard, "key", ""), null, composer, 0, 4);
                         composer.W(187661904);
                         Iterator it3 = FitnessHelpers.toJsonObjectList(FitnessHelpers.getJsonArrayOrEmpty("criteria", standard)).iterator();
                         while (it3.hasNext()) {

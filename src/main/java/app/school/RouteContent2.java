@@ -72,9 +72,9 @@ public final class RouteContent2 implements A5.e_2 {
                     return n5.o_2.a;
                 }
                 Navigator route = this.route;
-                // getRouteKind must not return null, because calling hashCode on the next line
+                // getRoute must not return null, because calling hashCode on the next line
                 // would throw NullPointerException before the fallback group could be reached.
-                String routeKind = route.getRouteKind();
+                String routeKind = route.getRoute();
                 // The hash only narrows the choice to one candidate label. Each case still checks
                 // with equals, because distinct strings can share a hash. A hash match with a
                 // different string breaks out to the empty fallback group at the end.
@@ -143,7 +143,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -1359496427:
                         if (routeKind.equals("face-binding")) {
                             composer.W(1349412495);
-                            FaceBindingScreen.renderFaceBinding(host, route, composer, 0);
+                            FaceEnrollScreens.FaceBindingScreen(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -151,9 +151,9 @@ public final class RouteContent2 implements A5.e_2 {
                     case -1281860764:
                         if (routeKind.equals("family")) {
                             composer.W(1349453023);
-                            // The family, queues and calendar screens from TaskScreens get no
+                            // The family, queues and calendar screens from ClassroomScreens get no
                             // route; tasks and task-detail do.
-                            TaskScreens.renderFamily(host, composer, 0);
+                            ClassroomScreens.renderParentProgressScreen(host, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -161,7 +161,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -1237458489:
                         if (routeKind.equals("growth")) {
                             composer.W(1349440426);
-                            GrowthScreens.renderGrowth(host, route, composer, 0);
+                            TrainingScreens.ShowResultComparison(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -177,7 +177,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -948696702:
                         if (routeKind.equals("queues")) {
                             composer.W(1349454527);
-                            TaskScreens.renderQueues(host, composer, 0);
+                            ClassroomScreens.renderCheckInScreen(host, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -193,7 +193,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -934348968:
                         if (routeKind.equals("review")) {
                             composer.W(1349436586);
-                            ReviewScreens.renderReview(host, route, composer, 0);
+                            ExamValidator.professionalReviewForm(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -201,7 +201,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -799379523:
                         if (routeKind.equals("health-intake")) {
                             composer.W(1349395536);
-                            ReviewScreens.renderHealthIntake(host, route, composer, 0);
+                            ExamValidator.discomfortReportForm(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -210,9 +210,9 @@ public final class RouteContent2 implements A5.e_2 {
                         if (routeKind.equals("live-movement")) {
                             composer.W(1349421411);
                             // Unlike the other capture routes, the mode and argument come from the
-                            // route itself, through getAction and getArgument, and both trailing
+                            // route itself, through getRouteKind and getRouteId, and both trailing
                             // ints are 0. Whatever those getters return is handed on unchanged.
-                            ExamStateUtils.renderCapture(host, route.getAction(), route.getArgument(), composer, 0, 0);
+                            ExamStateUtils.renderCapture(host, route.getRouteKind(), route.getRouteId(), composer, 0, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -239,7 +239,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case -178324674:
                         if (routeKind.equals("calendar")) {
                             composer.W(1349449441);
-                            TaskScreens.renderCalendar(host, composer, 0);
+                            ClassroomScreens.renderScheduleScreen(host, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -255,7 +255,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case 3327407:
                         if (routeKind.equals("logs")) {
                             composer.W(1349447592);
-                            GrowthScreens.renderLogs(host, route, composer, 0);
+                            TrainingScreens.ShowTrainingForm(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -268,7 +268,7 @@ public final class RouteContent2 implements A5.e_2 {
                             // Tabs 0 to 3 each have their own branch. Any other index, including a
                             // negative one, falls to the last branch, b_2.b; for example, index 7
                             // renders through b_2.b.
-                            int tab = route.selectedTab.i();
+                            int tab = route.stackIndex.i();
                             if (tab == 0) {
                                 composer.W(1349377000);
                                 android.support.v4.media.session.b_2.f(host, route, composer, 0);
@@ -306,7 +306,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case 98526144:
                         if (routeKind.equals("goals")) {
                             composer.W(1349442238);
-                            GrowthScreens.renderGoals(host, composer, 0);
+                            TrainingScreens.ShowAssignmentCard(host, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -325,7 +325,7 @@ public final class RouteContent2 implements A5.e_2 {
                             // Uses mode "join" with the route's argument, and 48 and 0 as the
                             // trailing ints. It differs from the fixed session call in both the
                             // argument and the last int.
-                            ExamStateUtils.renderCapture(host, "join", route.getArgument(), composer, 48, 0);
+                            ExamStateUtils.renderCapture(host, "join", route.getRouteId(), composer, 48, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -333,7 +333,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case 110132110:
                         if (routeKind.equals("tasks")) {
                             composer.W(1349443689);
-                            TaskScreens.renderTasks(host, route, composer, 0);
+                            ClassroomScreens.renderTrainingPlanScreen(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -349,7 +349,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case 171113881:
                         if (routeKind.equals("task-detail")) {
                             composer.W(1349445678);
-                            TaskScreens.renderTaskDetail(host, route, composer, 0);
+                            ClassroomScreens.renderFeedbackScreen(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -377,7 +377,7 @@ public final class RouteContent2 implements A5.e_2 {
                             // Renders the test detail screen for the route's argument, the same
                             // renderer DelegateLambda uses for its default kind, here with both
                             // trailing ints 0.
-                            SportTestUi.TestDetailScreen(host, route.getArgument(), composer, 0, 0);
+                            SportTestUi.TestDetailScreen(host, route.getRouteId(), (runtime.GroupComposer) composer, 0, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -403,7 +403,7 @@ public final class RouteContent2 implements A5.e_2 {
                         if (routeKind.equals("password")) {
                             composer.W(1349402362);
                             // This inner W call wraps only the lookup of the stored callback. The
-                            // q(false) before renderPassword closes it, so the password screen
+                            // q(false) before PasswordForm closes it, so the password screen
                             // itself renders inside the outer W call alone.
                             composer.W(1349403106);
                             boolean changed = composer.g(route);
@@ -422,7 +422,7 @@ public final class RouteContent2 implements A5.e_2 {
                             // Because the callback is reused while the route stays the same, a
                             // repeat render with the same route passes the same callback instance,
                             // along with the fixed false and 48.
-                            PasswordScreen.renderPassword(host, false, onAction, composer, 48);
+                            AppScreens.PasswordForm(host, false, onAction, composer, 48);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -430,7 +430,7 @@ public final class RouteContent2 implements A5.e_2 {
                     case 1379209310:
                         if (routeKind.equals("services")) {
                             composer.W(1349438508);
-                            GrowthScreens.renderServices(host, route, composer, 0);
+                            TrainingScreens.ShowSubmitSection(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }
@@ -482,9 +482,9 @@ public final class RouteContent2 implements A5.e_2 {
                     case 2054222044:
                         if (routeKind.equals("sharing")) {
                             composer.W(1349434699);
-                            // Sharing, review and health-intake all come from ReviewScreens, each
+                            // Sharing, review and health-intake all come from ExamValidator, each
                             // with both the session and the route.
-                            ReviewScreens.renderSharing(host, route, composer, 0);
+                            ExamValidator.professionalAccessForm(host, route, composer, 0);
                             composer.q(false);
                             return n5.o_2.a;
                         }

@@ -311,7 +311,7 @@ public final class ScreenLambdas implements Function3 {
                         e_2.a(imageVectorBuilder, pathBuilder.Q, solidBrush);
                         imageVector = imageVectorBuilder.b();
                         // Stores the built vector so later renders skip the build block.
-                        C.e_2.c = imageVector;
+                        C.e_2.c = (V0.f_2) imageVector;
                     }
                     // The content description "收件箱" means "Inbox" and is given to IconKt.b along
                     // with a tint taken from SharedUi.d0.

@@ -47,6 +47,11 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val history = mutableStateOf<List<Any>>(emptyList())
     @JvmField val notifications = mutableStateOf<List<Any>>(emptyList())
     @JvmField val inbox = mutableStateOf<List<Any>>(emptyList())
+    /** The lists of the multi-role home page's tabs: my videos, tasks, tests and reports. */
+    @JvmField val myVideoItems = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val myTaskItems = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val myExamItems = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val myReportItems = mutableStateOf<List<JSONObject>>(emptyList())
     val unreadCount = mutableIntStateOf(0)
     val syncing = mutableStateOf(false)
     val userInfo = mutableStateOf(JSONObject())

@@ -77,7 +77,7 @@ public final int mode;
 							composer, 196614, 0, 131038);
 					// The selected theme is the enum constant's `name()`, and each choice pairs
 					// that name with its `label`.
-					String themeName = ((ThreadPolicy) settingsState.stateHolder
+					String themeName = ((ThreadPolicy) settingsState.mode
 							.getValue()).name();
 					o5.e_2 themeEntries = ThreadPolicy.ENTRIES;
 					// The list is sized to the number of entries before it is filled.

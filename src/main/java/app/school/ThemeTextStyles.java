@@ -12,13 +12,13 @@ public abstract class ThemeTextStyles {
     public static final E0.c_2 footerStyle;
 
     static {
-        PageComposables header = PageComposables.header;
+        PageComposables header = PageComposables.storageInfoTitle;
         headerStyle = new E0.c_2(1444252242, header, false);
-        PageComposables body = PageComposables.body;
+        PageComposables body = PageComposables.storageInfoText;
         bodyStyle = new E0.c_2(443196371, body, false);
-        PageComposables caption = PageComposables.caption;
+        PageComposables caption = PageComposables.manageDraftsTitle;
         captionStyle = new E0.c_2(2106209100, caption, false);
-        DialogButtonContent footer = DialogButtonContent.footer;
+        DialogButtonContent footer = DialogButtonContent.GOT_IT;
         footerStyle = new E0.c_2(1141892656, footer, false);
     }
 }

@@ -25,9 +25,9 @@ public abstract class ThemeTokens {
      * token8 and token10 take their content from ConfirmActionHandler, and every other token takes
      * it from LabelButtonContent.
      */
-    public static final E0.c_2 token8 = new E0.c_2(-1456649787, ConfirmActionHandler.confirmHandle, false);
+    public static final E0.c_2 token8 = new E0.c_2(-1456649787, ConfirmActionHandler.ConfirmHandle, false);
 
     public static final E0.c_2 token9 = new E0.c_2(83732814, LabelButtonContent.completeAction, false);
 
-    public static final E0.c_2 token10 = new E0.c_2(715519399, ConfirmActionHandler.businessStats, false);
+    public static final E0.c_2 token10 = new E0.c_2(715519399, ConfirmActionHandler.BusinessStats, false);
 }

@@ -43,7 +43,7 @@ public final class VideoSeekAction2 implements Callback {
         if (next > rounded) {
             next = rounded;
         }
-        PoseUtils.updateState(mutableIntState, next);
+        PoseUtils.updateState((w0.Y_2) mutableIntState, next);
         // If the view is null, the pause and seek are skipped, but the stored position and the
         // callback are still updated.
         VideoView videoView = (VideoView) videoViewState.getValue();

@@ -4,9 +4,9 @@
  * names below are the names the screens give the same helpers, each a one-line call of the
  * minified member. The few helpers that no caller reaches under a minified name (the empty state,
  * the QR code, the select field with an enabled flag, the byte formatting, the directory size, the
- * skeleton projection, a few palette colors and icons) are written here, and so are three small
+ * skeleton projection, a few palette colors and icons) are written here, and so are four small
  * screens that the app calls through this class: the class join QR (JsonPreview), the settings
- * page (renderSettings) and the 3D skeleton panel (ProjectionPanel).
+ * page (renderSettings), the storage page (renderStorage) and the 3D skeleton panel (ProjectionPanel).
  * Aliases: Z0.SharedUi and app.ui.CommonUi extend this class.
  */
 package app.ui.shared;
@@ -729,6 +729,37 @@ public class SharedUi extends Z0.c_2 {
                     1 << 2 | 1 << 4 | 1 << 5 | 0x3F80);
         }
         composer.q(false);
+        composer.u();
+    }
+
+    /**
+     * The storage page (route storage, jobs N2 to N5): the storage panel (OfflineStorageContent)
+     * with the cache, offline videos, drafts awaiting upload and app files of the signed-in user.
+     * The sizes are measured (StorageStatsLoader) on entry and again whenever an action steps the
+     * refresh counter.
+     */
+    public static void renderStorage(SessionViewModel session, Navigator navigator, w0.o_2 composer, int changed) {
+        composer.Y(-1884274053);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1884274001);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = new Object[]{w0.d_2.O(null, w0.O_2.V), w0.d_2.M(0), w0.d_2.O(null, w0.O_2.V)};
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        w0.U_2 usage = (w0.U_2) ((Object[]) remembered)[0];
+        w0.Y_2 refresh = (w0.Y_2) ((Object[]) remembered)[1];
+        w0.U_2 deleteTarget = (w0.U_2) ((Object[]) remembered)[2];
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            usage.setValue(new app.school.StorageStatsLoader(context, null).n(n5.o_2.a));
+            return n5.o_2.a;
+        }, Integer.valueOf(refresh.i()), composer);
+        List drafts = session.buildAuthClient().entries();
+        composer.openNode("column");
+        q("存储空间", null, null, composer, 6, 6);
+        l(null, new app.school.OfflineStorageContent(session, false, context, navigator, drafts, usage, refresh, deleteTarget), composer, 0, 1);
+        composer.closeNode();
         composer.u();
     }
 

@@ -1,0 +1,238 @@
+/*
+ * An R8-merged class of the app's own composables and helpers that R8 placed in this package. Here
+ * the members its callers use: the feature tile i (title, subtitle, icon, tint; the row passes the
+ * weight modifier), the report row h, the time parser J, and icons (the mail icon cache c, the
+ * organisation icon A, the expand-more icon y), and kotlin.io's readText L.
+ */
+package android.support.v4.media.session;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+
+import org.json.JSONObject;
+
+import app.school.FitnessHelpers;
+
+public class b_2 {
+    /** The empty inbox's mail icon (Outlined.MailOutline), built on first use by its screen and kept here. */
+    public static V0.f_2 c;
+    private static V0.f_2 businessIcon;
+    private static V0.f_2 expandMoreIcon;
+    private static V0.f_2 calendarIcon;
+
+    protected b_2() {
+    }
+
+    private static V0.f_2 icon(String name) {
+        return new V0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The organisation icon (Outlined.Business). */
+    public static V0.f_2 A() {
+        if (businessIcon == null) {
+            businessIcon = icon("Outlined.Business");
+        }
+        return businessIcon;
+    }
+
+    /** The calendar icon (Outlined.CalendarMonth). */
+    public static V0.f_2 x() {
+        if (calendarIcon == null) {
+            calendarIcon = icon("Outlined.CalendarMonth");
+        }
+        return calendarIcon;
+    }
+
+    /** The expand-more icon (Outlined.ExpandMore). */
+    public static V0.f_2 y() {
+        if (expandMoreIcon == null) {
+            expandMoreIcon = icon("Outlined.ExpandMore");
+        }
+        return expandMoreIcon;
+    }
+
+    /**
+     * A server time ("2025-03-01T09:30:00Z", with an offset, or local "2025-03-01T09:30:00" in the
+     * device's zone) as epoch milliseconds; 0 when the text is not such a time.
+     */
+    public static long J(String value) {
+        try {
+            return OffsetDateTime.parse(value).toInstant().toEpochMilli();
+        } catch (RuntimeException notOffset) {
+            try {
+                return Instant.parse(value).toEpochMilli();
+            } catch (RuntimeException notInstant) {
+                try {
+                    return LocalDateTime.parse(value).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                } catch (RuntimeException notLocal) {
+                    return 0L;
+                }
+            }
+        }
+    }
+
+    /** A feature tile: icon, title and subtitle in a card that runs onClick when tapped. */
+    public static void i(String title, String subtitle, V0.f_2 icon, long tint, I0.q_2 modifier, A5.a_2 onClick, w0.o_2 composer,
+            int changed) {
+        composer.Y(-1130402312);
+        app.ui.shared.SharedUi.TitledActionCard(title, subtitle, icon, tint, onClick, composer, 0, 0);
+        composer.u();
+    }
+
+    /** A stat tile (title, value, unit; the row passes the weight modifier): the value in the accent color. */
+    public static void g(String title, String value, String unit, I0.q_2 modifier, long accent, w0.o_2 composer, int changed) {
+        composer.Y(-1209871403);
+        Z0.c_2.s(title + " " + value + " " + unit, Z0.c_2.i0(composer), accent, composer, 0, 0);
+        composer.u();
+    }
+
+    /** One report row: the report's title and its time, opened by onClick. */
+    public static void h(JSONObject report, A5.a_2 onClick, w0.o_2 composer, int changed) {
+        composer.Y(-1419361284);
+        String title = FitnessHelpers.getStringOrDefault(report, "title", "\u52a8\u4f5c\u89c2\u5bdf");
+        String time = FitnessHelpers.formatDateTime(FitnessHelpers.getStringOrDefault(report, "created_at", ""));
+        app.ui.shared.SharedUi.TitledActionCard(title, time, null, 0L, onClick, composer, 0, 0);
+        composer.u();
+    }
+
+    /** kotlin.io readText(Reader), merged here by R8: the whole text of the reader. */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    // ---- the main route's tabs 0 (home), 3 (reports) and 4 (mine); written from RouteContent2 ----
+
+    private static void tabList(w0.o_2 composer, A5.c_2 content) {
+        I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
+        G3.w_2.c(modifier, null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false, e0.k_2.h(12), null, null, false, content, composer,
+                24966, 234);
+    }
+
+    private static A5.f_2 card(String title, String subtitle, A5.a_2 onClick) {
+        return (scope, c, ch) -> {
+            w0.o_2 composer = (w0.o_2) c;
+            app.ui.shared.SharedUi.TitledActionCard(title, subtitle, null, 0L, onClick, composer, 0, 0);
+            return n5.o_2.a;
+        };
+    }
+
+    private static A5.a_2 go(app.school.Navigator navigator, String route, String id, String kind) {
+        return () -> {
+            navigator.navigate(route, id, kind);
+            return n5.o_2.a;
+        };
+    }
+
+    /**
+     * Tab 0, home (jobs A13, I2): the title, the common services (score entry for staff, my
+     * identity code for students, all services, the school workbench for admins) and the recent
+     * observations.
+     */
+    public static void f(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
+        composer.Y(-1672190533);
+        JSONObject profile = session.getProfile();
+        String role = profile == null ? "" : FitnessHelpers.getStringOrDefault(profile, "role", "");
+        boolean admin = FitnessHelpers.adminRoles.contains(role);
+        boolean staff = admin || "teacher".equals(role);
+        java.util.List reports = session.getReports();
+        tabList(composer, (A5.c_2) scope -> {
+            f0.f_2 list = (f0.f_2) scope;
+            app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
+                Z0.c_2.q("小拾体测", null, null, (w0.o_2) c, 6, 6);
+                return n5.o_2.a;
+            }, 3);
+            if (staff) {
+                app.school.LazyListDsl.item(list, null, card("成绩录入", "教师录入实测成绩", go(navigator, "measurement", "", "")), 3);
+            } else {
+                app.school.LazyListDsl.item(list, null, card("我的身份码", "扫码核对受测学生", go(navigator, "qr", "", "student-code")), 3);
+            }
+            app.school.LazyListDsl.item(list, null, card("全部服务", "训练、日历、家长端与更多", go(navigator, "services", "", "")), 3);
+            if (admin) {
+                app.school.LazyListDsl.item(list, null, card("学校工作台", "体测与采集、报告与导出、组织与账号", go(navigator, "workspace", "", "")), 3);
+            }
+            app.school.LazyListDsl.item(list, null, new app.school.ReviewScreenContent(3, navigator, reports, false), 3);
+            return n5.o_2.a;
+        });
+        composer.u();
+    }
+
+    /**
+     * Tab 3, reports (job I1): one section header per report section (A basic movement analysis,
+     * B sport health, manual review scores, test scores) with the session's reports of that section
+     * under it; a report opens the "report" route with its section as the kind.
+     */
+    public static void j(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
+        composer.Y(-1672190534);
+        composer.W(-1672190535);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = w0.d_2.M(0);
+            composer.g0(remembered);
+        }
+        w0.Y_2 refreshTick = (w0.Y_2) remembered;
+        composer.q(false);
+        java.util.List reports = session.getReports();
+        tabList(composer, (A5.c_2) scope -> {
+            f0.f_2 list = (f0.f_2) scope;
+            for (String section : new String[]{"a", "b", "session", "score"}) {
+                app.school.LazyListDsl.item(list, section, new app.school.ReviewScreenContent(8, section, refreshTick, false), 2);
+                int shown = 0;
+                for (Object entry : reports) {
+                    JSONObject report = (JSONObject) entry;
+                    String kind = FitnessHelpers.getStringOrDefault(report, "kind", "a");
+                    if (!section.equals(kind)) {
+                        continue;
+                    }
+                    shown++;
+                    String id = FitnessHelpers.getStringOrDefault(report, "id", "");
+                    app.school.LazyListDsl.item(list, section + "-" + id, (A5.f_2) (s, c, ch) -> {
+                        h(report, go(navigator, "report", id, kind), (w0.o_2) c, 0);
+                        return n5.o_2.a;
+                    }, 2);
+                }
+                if (shown == 0) {
+                    app.school.LazyListDsl.item(list, section + "-empty", (A5.f_2) (s, c, ch) -> {
+                        Z0.c_2.k("暂无报告", false, (w0.o_2) c, 0, 2);
+                        return n5.o_2.a;
+                    }, 2);
+                }
+            }
+            return n5.o_2.a;
+        });
+        composer.u();
+    }
+
+    /**
+     * Tab 4, mine (jobs D1, L1, I13, I14, J1, B6, N1, N6, B7): who is signed in, the menu items
+     * (profile, organisations, observation history, live and combined reports, the B
+     * questionnaire, account security, settings, about) and signing out.
+     */
+    public static void b(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
+        composer.Y(-1672190536);
+        JSONObject profile = session.getProfile();
+        String name = profile == null ? "" : FitnessHelpers.getStringOrDefault(profile, "display_name", "");
+        String role = profile == null ? "" : FitnessHelpers.getRoleLabel(profile);
+        tabList(composer, (A5.c_2) scope -> {
+            f0.f_2 list = (f0.f_2) scope;
+            app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
+                Z0.c_2.c(name, role, (w0.o_2) c, 0);
+                return n5.o_2.a;
+            }, 3);
+            for (int caseIndex : new int[]{2, 3, 6, 7, 8, 9, 10, 4, 5}) {
+                app.school.MenuItemContent item = new app.school.MenuItemContent(navigator, caseIndex);
+                app.school.LazyListDsl.item(list, null, (A5.f_2) item::invoke, 3);
+            }
+            app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
+                Z0.c_2.p("退出当前账号", () -> {
+                    app.school.SessionViewModel.onLogoutRequested(session);
+                    return n5.o_2.a;
+                }, true, null, (w0.o_2) c, 0, 8);
+                return n5.o_2.a;
+            }, 3);
+            return n5.o_2.a;
+        });
+        composer.u();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Opens one report of a list: the report becomes the screen's open report, which switches the
+ * screen to its report view.
+ */
+package app.school;
+
+import org.json.JSONObject;
+
+public final class OpenDetailAction implements A5.a_2 {
+    public final SessionViewModel session;
+    public final JSONObject report;
+    public final w0.U_2 openReport;
+
+    public OpenDetailAction(SessionViewModel session, JSONObject report, w0.U_2 openReport) {
+        this.session = session;
+        this.report = report;
+        this.openReport = openReport;
+    }
+
+    @Override
+    public final Object a() {
+        this.openReport.setValue(this.report);
+        return n5.o_2.a;
+    }
+}

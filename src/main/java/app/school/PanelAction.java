@@ -1,0 +1,28 @@
+/*
+ * A panel's action button. Mode 2 (the guardian binding code panel, job K14): fetches a binding
+ * code for the chosen student's username through createFamilyInvite; the code and its expiry are
+ * written into the result state the panel shows.
+ */
+package app.school;
+
+import kotlin.coroutines.Continuation;
+
+public final class PanelAction implements A5.a_2 {
+    public final SessionViewModel session;
+    public final w0.U_2 username;
+    public final w0.U_2 result;
+    public final int mode;
+
+    public PanelAction(SessionViewModel session, w0.U_2 username, w0.U_2 result, int mode) {
+        this.session = session;
+        this.username = username;
+        this.result = result;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        this.session.startTask(cont -> AccountRequestKt.createFamilyInvite(this.session, this.username, this.result, (Continuation) cont));
+        return n5.o_2.a;
+    }
+}

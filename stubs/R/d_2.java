@@ -1,0 +1,40 @@
+/*
+ * Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (minified R.d_2): g the process
+ * instance, d its CameraX; c(owner, selector, useCases...) bindToLifecycle, f(useCases...) unbind
+ * (no use cases: unbindAll). Bound ImageAnalysis use cases get the camera device's frames.
+ */
+package R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    public static final d_2 g = new d_2();
+
+    public final C.v_2 d = new C.v_2();
+    private final List<C.u0_2> bound = new ArrayList<>();
+
+    public synchronized C.m_2 c(androidx.lifecycle.t_2 owner, C.s_2 selector, C.u0_2... useCases) {
+        C.m_2 camera = (C.m_2) selector.c(d.a_3.t());
+        for (C.u0_2 u : useCases) {
+            if (u == null) continue;
+            u.bound = true;
+            if (!bound.contains(u)) bound.add(u);
+            if (u instanceof C.G_2) device.CameraDevice.setBound((C.G_2) u, true);
+        }
+        for (C.u0_2 u : useCases) {
+            if (u instanceof C.G_2) ((C.G_2) u).deliver();
+        }
+        return camera;
+    }
+
+    public synchronized void f(C.u0_2... useCases) {
+        List<C.u0_2> gone = useCases.length == 0 ? new ArrayList<>(bound) : java.util.Arrays.asList(useCases);
+        for (C.u0_2 u : gone) {
+            if (u == null) continue;
+            u.bound = false;
+            bound.remove(u);
+            if (u instanceof C.G_2) device.CameraDevice.setBound((C.G_2) u, false);
+        }
+    }
+}

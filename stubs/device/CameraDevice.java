@@ -1,0 +1,79 @@
+/*
+ * The camera device (DESIGN.md "The device"): what the lens sees. A frame is a grey image
+ * (one byte a pixel), either blank or a QR code drawn with ZXing, so that the app's own
+ * analyzers (QR decoding, face frames) run on ordinary data. Bound ImageAnalysis use cases
+ * (C.G_2) get each new frame on their executors. Both lenses (front 0, back 1) are present.
+ */
+package device;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+public final class CameraDevice {
+    public static final int WIDTH = 640;
+    public static final int HEIGHT = 480;
+
+    private static volatile byte[] frame = blank();
+    private static final List<C.G_2> bound = new CopyOnWriteArrayList<>();
+
+    private CameraDevice() {
+    }
+
+    private static byte[] blank() {
+        byte[] b = new byte[WIDTH * HEIGHT];
+        java.util.Arrays.fill(b, (byte) 0xC0);
+        return b;
+    }
+
+    /** The current frame's luminance bytes, row by row. */
+    public static byte[] frame() {
+        return frame;
+    }
+
+    /** Shows the camera a QR code of text and hands the frame to the bound analyzers. */
+    public static void showQr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, HEIGHT - 40, HEIGHT - 40);
+            byte[] b = new byte[WIDTH * HEIGHT];
+            java.util.Arrays.fill(b, (byte) 0xFF);
+            int ox = (WIDTH - m.getWidth()) / 2, oy = (HEIGHT - m.getHeight()) / 2;
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) {
+                    if (m.get(x, y)) b[(y + oy) * WIDTH + x + ox] = 0;
+                }
+            }
+            show(b);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Shows the camera a plain scene (no code) and hands it on. */
+    public static void showBlank() {
+        show(blank());
+    }
+
+    private static void show(byte[] b) {
+        frame = b;
+        for (C.G_2 analysis : bound) {
+            analysis.deliver();
+        }
+    }
+
+    static void bind(C.G_2 analysis) {
+        if (!bound.contains(analysis)) bound.add(analysis);
+    }
+
+    static void unbind(C.G_2 analysis) {
+        bound.remove(analysis);
+    }
+
+    /** Called by the camera provider stand-in when use cases are bound or unbound. */
+    public static void setBound(C.G_2 analysis, boolean on) {
+        if (on) bind(analysis); else unbind(analysis);
+    }
+}
