@@ -5,7 +5,7 @@
 package E;
 
 public class S_2 {
-    public static final c_2 R = new c_2("camerax.core.imageAnalysis.backpressureStrategy");
+    public static final c_2 R = new cameraconfig.CameraKey("camerax.core.imageAnalysis.backpressureStrategy");
 
     public final i0_2 options;
 

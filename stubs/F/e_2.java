@@ -60,4 +60,14 @@ public class e_2 {
             return Boolean.TRUE;
         }
     }
+
+    private static V0.f_2 recordIcon;
+
+    /** App icon merged into this class: the start-recording button's icon (Outlined.FiberManualRecord), built once. */
+    public static V0.f_2 O() {
+        if (recordIcon == null) {
+            recordIcon = new V0.e_2("Outlined.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return recordIcon;
+    }
 }

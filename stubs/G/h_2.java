@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class h_2 {
+    /** CameraX's MainThreadExecutor instance (merged into this class), made on first use by SharedHelpers. */
+    public static volatile d_2 a;
+
     /** TextUnit type Sp, as Compose packs it. */
     static final long UNIT_TYPE_SP = 0x1_0000_0000L;
 
@@ -72,5 +75,18 @@ public class h_2 {
             queryStatsIcon = new V0.e_2("Outlined.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return queryStatsIcon;
+    }
+
+    /** App icon cache merged into this class: the photo library icon, built on first use by its screen. */
+    public static V0.f_2 e;
+
+    private static V0.f_2 healingIcon;
+
+    /** App icon merged into this class: the empty discomfort list's icon (Outlined.Healing), built once. */
+    public static V0.f_2 z() {
+        if (healingIcon == null) {
+            healingIcon = new V0.e_2("Outlined.Healing", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return healingIcon;
     }
 }

@@ -38,4 +38,17 @@ public class w_2 {
     public static I0.q_2 u(I0.ModifierLike modifier, Object shape) {
         return ((I0.q_2) modifier).e(new androidx.compose.foundation.layout.LayoutElement("clip", shape));
     }
+
+    /** App icon cache merged into this class: the photo library icon, built on first use by its screen. */
+    public static V0.f_2 f;
+
+    private static V0.f_2 backIcon;
+
+    /** App icon merged into this class: the back buttons' icon (AutoMirrored.Outlined.ArrowBack), built once. */
+    public static V0.f_2 C() {
+        if (backIcon == null) {
+            backIcon = new V0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return backIcon;
+    }
 }

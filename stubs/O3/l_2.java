@@ -5,12 +5,17 @@
  */
 package O3;
 
-public final class l_2 {
+public class l_2 {
     public final A5.e_2 save;
     public final A5.c_2 restore;
 
     public l_2(A5.e_2 save, A5.c_2 restore) {
         this.save = save;
         this.restore = restore;
+    }
+
+    /** Saver(save, restore) as an R8-merged class builds it (the int is the merged-class id). */
+    public l_2(A5.e_2 save, int id, A5.c_2 restore) {
+        this(save, restore);
     }
 }

@@ -2,6 +2,6 @@
 package lazylist;
 
 public interface ListScrollState {
-    /** LazyListState.Saver */
-    Object SAVER = f0.l_2.T;
+    /** LazyListState.Saver: saves nothing here (nothing outlives the process), restores nothing. */
+    saving.StateSaver SAVER = new saving.StateSaver((scope, state) -> null, saved -> null);
 }

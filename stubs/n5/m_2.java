@@ -15,6 +15,19 @@ public class m_2 implements java.io.Serializable {
         this.S = third;
     }
 
+    /** Kotlin destructures a Triple through component1..3 (first, second, third). */
+    public final Object component1() {
+        return Q;
+    }
+
+    public final Object component2() {
+        return R;
+    }
+
+    public final Object component3() {
+        return S;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m_2 && kotlin.jvm.internal.Intrinsics.areEqual(Q, ((m_2) other).Q)

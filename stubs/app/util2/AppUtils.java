@@ -22,6 +22,11 @@ public class AppUtils {
         return FilesKt.readText(file, StandardCharsets.UTF_8);
     }
 
+    /** The app's delegated Boolean state getter (an R8 copy): the state's value unboxed. */
+    public static boolean readBooleanStateCopy(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
     private static V0.f_2 schoolIcon;
     private static V0.f_2 badgeIcon;
 

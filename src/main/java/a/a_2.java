@@ -12,6 +12,11 @@ public class a_2 {
     /** The section header's expand-less icon (Outlined.ExpandLess), built on first use by its screen and kept here. */
     public static V0.f_2 c;
 
+    /** CameraX Logger.d(tag, message): a debug line in the log. */
+    public static void E(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     /** rememberSaveableStateHolder(): one holder per call site, made under the current registry. */
     public static F0.k_2 b0(w0.o_2 composer) {
         composer.W(15454635);

@@ -6,4 +6,6 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    /** release(): frees the player; it must not be used afterwards. */
+    void release();
 }

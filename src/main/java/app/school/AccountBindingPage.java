@@ -169,7 +169,7 @@ public final class AccountBindingPage implements A5.f_2 {
                         }
                         A5.a_2 retryAction = (A5.a_2) retRetry;
                         composer2.q(false);
-                        t0.T0_2.l(retryAction, null, false, null, null, null, null, null, null, BindingPageContent.retryButtonLabel, composer2, 805306374, 510);
+                        t0.T0_2.l(retryAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda2, composer2, 805306374, 510);
                         composer2.q(false);
                     } else {
                         composer2.W(-1211256612);
@@ -198,7 +198,7 @@ public final class AccountBindingPage implements A5.f_2 {
                     }
                     A5.a_2 loginButtonAction = (A5.a_2) retLogin;
                     composer2.q(false);
-                    t0.T0_2.l(loginButtonAction, null, false, null, null, null, null, null, null, BindingPageContent.loginButtonLabel, composer2, 805306374, 510);
+                    t0.T0_2.l(loginButtonAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda3, composer2, 805306374, 510);
                     composer2.q(false);
                 } else {
                     composer2.W(-1210956222);
@@ -241,7 +241,7 @@ public final class AccountBindingPage implements A5.f_2 {
                         }
                         A5.a_2 launchAction = (A5.a_2) retLaunch;
                         composer2.q(false);
-                        t0.T0_2.i(launchAction, null, false, null, null, null, null, null, null, BindingPageContent.launchButtonLabel, composer2, 805306368, 510);
+                        t0.T0_2.i(launchAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda4, composer2, 805306368, 510);
                     }
                     composer2.q(false);
                     
@@ -318,7 +318,7 @@ public final class AccountBindingPage implements A5.f_2 {
                     A5.a_2 loginAction = (A5.a_2) retSave;
                     composer2.q(false);
                     
-                    t0.T0_2.l(loginAction, null, saveEnabled, null, null, null, null, null, null, BindingPageContent.saveButtonLabel, composer2, 805306368, 506);
+                    t0.T0_2.l(loginAction, null, saveEnabled, null, null, null, null, null, null, SchoolComposables.composableLambda5, composer2, 805306368, 506);
                     composer2.q(false);
                 }
                 
@@ -361,7 +361,7 @@ public final class AccountBindingPage implements A5.f_2 {
             A5.a_2 navAction = (A5.a_2) retNav;
             composer2.q(false);
             
-            t0.T0_2.i(navAction, null, false, null, null, null, null, null, null, BindingPageContent.backButtonLabel, composer2, 805306368, 510);
+            t0.T0_2.i(navAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda6, composer2, 805306368, 510);
             
             // The profile is read again here, apart from bindingState, so the member button also
             // appears while binding JSON is still missing.
@@ -377,7 +377,7 @@ public final class AccountBindingPage implements A5.f_2 {
                 }
                 A5.a_2 drawerAction = (A5.a_2) retDrawer;
                 composer2.q(false);
-                t0.T0_2.l(drawerAction, null, false, null, null, null, null, null, null, BindingPageContent.memberButtonLabel, composer2, 805306368, 510);
+                t0.T0_2.l(drawerAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda7, composer2, 805306368, 510);
             }
         }
         return unit;

@@ -152,8 +152,9 @@ public final class AccountListContent implements A5.c_2 {
                 w0.U_2 mutableState2 = (w0.U_2) this.context;
                 w0.U_2 mutableState3 = (w0.U_2) this.items;
                 // Apart from the null check, this branch only bundles the Uri, view model, context
-                // and three states into an ImportFromUriTask and hands it to startTask.
-                viewModel.startTask(new ImportFromUriTask(list, viewModel, uri, context, mutableState, mutableState2, mutableState3, null));
+                // and three states into ActionCoroutine's sheet upload (state 5) and hands it to
+                // startTask.
+                viewModel.startTask(c -> new ActionCoroutine(viewModel, null, mutableState, mutableState2, mutableState3, list, uri, context, 5).invoke(c));
                 return n5.o_2.a;
             }
             case 3: {

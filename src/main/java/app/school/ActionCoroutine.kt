@@ -40,13 +40,13 @@ class ActionCoroutine(
             0 -> {
                 // secondValue must hold a non-null JSONObject; a missing version is sent as an
                 // empty string.
-                val response = viewModel.getApiClient().postJsonAsync(
+                val response = viewModel.apiClient.postJsonAsync(
                     "/api/v1/face/consent",
                     buildJsonObject(
                         "agreed" to true,
                         "notice_version" to getStringOrDefault((secondValue.value as JSONObject?)!!, "version", "")
                     )
-                )
+                ) as JSONObject
                 thirdValue.value = getStringOrDefault(response, "consent_id", "")
                 fourthValue!!.value = false
                 (slot as MutableState<Any?>).value = ""
@@ -63,10 +63,10 @@ class ActionCoroutine(
                 // Unparseable text leaves uri null and falls through every scheme check into the
                 // plain-token branch.
                 val uri = runCatching { Uri.parse(raw) }.getOrNull()
-                val api = viewModel.getApiClient()
+                val api = viewModel.apiClient
                 if (uri?.scheme == "xiaoshi" && uri.host == "join-class") {
                     if (viewModel.isBusy()) throw IllegalArgumentException("加入班级需要联网")
-                    val response = api.postJsonAsync("/api/v1/workflow/join-class/inspect", buildJsonObject("token" to raw))
+                    val response = api.postJsonAsync("/api/v1/workflow/join-class/inspect", buildJsonObject("token" to raw)) as JSONObject
                     (firstValue as MutableState<Any?>).value = response.put("token", raw)
                 } else if (uri?.scheme == "xiaoshi" && uri.host == "join-capture") {
                     if (viewModel.isBusy()) throw IllegalArgumentException("加入协拍需要联网")
@@ -74,7 +74,7 @@ class ActionCoroutine(
                     // matches() tests the whole segment, so 12345 passes while 1234 or 123456
                     // fails.
                     require(Pattern.compile("[0-9]{5}").matcher(id).matches()) { "请使用新会话的五位匹配码" }
-                    (capturedB as ActionScope).navigate("live-movement", id, "join")
+                    (capturedB as Navigator).navigate("live-movement", id, "join")
                 } else if (uri?.scheme == "https" && uri.host.equals("campus.example", ignoreCase = true) && uri.port in setOf(-1, 443) && uri.path == "/account/scan.html") {
                     // Reached only for https links with no port (-1) or 443 and an exact path;
                     // when isBusy() is true it stops before any request.
@@ -84,7 +84,7 @@ class ActionCoroutine(
                     // contains further dots.
                     val parts = uri.fragment.orEmpty().split('.', limit = 2)
                     require(parts.size == 2 && Pattern.compile("[a-f0-9]{32}").matcher(parts[0]).matches() && parts[1].length in 30..100) { "登录二维码无效" }
-                    val response = api.postJsonAsync("/api/v1/auth/qr/inspect", buildJsonObject("id" to parts[0], "secret" to parts[1]))
+                    val response = api.postJsonAsync("/api/v1/auth/qr/inspect", buildJsonObject("id" to parts[0], "secret" to parts[1])) as JSONObject
                     // The id and secret are stored on the response itself so thirdValue carries
                     // them with the server's data.
                     response.put("qr_id", parts[0])
@@ -99,7 +99,7 @@ class ActionCoroutine(
                     // students list with no request; a missing store or match throws.
                     if (viewModel.isBusy()) {
                         // Look the token up in the offline student roster
-                        val response = viewModel.getSessionStore().getJson()
+                        val response = viewModel.buildAuthClient().loadOfflinePackage()
                             ?.let { json ->
                                 jsonObjects("students", json).asSequence()
                                     .firstOrNull { getStringOrDefault(it, "qr_token", "") == raw }
@@ -117,7 +117,7 @@ class ActionCoroutine(
             2 -> {
                 // firstValue must hold the code as a String; device_id goes to secondValue before
                 // saveDevice gets the full response.
-                val response = viewModel.getApiClient().postJsonAsync("/api/v1/live-movement/join", buildJsonObject("code" to firstValue!!.value as String))
+                val response = viewModel.apiClient.postJsonAsync("/api/v1/live-movement/join", buildJsonObject("code" to firstValue!!.value as String)) as JSONObject
                 secondValue.value = getStringOrDefault(response, "device_id", "")
                 thirdValue.value = false
                 ExamStateUtils.saveDevice(capturedA as SharedPreferences, fourthValue!!, capturedB, secondValue, slot as MutableState<Any?>, response)
@@ -125,17 +125,17 @@ class ActionCoroutine(
 
             // Confirm the pending measurement entry for a student
             3 -> {
-                val response = viewModel.pendingEntry.value ?: throw IllegalStateException("待确认成绩不存在")
+                val response = viewModel.uploadResult.value as JSONObject? ?: throw IllegalStateException("待确认成绩不存在")
                 val id = getStringOrDefault(response, "id", "")
                 // student_id comes from toInt, so non-numeric text throws NumberFormatException
                 // before any request.
-                val confirmed = viewModel.getApiClient().postJsonAsync(
+                val confirmed = viewModel.apiClient.postJsonAsync(
                     "/api/v1/measurement-entry/$id/confirm",
                     buildJsonObject("student_id" to (firstValue!!.value as String).toInt(), "confirmed" to true)
-                )
+                ) as JSONObject
                 // The pending entry is cleared only after the server confirmed it, so a failed
                 // request leaves it for a retry.
-                viewModel.pendingEntry.value = null
+                viewModel.uploadResult.value = null
                 secondValue.value = false
                 viewModel.syncDraft()
                 // When thirdValue is true the form is reset for the next student with a fresh UUID
@@ -147,7 +147,7 @@ class ActionCoroutine(
                     (slot as MutableState<Any?>).value = UUID.randomUUID().toString()
                     viewModel.setNotice("成绩已保存，可继续下一人")
                 } else {
-                    (capturedB as ActionScope).navigate("report", getStringOrDefault(confirmed, "session_id", ""), "session")
+                    (capturedB as Navigator).navigate("report", getStringOrDefault(confirmed, "session_id", ""), "session")
                 }
             }
 
@@ -156,7 +156,7 @@ class ActionCoroutine(
                 // The account is read before the export so the check below detects a change made
                 // while it ran.
                 val account = firstValue!!.value as String
-                val exported = viewModel.getApiClient().exportFile(slot as String, capturedA as Context)
+                val exported = viewModel.apiClient.exportFile(slot as String, capturedA as Context)
                 // Discard the export if the signed-in account changed meanwhile
                 if (account != firstValue.value as String) {
                     // The file made for the earlier account is deleted rather than handed on.
@@ -178,7 +178,7 @@ class ActionCoroutine(
                     defaultValue["sheet_kind"] = (slot as Map<String, Any?>)["sheet_kind"]?.toString() ?: "basic"
                 }
                 val endpoint = "/api/v1/school-services/" + (if (thirdValue.value == "F08") "precheck" else "timetable-preview")
-                val value = viewModel.getApiClient().fetch(
+                val value = viewModel.apiClient.fetch(
                     endpoint,
                     capturedA as Uri,
                     capturedB as Context,

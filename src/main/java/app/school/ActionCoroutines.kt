@@ -15,17 +15,17 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
     suspend fun deleteKnowledge(): Unit {
         val knowledgePath: String = "/api/v1/assistant/knowledge/" + FitnessHelpers.getStringOrDefault(item, "id", "")
         // The response is not read. Only the completion of the call matters before the reset.
-        viewModel.getApiClient().fetchSuspend(knowledgePath)
+        viewModel.apiClient.fetchSuspend(knowledgePath)
         pendingInput.value = null
-        StringUtils.setStep(stepCounter, 1)
+        stepCounter.intValue = 1
     }
 
     suspend fun removeFamily(): Unit {
         val familyPath: String = "/api/v1/mobile/family/" + FitnessHelpers.getStringOrDefault(item, "id", "")
-        viewModel.getApiClient().fetchSuspend(familyPath)
+        viewModel.apiClient.fetchSuspend(familyPath)
         // Here the step is set before the input is cleared, the reverse of the order in
         // deleteKnowledge.
-        StringUtils.setStep(stepCounter, 1)
+        stepCounter.intValue = 1
         pendingInput.value = null
     }
 
@@ -38,18 +38,18 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
             Pair("approved", true),
             Pair("identity_checked", true),
         )
-        viewModel.getApiClient().postJsonAsync(checkApproved, payload)
+        viewModel.apiClient.postJsonAsync(checkApproved, payload)
         pendingInput.value = null
-        StringUtils.setStep(stepCounter, 1)
+        stepCounter.intValue = 1
     }
 
     suspend fun verifyFamilyRejected(): Unit {
         val checkRejected = StringBuilder().append("/api/v1/mobile/family/")
             .append(FitnessHelpers.getStringOrDefault(item, "id", "")).append("/verify").toString()
         val payload = FitnessHelpers.buildJsonObject(Pair("approved", false))
-        viewModel.getApiClient().postJsonAsync(checkRejected, payload)
+        viewModel.apiClient.postJsonAsync(checkRejected, payload)
         pendingInput.value = null
-        StringUtils.setStep(stepCounter, 1)
+        stepCounter.intValue = 1
     }
 
     suspend fun checkIn(): Unit {
@@ -66,12 +66,12 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
             viewModel.setNotice("签到申请已暂存，实际号码联网后分配")
             return
         }
-        val resp = viewModel.getApiClient().postJsonAsync(checkinPath.toString(), payload)
+        val resp = viewModel.apiClient.postJsonAsync(checkinPath.toString(), payload)
         // optInt gives 0 when the response has no number field.
-        viewModel.setNotice("签到成功，号码 " + resp.optInt("number"))
+        viewModel.setNotice("签到成功，号码 " + (resp as JSONObject).optInt("number"))
         val previousStep = stepCounter.intValue
         // Unlike the other actions, the step advances by one from its current value, so 4 becomes
         // 5, and pendingInput is not cleared.
-        ClassroomScreens.refreshState(stepCounter, 1 + previousStep)
+        ClassroomScreens.refreshState(stepCounter as w0.Y_2, 1 + previousStep)
     }
 }

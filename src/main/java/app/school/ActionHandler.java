@@ -48,14 +48,14 @@ public final class ActionHandler implements Function1 {
             B.f_2 insetsController = new B.f_2(window, decorView);
             C.e_2 controllerImpl = (C.e_2)insetsController.R;
             // Read before the Q(2) and E() calls below, so the value handed to
-            // SystemBarsDisposable is the one from before them, together with the insets read from
+            // ListRefresher is the one from before them, together with the insets read from
             // the decor view.
             int previousState = controllerImpl.D();
             Field insetsField = T1.x_2.a;
             T1.W_2 insets = T1.r_2.a(decorView);
             controllerImpl.Q(2);
             controllerImpl.E();
-            return new SystemBarsDisposable(insetsController, previousState, insets);
+            return new ListRefresher(insetsController, previousState, insets);
          }
          case 1: {
             ThreadPolicy mode = (ThreadPolicy)value;

@@ -70,8 +70,9 @@ public final class ActionRunner implements A5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Kind 0 only reads its captures and leaves all the work to SchoolActionCoroutine,
-                // which is started through the view model rather than TaskLauncher.
+                // Kind 0 only reads its captures and leaves all the work to
+                // SchoolActionCoroutine.publishReport, which is started through the view model
+                // rather than TaskLauncher.
                 JSONObject schools = (JSONObject) this.first;
                 ArrayList schoolIds = (ArrayList) this.second;
                 SessionViewModel viewModel = this.viewModel;
@@ -82,7 +83,7 @@ public final class ActionRunner implements A5.a_2 {
                 w0.U_2 userId = this.stateB;
                 w0.U_2 webviewToken = this.stateC;
                 w0.U_2 loading = this.stateD;
-                viewModel.startTask(new SchoolActionCoroutine(schools, schoolIds, viewModel, aggregateCallback, token, userId, webviewToken, loading, examPrefsHolder, otherPrefsHolder, null));
+                viewModel.startTask(c -> new SchoolActionCoroutine(viewModel).publishReport(schools, schoolIds, aggregateCallback, token, userId, webviewToken, loading, examPrefsHolder, otherPrefsHolder, c));
                 return n5.o_2.a;
             case 1:
                 w0.U_2 inputBuffer = this.stateA;

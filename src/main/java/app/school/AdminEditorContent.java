@@ -219,7 +219,7 @@ public final class AdminEditorContent implements A5.e_2 {
                         Composer.g0(scopeSetter);
                     }
                     Composer.q(false);
-                    ComposableLauncher.showOrgScopeSelector(this.session, selected2, false, (A5.c_2) scopeSetter, Composer, 3072, 4);
+                    ComposableLauncher.showOrgScopeSelector(this.session, selected2, false, (A5.c_2) scopeSetter, (runtime.Composer) Composer, 3072, 4);
                     Composer.W(-263209987);
                     // Mirror of the name inputs: the enable toggle appears only when an existing
                     // account is loaded.

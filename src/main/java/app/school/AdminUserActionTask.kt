@@ -53,12 +53,12 @@ internal class AdminUserActionTask private constructor(
                         buildJsonObject(Pair("password", passwordState.value), Pair("confirmation", confirmState.value)),
                     )
                 }
-                (resultState as MutableState<JSONObject?>).value = result
+                (resultState as MutableState<JSONObject?>).value = result as JSONObject?
                 // The action and password are cleared after success, while confirmState keeps its
                 // text.
                 reasonState.value = ""
                 passwordState.value = ""
-                StateHelpers.bump(loadingState, 1)
+                ClassroomScreens.refreshState(loadingState, loadingState.intValue + 1)
             }
             else -> {
                 val startsAt = (userIdState as MutableState<String>).value
@@ -69,7 +69,7 @@ internal class AdminUserActionTask private constructor(
                     "/api/v1/mobile/calendar",
                     buildJsonObject(
                         Pair("title", actionState!!.value),
-                        Pair("starts_at", toUtcTimestamp(startsAt)),
+                        Pair("starts_at", ClassroomScreens.toUtcTimestamp(startsAt)),
                         // A student is only set when no organization is given
                         Pair("student_id", if (reasonState.value.isBlank()) passwordState.value.toIntOrNull() else null),
                         Pair("organization_id", reasonState.value.toIntOrNull()),
@@ -79,7 +79,7 @@ internal class AdminUserActionTask private constructor(
                 )
                 (resultState as MutableState<Boolean>).value = false
                 // resultState is set to false only after the request succeeds.
-                StateHelpers.bump(loadingState, 1)
+                ClassroomScreens.refreshState(loadingState, loadingState.intValue + 1)
             }
         }
     }

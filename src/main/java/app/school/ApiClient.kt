@@ -34,6 +34,39 @@ class ApiClient(
     suspend fun postJsonAsync(path: String, json: JSONObject = JSONObject()): Any? =
         withContext(Dispatchers.IO) { request(path, "POST", json.toString().toByteArray()) }
 
+    suspend fun get(path: String): Any? = getJsonAsync(path)
+
+    suspend fun fetchJson(path: String): JSONObject = getJsonAsync(path) as JSONObject
+
+    suspend fun post(path: String, json: JSONObject = JSONObject()): JSONObject = postJsonAsync(path, json) as JSONObject
+
+    suspend fun postAsync(path: String): JSONObject = postJsonAsync(path) as JSONObject
+
+    suspend fun put(path: String, json: JSONObject): JSONObject = requestJsonAsync(path, json) as JSONObject
+
+    suspend fun putJsonAsync(path: String, json: JSONObject): Any? = requestJsonAsync(path, json)
+
+    suspend fun getJson(path: String): Any? = getJsonAsync(path)
+
+    suspend fun postJson(path: String, json: JSONObject = JSONObject()): Any? = postJsonAsync(path, json)
+
+    suspend fun fetch(path: String, uri: Uri, context: Context, formFields: Map<String, String> = emptyMap()): Any? =
+        uploadFile(path, uri, context, formFields)
+
+    /** Downloads the file at path into the cache directory; gives the file and its name for the save dialog. */
+    suspend fun exportFile(path: String, context: Context): Pair<java.io.File, String> = withContext(Dispatchers.IO) {
+        require(path.startsWith("/api/v1/") && !path.startsWith("//") && !path.contains(".."))
+        val builder = Request.Builder().url(System.getProperty("app.server", "https://api.example") + path).header("X-Xiaoshi-Version-Code", "28")
+        getValidToken()?.let { builder.header("Authorization", "Bearer $it") }
+        httpClient.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw HttpException("\u6587\u4ef6\u6682\u65f6\u65e0\u6cd5\u5bfc\u51fa\uff0c\u8bf7\u786e\u8ba4\u6743\u9650\u5e76\u5237\u65b0\u540e\u91cd\u8bd5", response.code)
+            val name = path.substringBefore("?").substringAfterLast('/')
+            val file = java.io.File(context.cacheDir, "export-${System.currentTimeMillis()}-$name")
+            file.outputStream().use { output -> response.body!!.byteStream().copyTo(output) }
+            file to name
+        }
+    }
+
     suspend fun uploadFile(
         path: String,
         uri: Uri,
@@ -172,6 +205,8 @@ class ApiClient(
     }
 
     companion object {
+        /** postJsonAsync with its default (empty) body, as Java sees it through `postJsonAsync\$default`. */
+        @JvmStatic suspend fun get2(client: ApiClient, path: String): Any? = client.postJsonAsync(path)
         /**
          * retryOnConnectionFailure(false) keeps OkHttp from silently resending requests after
          * connection failures.

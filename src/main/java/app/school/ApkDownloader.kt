@@ -10,9 +10,8 @@ package app.school
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import app.update.AppUpdateUtils
-import app.util2.HttpClientBuilder
-import app.util2.Preconditions
-import app.util2.RequestBuilder
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import cn.xiaoshi.xiaoshi_tice.UpdateDownloadWorker
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -37,15 +36,15 @@ internal class ApkDownloader(private val worker: UpdateDownloadWorker) {
                 return ListenableWorker.Result.success(workDataOf("code" to code, "sha" to sha))
             }
             worker.setForeground(UpdateDownloadWorker.createForegroundInfo(worker, -1))
-            val client = HttpClientBuilder().apply {
-                connectTimeout = Preconditions.checkDuration(25, TimeUnit.SECONDS)
-                readTimeout = Preconditions.checkDuration(90, TimeUnit.SECONDS)
-                retryOnConnectionFailure = false
+            val client = OkHttpClient.Builder().apply {
+                connectTimeout(25, TimeUnit.SECONDS)
+                readTimeout(90, TimeUnit.SECONDS)
+                retryOnConnectionFailure(false)
             }.build()
             // lastPercent starts at -2 so the first chunk always reports, even when the length is
             // unknown and percent stays at -1.
             var downloaded = 0L; var total = 0L; var lastPercent = -2
-            client.newCall(RequestBuilder().apply { url(url) }.build()).execute().use { response ->
+            client.newCall(Request.Builder().apply { url(url) }.build()).execute().use { response ->
                 require(response.isSuccessful) { "下载服务暂不可用，请重试" }
                 val body = response.body ?: error("下载内容为空")
                 total = body.contentLength()

@@ -28,10 +28,6 @@ internal class AppReleaseCheck(
             val message = if (response.optInt("latest_code") > 28) "发现新版本 " + response.getStringOrDefault("latest_name", "") else "\u5df2\u662f\u6700\u65b0\u7248\u672c"
 
             (target as MutableState<String>).value = message
-
-            var uiDataState by manageDataState
-
-            uiDataState++
         } else {
             val body = JSONObject()
 

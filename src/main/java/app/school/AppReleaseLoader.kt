@@ -7,7 +7,7 @@ package app.school
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-suspend fun loadAppRelease(repo: SessionViewModel, result: SnapshotStateMap<String, String>, doneFlag: MutableState<Boolean>) {
+suspend fun loadAppRelease(repo: SessionViewModel, result: MutableMap<String, String>, doneFlag: MutableState<Boolean>) {
     try {
         val data = repo.apiClient.getJsonAsync("/api/v1/app-release") as org.json.JSONObject
         for (key in listOf("latest_code", "latest_name", "minimum_code", "sha256", "notes")) {

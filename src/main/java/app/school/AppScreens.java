@@ -437,7 +437,7 @@ public abstract class AppScreens {
             composer.q(false);
             F.e_2.a(backEnabled, onBack, composer, 0, 0);
             // session and navigator are passed here with only session's dirty bits (dirty & 0xE).
-            O3.f_2.b(session, navigator, composer, dirty & 0xE);
+            FaceGuidanceNotice.show(session, navigator, composer, dirty & 0xE);
             // isQr is computed from the current route on every pass, just before the content is
             // built, and passed into ScreenContent2.
             boolean isQr = B5.j_2.a(navigator.currentRoute(), "qr");

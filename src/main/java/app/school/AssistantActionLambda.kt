@@ -115,7 +115,7 @@ class AssistantActionLambda(
                 }
             }
             3 -> {
-                DefaultTasks.features
+                TrainingScreens.features
                 val path = "/api/v1/mobile/goals/" + (stateB as MutableState<String>).value
                 val goal = input as JSONObject
                 val item = JsonUtils.getStringOrDefault(goal, "item", "")
@@ -170,7 +170,7 @@ class AssistantActionLambda(
                 // cleared and the counter in arg2 is bumped by one.
                 state.value = ApiClient.get2(repository.apiClient, path) as JSONObject
                 (arg1 as MutableState<JSONObject?>).value = null
-                StringUtils.increment(arg2 as MutableIntState, 1)
+                (arg2 as MutableIntState).intValue += 1
             }
             8 -> {
                 val obj = input as JSONObject

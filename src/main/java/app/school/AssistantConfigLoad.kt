@@ -11,9 +11,9 @@ import org.json.JSONObject
 internal class AssistantConfigLoad(
     private val repository: SessionViewModel,
     private val configState: MutableState<JSONObject>,
-) : suspend CoroutineScope.() -> Unit {
+) {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val response = repository.apiClient.getJsonAsync("/api/v1/assistant/config") as JSONObject
 

@@ -150,10 +150,10 @@ public final class AuthActions implements A5.a_2 {
                         return unit;
                     }
                     w0.U_2 isTeacher = this.$isTeacher$delegate;
-                    boolean teacherMode = AppScreens.readBoolean(isTeacher);
+                    boolean teacherMode = app.exam.ExamStateUtils.readBoolean(isTeacher);
                     w0.U_2 name = this.$name$delegate;
                     w0.U_2 schoolState = (w0.U_2) school;
-                    // Name and school are required only when AppScreens.readBoolean(isTeacher) is
+                    // Name and school are required only when ExamStateUtils.readBoolean(isTeacher) is
                     // true.
                     if (teacherMode && (J5.h_2.j0((String) name.getValue()) || J5.h_2.j0((String) schoolState.getValue()))) {
                         message = "请填写姓名和学校";

@@ -59,16 +59,16 @@ public final class AutoSendLambda extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object n(Object result) {
         D5.a_2.O(result);
-        List steps = FaceEnrollScreens.steps;
+        List steps = FaceEnrollScreens.poseNames;
         // All three conditions must hold, or nothing is touched and only unit is returned. The
-        // capture count is also the index into stepPrompts below, so the limit keeps that index
+        // capture count is also the index into poseInstructions below, so the limit keeps that index
         // between 0 and 2; with two captures, for example, the prompt at index 2 is spoken.
         if (!J5.h_2.j0((String) this.inputText.getValue()) && this.captures.size() < 3 && ((Boolean) this.autoAdvance.getValue()).booleanValue()) {
-            // The detector reset and the cleared status happen before speakPrompt runs, so the
+            // The detector reset and the cleared status happen before speakThrottled runs, so the
             // spoken prompt always follows them.
             this.detector.reset();
             this.statusText.setValue("");
-            FaceEnrollScreens.speakPrompt(this.ttsService, this.speechState, this.promptState, this.statusText, (String) FaceEnrollScreens.stepPrompts.get(this.captures.size()), true);
+            FaceEnrollScreens.speakThrottled((SpeechPlayer) this.ttsService, this.speechState, this.promptState, this.statusText, (String) FaceEnrollScreens.poseInstructions.get(this.captures.size()), true);
         }
         return n5.o_2.a;
     }

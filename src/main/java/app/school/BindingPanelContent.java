@@ -142,7 +142,7 @@ public final class BindingPanelContent implements Function3 {
                     // The heading is built by v.p_2.d from count, which is 0 when absent. The
                     // errors value is passed on as it is, even when missing.
                     t0.x2_2.b(v.p_2.d(result.optInt("count"), "预览 ", " 项变更"), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-                    ComposableLauncher.renderJsonValue(result.opt("errors"), 0, composer2, 0, 2);
+                    ComposableLauncher.renderJsonValue(result.opt("errors"), 0, (runtime.Composer) composer2, 0, 2);
                     composer2.W(-34649782);
                     Iterator it2 = JsonUtils.toObjectList(JsonUtils.optArray("changes", result)).iterator();
                     while (it2.hasNext()) {

@@ -64,10 +64,10 @@ public final class BooleanStateSetter implements Callback {
             case 8:
                 // This case writes false through FaceEnrollScreens.setBooleanState instead of
                 // calling setValue directly.
-                FaceEnrollScreens.setBooleanState(target, false);
+                FaceEnrollScreens.setBooleanState((w0.U_2) target, false);
                 return unit;
             case 9:
-                List items = FaceEnrollScreens.items;
+                List items = FaceEnrollScreens.poseNames;
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 10:

@@ -10,6 +10,8 @@ package app.school;
 
 import java.util.List;
 
+import app.util.SharedHelpers;
+
 import cn.xiaoshi.xiaoshi_tice.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +35,11 @@ public abstract class BottomNavigation {
             final GlassPalette colors = ThemeKt.currentColors(composer);
             composer.startReplaceGroup(753715833);
             Object remembered = composer.rememberedValue();
-            // The tab state is created only on first composition, seeded with the navigator
-            // theme's tint at full alpha. Later tint changes do not reset it, because the
+            // The tab state is created only on first composition, seeded with the navigator's
+            // selected tab index. Later tab changes do not reset it, because the
             // remembered object is reused.
             if (remembered == ComposerEmpty.Empty) {
-                long indicatorColor = OffsetFactory.applyAlpha(state.theme.getTint(), 1.0f);
-                OffsetValue initialValue = new OffsetValue(indicatorColor);
+                Float initialValue = Float.valueOf(state.stackIndex.i());
                 ValueConverter converter = TabDefaults.Default;
                 remembered = new TabRowState(initialValue, converter, null, 12);
                 composer.updateValue(remembered);
@@ -153,7 +154,7 @@ public abstract class BottomNavigation {
             // A selected surface gets an unspecified background, and an unselected one uses the
             // palette header. The flag expression keeps the modifier and shape bits and shifts the
             // content bits left by 12.
-            SurfaceKt.Surface(modifier, shape2, selected ? ColorConstants.Unspecified : colors.header, colors.ink, 0.0f, 7, SharedHelpers.createBorderStroke(1, colors.edge), content, composer,
+            SurfaceKt.Surface((I0.q_2) modifier, shape2, selected ? ColorConstants.Unspecified : colors.header, colors.ink, 0.0f, 7, SharedHelpers.createBorderStroke(1, colors.edge), content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty << 12 & 0x1c00000, 16);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

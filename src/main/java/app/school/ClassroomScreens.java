@@ -380,13 +380,13 @@ public abstract class ClassroomScreens {
             // without a role field is tested as "". Neither value appears in the shown role sets,
             // so such users see no review panel.
             if (o5.m_2.H0(adminRoles, savedUser != null ? FitnessHelpers.getStringOrDefault(savedUser, "role", "") : null)) {
-                Z0.c_2.l(null, E0.h_2.b(-701641733, new ReviewPanelContent(session, profile, error, 2), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(-701641733, new PanelContent3(session, profile, error, 2), composer), composer, 48, 1);
             }
             for (JSONObject item : (List<JSONObject>) B1.l_2.O(composer, false, 1916347591, items)) {
                 // Each child card receives report, detail, settings and refreshTick. Within this
                 // method these cards are the only holders of report, so the section below changes
                 // only through them.
-                Z0.c_2.l(null, E0.h_2.b(1400680118, new FamilyProgressPanel(item, session, report, detail, settings, refreshTick), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(1400680118, new MergeImpactContent(item, session, report, detail, settings, refreshTick), composer), composer, 48, 1);
             }
             composer.q(false);
             JSONObject shownReport = (JSONObject) report.getValue();
@@ -587,7 +587,7 @@ public abstract class ClassroomScreens {
             // dirty & 0xe keeps only the bits that describe the session parameter. Worked example:
             // dirty = 4 gives 4, and dirty = 2 gives 2, so StudentPicker receives the session's
             // change status without unrelated bits.
-            PickerScreens.StudentPicker(session, studentName, (A5.c_2) onStudentChange, composer, dirty & 0xe);
+            TrainingScreens.StudentPicker(session, studentName, (A5.c_2) onStudentChange, composer, dirty & 0xe);
             composer.W(2069909521);
             LinkedHashSet roles = ClassroomScreens.teacherRoles;
             JSONObject savedUser = session.getSavedUser();
@@ -609,7 +609,7 @@ public abstract class ClassroomScreens {
                 // The form card holds busy, result, error, message, showResult and refreshTick. It
                 // can therefore hide itself through showResult and share the tick that reloads
                 // stations.
-                Z0.c_2.l(null, E0.h_2.b(1336085652, new CheckInFormContent(busy, session, result, error, message, showResult, refreshTick), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(1336085652, new DashboardPageBuilder(busy, session, result, error, message, showResult, refreshTick), composer), composer, 48, 1);
             }
             if (((List) B1.l_2.O(composer, false, 2069927687, items)).isEmpty()) {
                 Z0.c_2.l(null, ComposableSingletons4.lambda12, composer, 48, 1);
@@ -929,7 +929,7 @@ public abstract class ClassroomScreens {
             // The editor card is shown while busy reads true. It receives every form state and
             // refreshTick, so it uses the same tick that reloads tasks.
             if ((Boolean) B1.l_2.O(composer, false, -1711022633, busy)) {
-                Z0.c_2.l(null, E0.h_2.b(1457766021, new TaskEditorContent(session, message, profile, confirmDone, loaded, error, version, delete, busy, refreshTick), composer), composer,
+                Z0.c_2.l(null, E0.h_2.b(1457766021, new ReviewPanelContent(session, message, profile, confirmDone, loaded, error, version, delete, busy, refreshTick), composer), composer,
                         48, 1);
             }
             if (((List) B1.l_2.O(composer, false, -1710988084, items)).isEmpty()) {

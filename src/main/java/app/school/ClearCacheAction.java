@@ -2,7 +2,7 @@ package app.school;
 
 /**
  * a() acts according to mode. Modes 0 and 1 start a WorkpackSyncWork through session.startTask,
- * differing only in argument order. Any other mode clears the OfflineCache, passes state and 1 to
+ * differing only in its branch. Any other mode clears the OfflineCache, passes state and 1 to
  * B1.l_2.X, and sets a fixed notice on the session.
  */
 public final class ClearCacheAction implements A5.a_2 {
@@ -25,12 +25,11 @@ public final class ClearCacheAction implements A5.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.session.startTask(new WorkpackSyncWork(this.session, this.service, this.state, null));
+                this.session.startTask(cont -> new WorkpackSyncWork(this.service, this.session, this.state, 0).invoke((kotlin.coroutines.Continuation) cont));
                 break;
             case 1:
-                // Swapping the cache and session arguments selects a different WorkpackSyncWork
-                // constructor from mode 0.
-                this.session.startTask(new WorkpackSyncWork(this.service, this.session, this.state, null));
+                // Branch 1 selects the outbox sync instead of mode 0's workpack download.
+                this.session.startTask(cont -> new WorkpackSyncWork(this.service, this.session, this.state, 1).invoke((kotlin.coroutines.Continuation) cont));
                 break;
             default:
                 OfflineCache cache = this.service;

@@ -11,6 +11,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -33,7 +34,7 @@ internal class ClipUploader(
     val ttsService: TtsService,
     val uploadState: MutableState<Any?>,
     val progressState: MutableState<Any?>,
-    val actionHolder: ActionHolder,
+    val actionHolder: runtime.ActionHolder<*>,
     val errorState: MutableState<Any?>,
     val counter: AtomicLong,
     val logState: MutableState<Any?>,
@@ -44,10 +45,10 @@ internal class ClipUploader(
         val (anyArray, longValue, anyArray2) =
             withContext(
                 Dispatchers.IO,
-                VideoLoader(context, uri),
+                VideoLoader(context, uri, null) as suspend CoroutineScope.() -> Triple<String, Int, String>,
             )
         val fetchJsonAsync =
-            viewModel.getApiClient().postJsonAsync(
+            viewModel.apiClient.postJsonAsync(
                 "/api/v1/live-movement/tasks/$taskId/clips",
                 JsonUtils.buildJsonObject(
                     Pair("id", ExamStateUtils.newId()),

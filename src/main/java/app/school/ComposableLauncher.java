@@ -253,7 +253,7 @@ public abstract class ComposableLauncher {
             // The reset lambda depends only on selectionState, which never changes after creation,
             // so it is built only once.
             if (cachedReset == empty) {
-                cachedReset = new StateSetterLambda(selectionState, 3);
+                cachedReset = new StateSetterLambda((w0.U_2) selectionState, 3);
                 composer.g0(cachedReset);
             }
             OneArgFunction onIdChange = (OneArgFunction) cachedReset;
@@ -281,7 +281,7 @@ public abstract class ComposableLauncher {
             boolean clickChanged = composer.i(vm) | composer.g(profileIdState) | ((dirtyAll & 112) == 32) | composer.i(context) | composer.i(saveLauncher);
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                cachedClick = new FormActionLambda(vm, path, context, saveLauncher, profileIdState, messageState, selectionState);
+                cachedClick = new FormActionLambda(vm, path, context, saveLauncher, (w0.U_2) profileIdState, (w0.U_2) messageState, (w0.U_2) selectionState);
                 composer.g0(cachedClick);
             }
             Callback onClick = (Callback) cachedClick;
@@ -666,7 +666,7 @@ public abstract class ComposableLauncher {
             Object cachedResult = composer.L();
             ComposerKey empty = ComposerEmpty.EMPTY;
             if (stateChanged || cachedResult == empty) {
-                cachedResult = new StateSetterLambda(onFileState, 2);
+                cachedResult = new StateSetterLambda((w0.U_2) onFileState, 2);
                 composer.g0(cachedResult);
             }
             OneArgFunction onResult = (OneArgFunction) cachedResult;

@@ -39,8 +39,8 @@ public abstract class ComposableSingletons {
         ScreenContentLambda cancelLambda = ScreenContentLambda.CANCEL;
         labelSlot = new E0.c_2(-2075104335, cancelLambda, false);
         // This is the only holder whose content is not a `ScreenContentLambda` constant; it uses
-        // `ConfirmActionHandler.INSTANCE`.
-        ConfirmActionHandler confirmActionHandlerLambda = ConfirmActionHandler.INSTANCE;
+        // `ConfirmActionHandler.DeleteStudentArchive` (its case 0).
+        ConfirmActionHandler confirmActionHandlerLambda = ConfirmActionHandler.DeleteStudentArchive;
         buttonSlot = new E0.c_2(2063777718, confirmActionHandlerLambda, false);
         ScreenContentLambda markAllReadLambda = ScreenContentLambda.MARK_ALL_READ;
         headerSlot = new E0.c_2(925410493, markAllReadLambda, false);

@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.shared.SharedUi;
-import util.Strings;
 
 /**
  * Holds the per-kind arguments fixed at construction; every field is final, so one instance can be
@@ -277,7 +276,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                         // The bar column gets the theme background color with shape P0.N_2.a, then
                         // I0.a_2.b with e0.h0_2(3, 3).
                         I0.q_2 barModifier = I0.a_2.b(androidx.compose.foundation.a_2.b(modifier,
-                                ThemeKt.currentColors(composer).background, P0.N_2.a), new e0.h0_2(3, 3));
+                                ThemeKt.currentColors(composer).canvas, P0.N_2.a), new e0.h0_2(3, 3));
                         e0.d_2 top = e0.k_2.c;
                         I0.g_2 start = I0.b_2.c0;
                         e0.y_2 barColumnPolicy = e0.w_2.a(top, start, composer, 0);
@@ -411,7 +410,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                             // API 29 and above the filter comes from P0.n_2.a.a; below that, a
                             // PorterDuffColorFilter is built from the same color and mode. In a
                             // light theme no tint is passed.
-                            if (ThemeKt.currentColors(composer).isDark) {
+                            if (ThemeKt.currentColors(composer).dark) {
                                 long tintColor = SharedUi.textPrimary(composer);
                                 logoTint = new P0.m_2(tintColor, 5,
                                         Build.VERSION.SDK_INT >= 29 ? P0.n_2.a.a(tintColor, 5)
@@ -505,7 +504,7 @@ public final class ComposeContentLambda implements A5.e_2 {
                     // whatever route is current. Non-compact joins route, argument key and
                     // instance key with hyphens, so "report", "7" and "1" give "report-7-1". A
                     // change in any of the three parts yields a new key.
-                    String routeKey2 = compact ? Strings.concat("main-", entry2.stackIndex.i())
+                    String routeKey2 = compact ? k0.I_2.k("main-", entry2.stackIndex.i())
                             : entry2.currentRoute() + "-" + entry2.getRouteId() + "-" + entry2.getRouteKind();
                     // The content is built through E0.h_2.b from RouteContent2 over entry2 and the
                     // view model taken from extra.

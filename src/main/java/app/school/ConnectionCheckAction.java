@@ -25,7 +25,7 @@ public final class ConnectionCheckAction implements A5.Callback {
             case 0:
                 SessionViewModel session = this.session;
                 MutableState connected = this.connected;
-                session.startTask(new AppReleaseCheck(session, connected, null));
+                session.startTask(new AppReleaseCheck(0, session, connected));
                 return n5.Unit.INSTANCE;
             default:
                 boolean isBusy = this.session.isBusy();

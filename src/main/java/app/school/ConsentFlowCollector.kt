@@ -14,6 +14,6 @@ suspend fun collectConsentFlow(
     videoConsentState: MutableState<Boolean>
 ) {
     withContext(Dispatchers.Main.immediate) {
-        updateBooleans(updateBooleans, shareConsentState, videoConsentState)
+        shareConsentState.value = updateBooleans; videoConsentState.value = updateBooleans
     }
 }

@@ -6,6 +6,7 @@ package app.school
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ internal class ContextListLoader(
     private val listFlow: MutableState<List<String>>,
 ) {
     suspend operator fun invoke() {
-        val items = withContext(Dispatchers.IO) { CacheListLoader(context, viewModel)() }
+        val items = withContext(Dispatchers.IO, CacheListLoader(context, viewModel, null) as suspend CoroutineScope.() -> List<String>)
         // Runs after withContext returns, back on the caller's dispatcher rather than IO.
         listFlow.value = items
     }

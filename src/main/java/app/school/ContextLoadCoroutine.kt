@@ -19,7 +19,7 @@ class ContextLoadCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // StorageStatsLoader runs as the IO block, and output is written after withContext
         // returns, back on the caller's dispatcher.
-        val usage = withContext(Dispatchers.IO, StorageStatsLoader(context, null))
+        val usage = withContext(Dispatchers.IO, StorageStatsLoader(context, null) as suspend CoroutineScope.() -> CacheUsage)
         output.value = usage
     }
 }

@@ -47,7 +47,6 @@ public final class CounterIncrementAction implements A5.a_2 {
                 return n5.o_2.a;
             }
         }
-        PageState current = PageStates.current;
         // An index outside 0 to 5 lands here and acts like cases 0 to 2.
         StringUtils.setIntValue(this.state, 1);
         return n5.o_2.a;

@@ -129,7 +129,7 @@ public final class DashboardPageBuilder implements A5.f_2 {
 											(String) siteName.getValue(), (String) organization.getValue(),
 											(String) project.getValue())),
 							"\u5bfc\u51fa\u5f53\u524d\u8303\u56f4\u6570\u636e",
-							false, composer, 384);
+							false, (runtime.Composer) composer, 384);
 					ArrayList<String> noteList = (ArrayList<String>) FitnessHelpers.toStringList(
 							FitnessHelpers.getJsonArrayOrEmpty(
 									"notes", (JSONObject) reportData.getValue()));
@@ -172,7 +172,7 @@ public final class DashboardPageBuilder implements A5.f_2 {
 					SessionViewModel session = this.session;
 					ComposableLauncher
 						.showOrgScopeSelector(session, siteValue, false, siteHandler,
-							composer, 3072, 4);
+							(runtime.Composer) composer, 3072, 4);
 					SharedUi.BorderedSurface(null, E0.h_2.b(535025293, new ExportPanelContent(1,
 							session, siteName), composer), composer, 48, 1);
 					w0.U_2 location = this.location;

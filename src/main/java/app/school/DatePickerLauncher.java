@@ -17,9 +17,9 @@ import lang.Unit;
 public final class DatePickerLauncher implements Callback {
     public final Context context;
     public final boolean enableTime;
-    public final OneArgFunction onDateSet;
+    public final A5.c_2 onDateSet;
 
-    public DatePickerLauncher(Context context, boolean enableTime, OneArgFunction onDateSet) {
+    public DatePickerLauncher(Context context, boolean enableTime, A5.c_2 onDateSet) {
         this.context = context;
         this.enableTime = enableTime;
         this.onDateSet = onDateSet;
@@ -28,7 +28,7 @@ public final class DatePickerLauncher implements Callback {
     @Override
     public final Object invoke() {
         Calendar calendar = Calendar.getInstance();
-        OneArgFunction onDateSet = this.onDateSet;
+        A5.c_2 onDateSet = this.onDateSet;
         boolean enableTime = this.enableTime;
         Context context = this.context;
         DatePickListener listener = new DatePickListener(enableTime, context, calendar, onDateSet);

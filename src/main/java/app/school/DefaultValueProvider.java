@@ -4,7 +4,7 @@
  */
 package app.school;
 
-public final class DefaultValueProvider implements A5.a_2 {
+public final class DefaultValueProvider implements functions.Lambda0 {
 
     public final int kind;
 

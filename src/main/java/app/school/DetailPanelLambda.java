@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import app.compose.util.LegacyHelpers;
 import app.ui.shared.SharedUi;
 import app.update.AppUpdateUtils;
+import functions.ThreeArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

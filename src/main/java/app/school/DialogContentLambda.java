@@ -49,7 +49,7 @@ public final class DialogContentLambda implements A5.e_2 {
             case 1: {
                 index.intValue();
                 int updated = w0.d_2.Z(this.flags | 1);
-                DefaultTasks.renderScreen((SessionViewModel) this.arg1, (String) this.arg2, (A5.c_2) this.arg3, composer, updated);
+                TrainingScreens.StudentPicker((SessionViewModel) this.arg1, (String) this.arg2, (A5.c_2) this.arg3, composer, updated);
                 return n5.o_2.a;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements A5.e_2 {
             case 3: {
                 index.intValue();
                 int updated = w0.d_2.Z(this.flags | 1);
-                C.e_2.m((SessionViewModel) this.arg1, (String) this.arg2, (A5.a_2) this.arg3, composer, updated);
+                app.exam.ExamScaffold.sessionSection((SessionViewModel) this.arg1, (String) this.arg2, (A5.a_2) this.arg3, composer, updated);
                 return n5.o_2.a;
             }
             default: {

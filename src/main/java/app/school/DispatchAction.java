@@ -26,7 +26,7 @@ public final class DispatchAction implements A5.a_2 {
                     SessionViewModel viewModel = this.viewModel;
                     String param = this.argument;
                     w0.U_2 stateRef = this.state;
-                    viewModel.startTask(new WorkflowActionCoroutine(viewModel, param, stateRef, null, 0));
+                    viewModel.startTask(cont -> new WorkflowActionCoroutine(0, viewModel, param, stateRef, null).invoke((kotlin.coroutines.Continuation) cont));
                     return n5.o_2.a;
                 }
             default:
@@ -34,7 +34,7 @@ public final class DispatchAction implements A5.a_2 {
                     SessionViewModel viewModel2 = this.viewModel;
                     String param2 = this.argument;
                     w0.U_2 stateRef2 = this.state;
-                    viewModel2.startTask(new WorkflowActionCoroutine(viewModel2, param2, stateRef2, null, 3));
+                    viewModel2.startTask(cont -> new WorkflowActionCoroutine(3, viewModel2, param2, stateRef2, null).invoke((kotlin.coroutines.Continuation) cont));
                     return n5.o_2.a;
                 }
         }

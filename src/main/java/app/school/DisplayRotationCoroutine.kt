@@ -18,7 +18,7 @@ class DisplayRotationCoroutine(
     suspend fun run(rotationState: ProduceStateScope<Int>) {
         val displayManager =
             view.context.getSystemService(DisplayManager::class.java)
-        val listener = DisplayRotationListener(view, rotationState)
+        val listener = DisplayRotationListener(view, rotationState as w0.g0_2<Int>)
         // If DisplayManager is unavailable, no listener exists, so the value stays at its initial
         // rotation.
         displayManager?.registerDisplayListener(listener, null)

@@ -463,13 +463,13 @@ public abstract class ExamTextDefaults {
             A5.a_2 onClick = (A5.a_2) onClickSlot;
             $composer.q(false);
             t0.T0_2.i(onClick, modifier, false, null, null, null, null, null, null,
-                    E0.h_2.b(1528260456, new LabeledValueContent(7, label, value, false), $composer), $composer, 805306416, 508);
+                    E0.h_2.b(1528260456, new ReviewScreenContent(7, label, value, false), $composer), $composer, 805306416, 508);
         }
         w0.j0_2 scope = $composer.u();
         if (scope != null) {
-            // The scope stores a DateFieldRecomposer with the original $changed and $default, so
+            // The scope stores an ActionRowContent with the original $changed and $default, so
             // the defaulted withTime is decided again on each call.
-            scope.d = new DateFieldRecomposer(label, value, withTime, onValue, $changed, $default);
+            scope.d = new ActionRowContent(label, value, withTime, onValue, $changed, $default);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ExamTextDefaults {
                 $composer.q(false);
                 w0.j0_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ScreenRecomposer(session, initialKind, enabled, $changed, $default, 0);
+                    scope.d = new ContentLambda3(session, initialKind, enabled, $changed, $default, 0);
                 }
                 return;
             }
@@ -585,7 +585,7 @@ public abstract class ExamTextDefaults {
             w0.U_2 draftTitle = (w0.U_2) draftTitleSlot;
             Object formValuesSlot = k0.I_2.i($composer, false, -435684413);
             if (formValuesSlot == empty) {
-                // formValues is a G0.y_2 map and not a single-value holder; the Recordse content
+                // formValues is a G0.y_2 map and not a single-value holder; the RecordsPageContent
                 // receives it as the draft's field values.
                 formValuesSlot = new G0.y_2();
                 $composer.g0(formValuesSlot);
@@ -649,7 +649,7 @@ public abstract class ExamTextDefaults {
             boolean sessionChangedForRecords = $composer.i(session);
             Object recordLoaderSlot = $composer.L();
             // The record loader is kept per session, and the current kind, query and refresh tick
-            // values are passed with it to w0.d_2.h. ConfirmButtonContent also receives
+            // values are passed with it to w0.d_2.h. JoinSheetContent also receives
             // refreshTick, so a confirmed action reaches these keys through the tick.
             if (sessionChangedForRecords || recordLoaderSlot == empty) {
                 RecordListLoader recordListLoader = new RecordListLoader(session, selectedKind, query, records, null);
@@ -660,12 +660,12 @@ public abstract class ExamTextDefaults {
             $composer.q(false);
             w0.d_2.h(kindValue, queryValue, tick, recordsEffect, $composer);
             // Back presses are intercepted only while a draft is being composed or a record is
-            // open; BackHandlerAction receives both holders.
+            // open; ResetAction2 receives both holders.
             boolean interceptBack = (Boolean) composing.getValue() || (JSONObject) openRecord.getValue() != null;
             $composer.W(-435654205);
             Object onBackSlot = $composer.L();
             if (onBackSlot == empty) {
-                onBackSlot = new BackHandlerAction(composing, openRecord, 7);
+                onBackSlot = new ResetAction2(composing, openRecord, 7);
                 $composer.g0(onBackSlot);
             }
             A5.a_2 onBack = (A5.a_2) onBackSlot;
@@ -690,9 +690,9 @@ public abstract class ExamTextDefaults {
             ComposableLauncher.showSection("\u5b66\u6821\u670d\u52a1\u4e2d\u5fc3",
                     "\u529e\u7406\u5b66\u7c4d\u3001\u6821\u56ed\u534f\u4f5c\u3001\u8d44\u6e90\u4e0e\u62a5\u544a\u4e1a\u52a1\u3002",
                     E0.h_2.b(-1180445690,
-                    new Recordse(session, initialKind, kind, openRecord, composing, query, statusFilter, kinds, selectedKind,
+                    new RecordsPageContent(session, initialKind, kind, openRecord, composing, query, statusFilter, kinds, selectedKind,
                     refreshTick, formValues, draftTitle, context, resultRecord, records, schoolContext, pendingAction,
-                    actionComment, actionTarget, scheduleTime, replyText), $composer), $composer, 438, 0);
+                    actionComment, actionTarget, scheduleTime, replyText), $composer), (runtime.Composer) $composer, 438, 0);
             $composer.W(-435435040);
             // A non-blank pending action opens the confirmation dialog.
             if (!J5.h_2.j0((String) pendingAction.getValue())) {
@@ -709,9 +709,9 @@ public abstract class ExamTextDefaults {
                 // The confirm button receives the session, open record, action, comment, target
                 // and refreshTick. The body receives schoolContext as well, so it can offer target
                 // choices for the pending action.
-                t0.T0_2.a(onDismiss, E0.h_2.b(2066592705, new ConfirmButtonContent(session, openRecord, pendingAction, actionComment, actionTarget, refreshTick), $composer), null,
+                t0.T0_2.a(onDismiss, E0.h_2.b(2066592705, new JoinSheetContent(session, openRecord, pendingAction, actionComment, actionTarget, refreshTick), $composer), null,
                         E0.h_2.b(-1842512189, new AccountScreenContent(pendingAction, 23), $composer), null, DialogTitles.actionTitle,
-                        E0.h_2.b(-1263718586, new DialogBodyContent(openRecord, actionComment, pendingAction, actionTarget, schoolContext, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        E0.h_2.b(-1263718586, new ReviewActionContent(openRecord, actionComment, pendingAction, actionTarget, schoolContext, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
             $composer.q(false);
@@ -736,9 +736,9 @@ public abstract class ExamTextDefaults {
         }
         w0.j0_2 scope = $composer.u();
         if (scope != null) {
-            // The full path stores a ScreenRecomposer in mode 1, while the early disabled return
+            // The full path stores a ContentLambda3 in mode 1, while the early disabled return
             // stores mode 0. Both keep the original $changed and $default.
-            scope.d = new ScreenRecomposer(session, initialKind, enabled, $changed, $default, 1);
+            scope.d = new ContentLambda3(session, initialKind, enabled, $changed, $default, 1);
         }
     }
 

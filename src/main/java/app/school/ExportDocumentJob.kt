@@ -6,6 +6,7 @@ package app.school
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,13 +23,13 @@ internal class ExportDocumentJob(
         // download path from its id.
         if (value2 == 0) {
             val path = JsonUtils.optString(value, "pdf_url", "")
-            withContext(Dispatchers.IO) { FileExportCoroutine(path, state.apiClient, context, uri)() }
+            withContext(Dispatchers.IO, FileExportCoroutine(path, state.apiClient, context, uri, null) as suspend CoroutineScope.() -> Any?)
             // Reached only if the export returns without throwing, so a failed copy posts no
             // notice.
             state.setNotice("PDF报告已保存")
         } else {
             val path = "/api/v1/mobile/redactions/${JsonUtils.optString(value, "id", "")}/video?download=true"
-            withContext(Dispatchers.IO) { FileExportCoroutine(path, state.apiClient, context, uri)() }
+            withContext(Dispatchers.IO, FileExportCoroutine(path, state.apiClient, context, uri, null) as suspend CoroutineScope.() -> Any?)
             state.setNotice("脱敏视频已导出到所选位置")
         }
     }

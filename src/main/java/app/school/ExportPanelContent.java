@@ -101,7 +101,7 @@ implements A5.f_2 {
                             String upperFormat = format.toUpperCase(Locale.ROOT);
                             B5.j_2.d(upperFormat, "toUpperCase(...)");
                             String label = "\u4fdd\u5b58 " + title + " \u00b7 " + upperFormat;
-                            ComposableLauncher.exportFileButton(this.session, path, label, false, composer, 0);
+                            ComposableLauncher.exportFileButton(this.session, path, label, false, (runtime.Composer) composer, 0);
                         }
                         composer.q(false);
                     }

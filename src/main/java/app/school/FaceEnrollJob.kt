@@ -11,10 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONArray
 import org.json.JSONObject
 import runtime.MutableState
-import store.FaceImageStore
 
 class FaceEnrollJob(
-    private val faceImages: FaceImageStore,
+    private val faceImages: MutableList<String>,
     private val client: SessionViewModel,
     private val active: AtomicBoolean,
     private val loadingState: MutableState<Boolean>,
@@ -23,19 +22,19 @@ class FaceEnrollJob(
     private val resultState: MutableState<JSONObject?>,
     private val submittedFlag: MutableState<Boolean>,
     private val resultSink: SpeechPlayer,
-    private val progressState: MutableState<FaceEnrollProgress>,
-    private val errorState: MutableState<String?>,
-    private val messageState: MutableState<String>,
+    private val progressState: w0.U_2<Boolean>,
+    private val errorState: w0.U_2<Long>,
+    private val messageState: w0.U_2<String>,
     private val errorMessageState: MutableState<String?>
 ) {
 
     suspend fun run() {
         // Needs exactly three images and loadingState false. A failure sets loadingState true, so
         // later runs return here until it is cleared.
-        if (faceImages.size() != 3 || loadingState.value) return
+        if (faceImages.size != 3 || loadingState.value) return
         submittingState.value = true
         try {
-            val images = JSONArray(faceImages.images().items)
+            val images = JSONArray(faceImages)
             client.apiClient.postJsonAsync(
                 "/api/v1/face/enroll",
                 buildJsonObject(
@@ -51,14 +50,14 @@ class FaceEnrollJob(
             faceImages.clear()
             consentIdState.value = ""
             submittedFlag.value = false
-            speakThrottled(resultSink, progressState, errorState, messageState, "录入完成，谢谢", force = true)
+            FaceEnrollScreens.speakThrottled(resultSink, progressState, errorState, messageState, "录入完成，谢谢", true)
             client.setNotice("人脸绑定完成，有效期一年")
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             loadingState.value = true
             errorMessageState.value = error.message.orEmpty()
-            speakThrottled(resultSink, progressState, errorState, messageState, "绑定暂未完成，请查看提示", force = true)
+            FaceEnrollScreens.speakThrottled(resultSink, progressState, errorState, messageState, "绑定暂未完成，请查看提示", true)
         } finally {
             submittingState.value = false
         }

@@ -43,7 +43,7 @@ class FacePreviewPoller(private val viewModel: SessionViewModel, private val con
 
     private suspend fun request(): JSONObject {
         val body = FitnessHelpers.buildJsonObject(Pair("consent_id", consentId), Pair("image", imagePath), Pair("pose", poseIndex))
-        return viewModel.getApiClient().postJsonAsync("/api/v1/face/preview", body)
+        return viewModel.apiClient.postJsonAsync("/api/v1/face/preview", body) as JSONObject
     }
 
     private fun process(resp: JSONObject): Unit {
@@ -67,7 +67,7 @@ class FacePreviewPoller(private val viewModel: SessionViewModel, private val con
                 // If the server marks the frame ready but the gate is not yet satisfied, a fixed
                 // hold-still prompt is spoken. Otherwise the server message just stored in
                 // feedback is spoken.
-                FaceEnrollScreens.speakThrottled(ui, hintText, hintIcon, hintVisible, if (resp.optBoolean("ready")) "好，请保持" else feedback.value, false)
+                FaceEnrollScreens.speakThrottled(ui as SpeechPlayer, hintText as w0.U_2<*>, hintIcon as w0.U_2<*>, hintVisible as w0.U_2<*>, if (resp.optBoolean("ready")) "好，请保持" else feedback.value, false)
             }
         }
     }

@@ -17,13 +17,13 @@ class FetchCampusScreenJob(
 ) {
     suspend operator fun invoke() {
         try {
-            val query = buildQueryString(8, schoolId.value, termId.value, classId.value)
+            val query = app.util.SharedHelpers.buildQueryString(8, schoolId.value, termId.value, classId.value)
             // The separator for bucket is a question mark when the built query is blank and an
             // ampersand otherwise.
             val delimiter = if (query.isBlank()) "?" else "&"
-            sessionId.value = viewModel.getApiClient().getJsonAsync(
+            sessionId.value = viewModel.apiClient.getJsonAsync(
                 "/api/v1/reporting/campus-screen$query${delimiter}bucket=${bucket.value}"
-            )
+            ) as JSONObject
         } catch (error: Exception) {
             viewModel.setErrorMessage(error.message)
         }

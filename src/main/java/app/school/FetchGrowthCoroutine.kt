@@ -7,7 +7,7 @@ package app.school
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private suspend fun FetchGrowthCoroutine(
+suspend fun FetchGrowthCoroutine(
     viewModel: SessionViewModel,
     growthIdState: MutableState<String>,
     loadingState: MutableState<Boolean>,

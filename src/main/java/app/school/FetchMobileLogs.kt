@@ -13,8 +13,8 @@ class FetchMobileLogs(
   private val logsState: MutableState<Any?>,
 ) {
   suspend operator fun invoke() {
-    // Nothing is fetched while the id is blank or figState() returns true.
-    if (taskIdState.value.isBlank() || viewModel.figState()) return
+    // Nothing is fetched while the id is blank or the session is syncing.
+    if (taskIdState.value.isBlank() || viewModel.isSyncing()) return
     try {
       val logs = (viewModel.apiClient.getJsonAsync("/api/v1/mobile/logs/" + taskIdState.value) as JSONArray).let(JsonUtils::toJsonObjectList)
       logsState.value = logs

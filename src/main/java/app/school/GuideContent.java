@@ -262,9 +262,9 @@ public final class GuideContent implements A5.f_2 {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer.q(false);
-                        // projectButtonContent supplies the button label; the project itself is
+                        // ComposableLambdas.lambda7 supplies the button label; the project itself is
                         // used only by the handler.
-                        t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.projectButtonContent, composer, 805306368, 510);
+                        t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda7, composer, 805306368, 510);
                     }
                 }
                 return unit;
@@ -727,7 +727,7 @@ public final class GuideContent implements A5.f_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) remembered;
                     composer.q(false);
-                    t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, SavedResultLambdas.buttonContent, composer, 805306368, 510);
+                    t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda3, composer, 805306368, 510);
                 }
                 return unit;
             }

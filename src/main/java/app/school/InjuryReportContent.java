@@ -51,13 +51,13 @@ public final class InjuryReportContent implements A5.f_2 {
                         t0.x2_2.b(FitnessHelpers.optString(jSONObject, "student_name", ""), null, 0L, AppUpdateUtils.sp(24), null, v1.k_2.V, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         SharedUi.statusBadge(FitnessHelpers.statusLabel(FitnessHelpers.optString(jSONObject, "status", "")), 0L, 0L, composer, 0, 6);
-                        Object bodyParts = InjuryFormSections.bodyParts;
+                        Object bodyParts = ExamValidator.BODY_PARTS;
                         JSONObject jSONObject2 = this.detail;
-                        // Body part and side codes are looked up in the InjuryFormSections maps. A
+                        // Body part and side codes are looked up in the ExamValidator maps. A
                         // code absent from a map gives null from Map.get, and string concatenation
                         // prints that as the text null.
                         Object bodyPart = ((Map) bodyParts).get(FitnessHelpers.optString(jSONObject2, "body_part", ""));
-                        Object side = ((Map) InjuryFormSections.sides).get(FitnessHelpers.optString(jSONObject2, "side", ""));
+                        Object side = ((Map) ExamValidator.SIDES).get(FitnessHelpers.optString(jSONObject2, "side", ""));
                         t0.x2_2.b(bodyPart + " / " + side, null, 0L, AppUpdateUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // The pain score is shown with "/10" appended, so "7" becomes "7/10". An
                         // absent score shows just "/10".
@@ -65,7 +65,7 @@ public final class InjuryReportContent implements A5.f_2 {
                         SharedUi.labeledValue("\u5f00\u59cb\u65e5\u671f", FitnessHelpers.optString(jSONObject2, "onset_date", ""), composer, 6);
                         composer.W(82650490);
                         // Keep only the symptoms flagged in the report
-                        LinkedHashMap linkedHashMap3 = InjuryFormSections.symptoms;
+                        LinkedHashMap linkedHashMap3 = ExamValidator.SYMPTOMS;
                         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                         Iterator it = linkedHashMap3.entrySet().iterator();
                         while (true) {
@@ -76,7 +76,7 @@ public final class InjuryReportContent implements A5.f_2 {
                                 Map.Entry entry2 = (Map.Entry) it.next();
                                 // optBoolean returns false for a missing key, so only symptoms
                                 // that the detail marks true survive. They keep the insertion
-                                // order of InjuryFormSections.symptoms. With three symptoms and
+                                // order of ExamValidator.SYMPTOMS. With three symptoms and
                                 // only the second set to true, one bullet line appears.
                                 if (jSONObject2.optBoolean((String) entry2.getKey())) {
                                     linkedHashMap4.put(entry2.getKey(), entry2.getValue());

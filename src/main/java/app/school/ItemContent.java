@@ -3,7 +3,7 @@
  * EventTrackingAction bound to the captured navigator and text. kind picks the variant. Kind 0
  * shows the first Chinese label with the health-and-safety icon, and kind 1 shows the second label
  * with no icon. Any other value draws the button through t0.T0_2.i with
- * ComposableContents.buttonContent. All three branches cache the action the same way and differ
+ * RecordComposables.lambda8. All three branches cache the action the same way and differ
  * only in the EventTrackingAction code (1, 2 or 3) and the drawing call.
  */
 package app.school;
@@ -102,7 +102,7 @@ public final class ItemContent implements A5.f_2 {
                     }
                     A5.a_2 callback3 = (A5.a_2) remembered3;
                     composer3.q(false);
-                    t0.T0_2.i(callback3, androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 1.0F), false, null, null, null, null, null, null, ComposableContents.buttonContent, composer3, 805306416, 508);
+                    t0.T0_2.i(callback3, androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 1.0F), false, null, null, null, null, null, null, RecordComposables.lambda8, composer3, 805306416, 508);
                 }
                 return n5.o_2.a;
         }

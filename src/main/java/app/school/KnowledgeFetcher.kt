@@ -1,18 +1,18 @@
 /*
  * Fetches the assistant knowledge list for the key in keyState and stores it in resultState; any
- * failure goes to session.showError.
+ * failure goes to session.setErrorMessage.
  */
 package app.school
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 
-private suspend fun KnowledgeFetcher(session: SessionViewModel, keyState: MutableState<String>, resultState: MutableState<Any?>) {
+suspend fun KnowledgeFetcher(session: SessionViewModel, keyState: MutableState<String>, resultState: MutableState<Any?>) {
     try {
-        val value = session.apiClient.getJsonAsync("/api/v1/assistant/knowledge" + buildQueryString(14, keyState.value, null, null))
+        val value = session.apiClient.getJsonAsync("/api/v1/assistant/knowledge" + app.util.SharedHelpers.buildQueryString(14, keyState.value, null, null))
         // A response that is not a JSONArray makes the cast throw, which is caught below.
         resultState.value = (value as JSONArray).toJsonObjectList()
     } catch (e: Exception) {
-        session.showError(e.message)
+        session.setErrorMessage(e.message)
     }
 }

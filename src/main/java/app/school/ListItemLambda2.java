@@ -1,6 +1,6 @@
 /*
  * Item lambdas for lazy lists, chosen by variant, that receive an index, a composer and flags.
- * Variant 0 looks up a string triple in TrainingScreens.items by index and shows it with the
+ * Variant 0 looks up a string triple in TrainingScreens.features by index and shows it with the
  * captured Navigator. Any other variant shows a step for the captured Lesson at that index, and
  * both wrap their content in SharedUi.BorderedSurface.
  */
@@ -31,10 +31,10 @@ public final class ListItemLambda2 implements A5.g_2 {
                         && composer.C()) {
                     composer.Q();
                 } else {
-                    // The index must be within TrainingScreens.items, otherwise get throws; the
+                    // The index must be within TrainingScreens.features, otherwise get throws; the
                     // triple's parts are passed as R, S, Q, so the order differs from the field
                     // order.
-                    n5.m_2 triple = (n5.m_2) TrainingScreens.items.get(iIntValue);
+                    n5.m_2 triple = (n5.m_2) TrainingScreens.features.get(iIntValue);
                     String str = (String) triple.Q;
                     String str2 = (String) triple.R;
                     String str3 = (String) triple.S;

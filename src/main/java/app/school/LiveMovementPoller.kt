@@ -22,7 +22,7 @@ internal class LiveMovementPoller(
     private val taskState: MutableState<Any?>,
     private val micEnabled: MutableState<Any?>,
     private val prefs: SharedPreferences,
-    private val sessionFlag: w0.Z_2,
+    private val sessionFlag: w0.Z_2<*>,
     private val errorState: MutableState<Any?>,
     private val statusFlow: MutableState<Any?>,
     private val ui: TtsService,

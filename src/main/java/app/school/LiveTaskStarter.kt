@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
+import e.ActionScope
 import w0.Z_2
 
 internal class LiveTaskStarter(
@@ -16,7 +17,7 @@ internal class LiveTaskStarter(
     private val taskId: String,
     private val cachePrefs: SharedPreferences,
     private val dataState: MutableState<JSONArray>,
-    private val sourceState: Z_2,
+    private val sourceState: Z_2<*>,
     private val statusState: MutableState<String>,
     private val nameState: MutableState<String>,
     private val busyState: MutableState<Boolean>,

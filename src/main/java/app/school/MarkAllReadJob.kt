@@ -6,6 +6,6 @@ package app.school
 internal class MarkAllReadJob(private val state: SessionViewModel) {
     suspend operator fun invoke() {
         state.apiClient.post("/api/v1/inbox/read-all")
-        state.refreshInbox()
+        state.loadInbox()
     }
 }

@@ -64,7 +64,7 @@ internal suspend fun submitMeasurement(
         "station" to station.value,
         "client_key" to clientKey.value,
     )
-    viewModel.pendingEntry.value = viewModel.apiClient.postJsonAsync("/api/v1/measurement-entry", payload) as JSONObject
+    viewModel.uploadResult.value = viewModel.apiClient.postJsonAsync("/api/v1/measurement-entry", payload) as JSONObject
     if (expectedStudentBind.value) {
         bindPending.value = true
     } else {

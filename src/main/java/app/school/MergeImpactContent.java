@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // One class for several panel bodies; the variant picks the body and the fields hold what that body captured.
-public final class MergeImpactContent implements A5.f_2 {
+public final class MergeImpactContent implements A5.f_2, A5.c_2 {
     /**
      * Selects the branch in e: 0 to 5 have their own cases, 6 goes to renderStudentCard, and 7 or
      * any other value falls to the default section card. Fields are cast per variant, so a
@@ -397,7 +397,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         // The scope selector also receives the view model, so the selectable
                         // scopes come from it and not from this class.
                         ComposableLauncher.showOrgScopeSelector((SessionViewModel) owner, scopeValue, false, onScopeChange,
-                                composer, 3072, 4);
+                                (runtime.Composer) composer, 3072, 4);
                         w0.U_2 startDateState = (w0.U_2) second;
                         String startDate = (String) startDateState.getValue();
                         composer.W(-63801132);
@@ -540,7 +540,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         composer.q(false);
                         // The conflicts value goes to the helper as returned by opt, so it may be
                         // null or of any JSON type.
-                        ComposableLauncher.renderJsonValue(impact.opt("conflicts"), 0, composer, 0, 2);
+                        ComposableLauncher.renderJsonValue(impact.opt("conflicts"), 0, (runtime.Composer) composer, 0, 2);
                         // Without can_commit nothing after the conflicts is drawn, so the user
                         // cannot start a merge from this body.
                         if (impact.optBoolean("can_commit")) {
@@ -649,7 +649,7 @@ public final class MergeImpactContent implements A5.f_2 {
                             // The download helper is given the view model and the template path.
                             // The file pick below stays available on this path too.
                             ComposableLauncher.exportFileButton(viewModel, "/api/v1/school-services/timetable-template.xlsx",
-                                    "下载课程表模板", false, composer, 432);
+                                    "下载课程表模板", false, (runtime.Composer) composer, 432);
                         }
                         composer.q(false);
                         // Re-reads the template code to choose the pick-button label instead of
@@ -674,7 +674,7 @@ public final class MergeImpactContent implements A5.f_2 {
                         }
                         A5.c_2 onPicked = (A5.c_2) pickTask;
                         composer.q(false);
-                        ComposableLauncher.pickSpreadsheetFile(pickLabel, null, onPicked, composer, 0, 2);
+                        ComposableLauncher.pickSpreadsheetFile(pickLabel, null, onPicked, (runtime.Composer) composer, 0, 2);
                     }
                     return unit;
                 }
@@ -994,5 +994,28 @@ public final class MergeImpactContent implements A5.f_2 {
         payload = heightState;
         owner = viewModel;
         extra = masksState;
+    }
+
+    /**
+     * The onValueChange of the account-merge and schedule pickers (AccountMergeLambda, ids 5 to
+     * 7): the picked value goes into the first state, and the second state, which was worked out
+     * for the old value (the merge preview, the organization), is cleared.
+     */
+    public MergeImpactContent(w0.U_2 pickedState, w0.U_2 dependentState, int id) {
+        variant = id;
+        state = pickedState;
+        second = dependentState;
+        payload = null;
+        owner = null;
+        extra = null;
+        third = null;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        w0.U_2 dependent = (w0.U_2) this.second;
+        dependent.setValue(dependent.getValue() instanceof String ? "" : null);
+        return n5.o_2.a;
     }
 }

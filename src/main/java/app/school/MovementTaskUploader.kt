@@ -39,7 +39,7 @@ internal class MovementTaskUploader(
     private val ioHelper: TtsService,
     private val cueState: MutableState<String?>,
     private val progressState: MutableState<MovementProgressStore?>,
-    private val flag: w0.Z_2,
+    private val flag: w0.Z_2<Any?>,
     private val countState: MutableState<Int>,
     private val lastUpdate: AtomicLong,
     private val clipState: MutableState<String?>,

@@ -14,7 +14,7 @@ internal suspend fun organizationDecision(viewModel: SessionViewModel, item: JSO
         "/api/v1/organization-requests/$id/decision",
         buildJsonObject("approved" to approve),
     )
-    viewModel.setNotice(response.getStringOrDefault("status_label"))
+    viewModel.setNotice((response as JSONObject).getStringOrDefault("status_label"))
     pending.value = null
     // Incrementing this counter signals anything keyed on it that the request list should refresh.
     refreshTick.intValue += 1

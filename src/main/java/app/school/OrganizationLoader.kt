@@ -21,14 +21,14 @@ private suspend fun loadOrganizations(
         val current = selectedOrganization.value
             ?.getStringOrDefault("id", "")
             ?.let { id ->
-                repository.getNotifications()
+                organizations
                     .firstOrNull { it.getStringOrDefault("id", "") == id }
             }
         // If the previous selection is gone or there was none, the first organization is chosen;
         // an empty list gives null.
-        selectedOrganization.value = current ?: repository.getNotifications().firstOrNull()
+        selectedOrganization.value = current ?: organizations.firstOrNull()
         // putIfAbsent leaves the value of any id already in schoolIds unchanged.
-        repository.getNotifications()
+        organizations
             .filter { it.getStringOrDefault("kind", "") == "school" }
             .forEach { schoolIds.putIfAbsent(it.getStringOrDefault("id", ""), true) }
     } catch (exception: Exception) {

@@ -16,7 +16,7 @@ internal class OrganizationRequestLoader(
         try {
             try {
                 // A failed fetch keeps the previous list in requestsState.
-                requestsState.value = JsonUtils.toJsonObjectList(viewModel.getApiClient().getJsonAsync("/api/v1/organization-requests") as JSONArray)
+                requestsState.value = JsonUtils.toJsonObjectList(viewModel.apiClient.getJsonAsync("/api/v1/organization-requests") as JSONArray)
             } catch (e: Exception) {
                 viewModel.setErrorMessage(e.message)
             }

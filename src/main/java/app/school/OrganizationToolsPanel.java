@@ -64,8 +64,8 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         // reusing templatePath.
                         String templatePath = B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xlsx");
                         SessionViewModel host = this.session;
-                        ComposableLauncher.exportFileButton(host, templatePath, "\u4e0b\u8f7d\u9884\u586bXLSX\u6a21\u677f", false, composer, 384);
-                        ComposableLauncher.exportFileButton(host, B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xls"), "\u4e0b\u8f7d\u9884\u586bXLS\u6a21\u677f", false, composer, 384);
+                        ComposableLauncher.exportFileButton(host, templatePath, "\u4e0b\u8f7d\u9884\u586bXLSX\u6a21\u677f", false, (runtime.Composer) composer, 384);
+                        ComposableLauncher.exportFileButton(host, B1.l_2.Y("/api/v1/organization-tools/", (String) mutableState.getValue(), "/template.xls"), "\u4e0b\u8f7d\u9884\u586bXLS\u6a21\u677f", false, (runtime.Composer) composer, 384);
                         // Each composer.W is closed by composer.q(false) after its conditional,
                         // whether or not a callback was built, so the two calls must stay paired.
                         composer.W(383554968);
@@ -82,7 +82,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
-                        ComposableLauncher.pickSpreadsheetFile("DeepSeek\u8bc6\u522b\u3001\u4fee\u6b63\u5e76\u521b\u5efa\u8d26\u53f7", null, (A5.c_2) rememberedValue, composer, 6, 2);
+                        ComposableLauncher.pickSpreadsheetFile("DeepSeek\u8bc6\u522b\u3001\u4fee\u6b63\u5e76\u521b\u5efa\u8d26\u53f7", null, (A5.c_2) rememberedValue, (runtime.Composer) composer, 6, 2);
                         composer.W(383564443);
                         boolean instance2 = composer.i(host) | composer.i(context);
                         Object rememberedValue2 = composer.L();
@@ -91,7 +91,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                             composer.g0(rememberedValue2);
                         }
                         composer.q(false);
-                        ComposableLauncher.pickSpreadsheetFile("\u4e0a\u4f20\u586b\u5199\u540e\u7684\u8868\u683c", null, (A5.c_2) rememberedValue2, composer, 6, 2);
+                        ComposableLauncher.pickSpreadsheetFile("\u4e0a\u4f20\u586b\u5199\u540e\u7684\u8868\u683c", null, (A5.c_2) rememberedValue2, (runtime.Composer) composer, 6, 2);
                     }
                     return n5.o_2.a;
                 }
@@ -120,7 +120,7 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         A5.c_2 onSelected = (A5.c_2) rememberedValue;
                         composer.q(false);
                         SessionViewModel host = this.session;
-                        ComposableLauncher.showOrgScopeSelector(host, organizationId, false, onSelected, composer, 3456, 0);
+                        ComposableLauncher.showOrgScopeSelector(host, organizationId, false, onSelected, (runtime.Composer) composer, 3456, 0);
                         composer.W(244271398);
                         if (!J5.h_2.j0((String) mutableState.getValue())) {
                             // The arguments go extraState then resultState, so inside the nested

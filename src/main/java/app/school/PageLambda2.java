@@ -359,7 +359,7 @@ public final class PageLambda2 implements A5.f_2 {
                     composer.q(false);
                     // The picker gets only the completion callback. Everything the result needs
                     // comes from what UriCallback captured above.
-                    ComposableLauncher.pickSpreadsheetFile(null, null, onDone, composer, 0, 3);
+                    ComposableLauncher.pickSpreadsheetFile(null, null, onDone, (runtime.Composer) composer, 0, 3);
                 }
                 return n5.o_2.a;
             }
@@ -864,7 +864,7 @@ public final class PageLambda2 implements A5.f_2 {
                                 composer.W(-737847228);
                                 // Every other field type passes its raw draft value to
                                 // renderJsonValue.
-                                ComposableLauncher.renderJsonValue(value, 0, composer, 0, 2);
+                                ComposableLauncher.renderJsonValue(value, 0, (runtime.Composer) composer, 0, 2);
                             }
                             composer.q(false);
                         }
@@ -872,7 +872,7 @@ public final class PageLambda2 implements A5.f_2 {
                     composer.q(false);
                     // The result block reads "result" from the object in second. opt returns null
                     // when the key is absent, and that null is passed on as is.
-                    ComposableLauncher.renderJsonValue(((JSONObject) second).opt("result"), 0, composer, 0, 2);
+                    ComposableLauncher.renderJsonValue(((JSONObject) second).opt("result"), 0, (runtime.Composer) composer, 0, 2);
                 }
                 return n5.o_2.a;
             }

@@ -93,7 +93,7 @@ public final class PageTask implements Callback {
                 MutableState secondValue = secondState;
                 MutableState thirdValue = (MutableState) targetValue;
                 MutableState fourthValue = (MutableState) extraValue;
-                controller.startTask(new ListTask(controller, list, firstValue, secondValue, thirdValue, fourthValue, null));
+                controller.startTask(new SchoolServiceTask(0, controller, null, firstValue, secondValue, thirdValue, fourthValue, list, null, null));
                 return unit;
             }
             case 2 -> {
@@ -158,7 +158,7 @@ public final class PageTask implements Callback {
                 MutableState thirdValue = (MutableState) targetValue;
                 MutableState fourthValue = (MutableState) subjectValue;
                 IntState intState = (IntState) extraValue;
-                controller.startTask(new ListTask(controller, firstValue, secondValue, thirdValue, fourthValue, intState, null));
+                controller.startTask(new SchoolServiceTask(2, controller, firstValue, secondValue, thirdValue, fourthValue, null, intState, null, null));
                 return unit;
             }
             case 5 -> {
@@ -174,7 +174,7 @@ public final class PageTask implements Callback {
                     // measuredSize packs the node width in its high 32 bits and its height in the
                     // low 32, so dividing by them turns pixel positions into fractions of the
                     // node.
-                    long endPosition = end.packedValue;
+                    long endPosition = end.packed;
                     // A joint moves to the end point alone, clamped to 0..1 on each axis. For
                     // example, end (1200, 250) on a 1000 by 500 node gives (1.0, 0.5).
                     if (isJoint) {
@@ -182,7 +182,7 @@ public final class PageTask implements Callback {
                                 .call(RangeUtils.coerceIn(OffsetValue.getX(endPosition) / (int) (node.measuredSize >> 32), 0.0F, 1.0F),
                                 RangeUtils.coerceIn(OffsetValue.getY(endPosition) / (int) (node.measuredSize & 0xffffffffL), 0.0F, 1.0F));
                     } else {
-                        long startPosition = start.packedValue;
+                        long startPosition = start.packed;
                         // The rectangle corner is the smaller coordinate of the two ends, clamped
                         // into the node. For example, start (100, 50) and end (400, 300) on a 1000
                         // by 500 node give left 0.1 and top 0.1.
@@ -219,8 +219,8 @@ public final class PageTask implements Callback {
                 MutableState firstValue = firstState;
                 MutableState secondValue = secondState;
                 // caseIndex 6 arrives here; it is the only hand-off that passes a result callback
-                // (the OneArgFunction kept in target) to FormTask.
-                controller.startTask(new FormTask(controller, object, holder, onResult, firstValue, secondValue, null));
+                // (the OneArgFunction kept in target) to AssistantActionLambda.
+                controller.startTask(new AssistantActionLambda(10, controller, firstValue, secondValue, object, holder, onResult));
                 return unit;
             }
         }

@@ -73,7 +73,7 @@ public final class PendingAction implements A5.a_2 {
             case 4:
                 G0.y_2 selection = (G0.y_2) this.argument;
                 SessionViewModel e8 = (SessionViewModel) this.subject;
-                e8.launch(new AppReleaseCheck(selection, e8, null));
+                e8.launch(new AppReleaseCheck(1, e8, selection));
                 return uVar;
             case 5:
                 String[] strArr = (String[]) this.subject;

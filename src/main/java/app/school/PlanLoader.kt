@@ -14,9 +14,9 @@ internal class PlanLoader(
     private val selectedItems: G0.y_2<String, Boolean>,
     private val planIdState: MutableState<String>,
     private val planState: MutableState<JSONObject>,
-) : suspend CoroutineScope.() -> Unit {
+) {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val id = planIdState.value
 

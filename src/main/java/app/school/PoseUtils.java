@@ -278,7 +278,7 @@ public abstract class PoseUtils {
          if (viewChanged || disposer == empty) {
             // The disposer gets the view holder with variant 0 and is passed together with src; it
             // is rebuilt only when the view holder changes.
-            disposer = new ObservationSyncJob(videoView, 0);
+            disposer = new StateSetter(videoView, 0);
             composer.g0(disposer);
          }
 

@@ -1,6 +1,6 @@
 /*
- * On a() it hands the view model a new StationControlContinuation built from the view model, the
- * item and the index state, with null as its fourth argument. It then returns n5.o_2.a.
+ * On a() it hands the view model a task of StationControlContinuation.kt run on the view model, the
+ * item and the index state. It then returns n5.o_2.a.
  */
 package app.school;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Starts a background task for an item; {@code variant} is passed on to the task.
  */
-public final class PostActionCallback implements A5.a_2 {
+public final class PostActionCallback implements A5.Function0 {
     public final int variant;
     public final SessionViewModel viewModel;
     public final JSONObject item;
@@ -28,13 +28,13 @@ public final class PostActionCallback implements A5.a_2 {
         // reaches the continuation as 2.
         switch (this.variant) {
             case 0:
-                this.viewModel.startTask(new StationControlContinuation(this.viewModel, this.item, this.indexState, null, 0));
+                this.viewModel.startTask(cont -> StationControlContinuationKt.cancelOrganizationRequest(this.viewModel, this.item, this.indexState, (kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             case 1:
-                this.viewModel.startTask(new StationControlContinuation(this.viewModel, this.item, this.indexState, null, 1));
+                this.viewModel.startTask(cont -> StationControlContinuationKt.controlStationNext(this.viewModel, this.item, this.indexState, (kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             default:
-                this.viewModel.startTask(new StationControlContinuation(this.viewModel, this.item, this.indexState, null, 2));
+                this.viewModel.startTask(cont -> StationControlContinuationKt.controlStationClose(this.viewModel, this.item, this.indexState, (kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
         }
     }

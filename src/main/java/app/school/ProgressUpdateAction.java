@@ -34,11 +34,11 @@ public final class ProgressUpdateAction implements Callback {
                 SessionViewModel sessionViewModel = this.viewModel;
                 // The job gets the same view model it is started on. The states are shared with
                 // the caller, not copied, so the job's updates show in them directly.
-                sessionViewModel.startTask(new SubmitExportJob(sessionViewModel, this.stateA, this.stateB, this.stateC, this.progressState, null, 0));
+                sessionViewModel.startTask(cont -> new SubmitExportJob(sessionViewModel, this.stateA, this.stateB, this.stateC, this.progressState, 0).run((kotlin.coroutines.Continuation) cont));
                 return UnitValue.INSTANCE;
             default:
                 SessionViewModel exportViewModel = this.viewModel;
-                exportViewModel.startTask(new SubmitExportJob(exportViewModel, this.stateA, this.stateB, this.stateC, this.progressState, null, 1));
+                exportViewModel.startTask(cont -> new SubmitExportJob(exportViewModel, this.stateA, this.stateB, this.stateC, this.progressState, 1).run((kotlin.coroutines.Continuation) cont));
                 return UnitValue.INSTANCE;
         }
     }

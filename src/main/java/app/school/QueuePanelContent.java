@@ -255,8 +255,8 @@ public final class QueuePanelContent implements Function3 {
                      // One button per (action, label) pair; the action string is part of the cache
                      // key, so done and skip keep separate SwitchTask callbacks.
                      for (Pair pair : (List<Pair>) o5.n_2.y0(new Pair[]{new Pair("done", "完成"), new Pair("skip", "跳过")})) {
-                        String action = (String) pair.first;
-                        String actionLabel = (String) pair.second;
+                        String action = (String) pair.Q;
+                        String actionLabel = (String) pair.R;
                         SessionViewModel sessionViewModel3 = this.viewModel;
                         JSONObject queueItem = this.item;
                         w0.Y_2 actionState2 = this.actionState;

@@ -1,6 +1,6 @@
 /*
  * Handles a URI result for a recording flow in one of two modes, fixed by which constructor was
- * used. Kind 1 launches a VideoImportJob for the chosen URI. Kind 0 settles a pending recording
+ * used. Kind 1 launches the import preview upload (SchoolServiceTask kind 1) for the chosen URI. Kind 0 settles a pending recording
  * file: it saves the file through saveFileToUri or deletes it. Both modes share the same
  * SessionViewModel and MutableState holders, and kind 0 empties pendingFile before deciding.
  */
@@ -75,7 +75,7 @@ public final class RecordingCleanup implements Function1 {
             // Kind 1 fails at once with an exception on a null uri, before anything is launched.
             Intrinsics.checkNotNullParameter(uri, "uri");
             SessionViewModel session = this.session;
-            session.launch(new VideoImportJob(session, uri, this.context, this.pendingFile, this.userId, this.sessionId, null));
+            session.launch(new SchoolServiceTask(1, session, null, this.pendingFile, this.userId, this.sessionId, null, null, uri, this.context));
             return Unit.INSTANCE;
          }
       }

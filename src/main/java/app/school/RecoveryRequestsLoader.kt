@@ -1,5 +1,6 @@
 /*
- * Fetches recovery requests once on first composition and stores them as a list of JSON objects.
+ * Fetches the recovery requests and stores them as a list of JSON objects (the password reset
+ * section runs it again whenever its counter changes).
  */
 package app.school
 
@@ -12,12 +13,11 @@ import org.json.JSONObject
 /**
  * Recovery requests loader fetches the recovery request list.
  */
-@Composable
-internal fun RecoveryRequestsLoader(
-    viewModel: SessionViewModel,
-    requestsResult: MutableState<List<JSONObject>>
+internal class RecoveryRequestsLoader(
+    private val viewModel: SessionViewModel,
+    private val requestsResult: MutableState<List<JSONObject>>
 ) {
-    LaunchedEffect(Unit) {
+    suspend fun run() {
         try {
             val requests = viewModel.apiClient.getJsonAsync("/api/v1/recovery/requests")
             // A response that is not an array fails this cast. That is reported like a network

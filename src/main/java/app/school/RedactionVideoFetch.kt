@@ -13,9 +13,9 @@ internal class RedactionVideoFetch(
     private val statusState: MutableState<Any?>,
     private val videoUrlState: MutableState<String>,
     private val redactionIdState: MutableState<String>,
-) : suspend CoroutineScope.() -> Unit {
+) {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         statusState.value = o5.u_2.Q
 
         videoUrlState.value = ""

@@ -151,7 +151,7 @@ suspend fun SessionViewModel.exportReport(kind: String, observationId: String, c
  * The station id falls back to "" and optInt gives 0 when the ticket has no id; the tick is bumped
  * only after the post returns.
  */
-suspend fun SessionViewModel.sendStationControl(station: JSONObject, action: String, ticket: JSONObject, tick: MutableIntState) {
+suspend fun SessionViewModel.sendStationControl(station: JSONObject, action: String, ticket: JSONObject, tick: w0.Y_2) {
     apiClient.post(
         "/api/v1/mobile/stations/" + AppFactories.jsonString(station, "id", "") + "/control", 
         AppFactories.buildJsonObject("action" to action, "ticket_id" to ticket.optInt("id"))
@@ -159,7 +159,7 @@ suspend fun SessionViewModel.sendStationControl(station: JSONObject, action: Str
     ClassroomScreens.refreshState(tick, tick.intValue + 1)
 }
 
-suspend fun SessionViewModel.sendAssignmentComment(navigator: Navigator, text: MutableState<String>, state: MutableState<String>, tick: MutableIntState) {
+suspend fun SessionViewModel.sendAssignmentComment(navigator: Navigator, text: MutableState<String>, state: MutableState<String>, tick: w0.Y_2) {
     // The assignment segment is whatever navigator.getRoute() returns; a blank state is sent as
     // null via takeUnless.
     val path = "/api/v1/mobile/assignments/" + navigator.getRoute() + "/comments"

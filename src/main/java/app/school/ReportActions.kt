@@ -17,7 +17,7 @@ internal class ReportActions(
     suspend fun loadReports() {
         val fetchList =
             JsonUtils.toJsonObjectList(
-                viewModel.getApiClient().getJsonAsync("/api/v1/reporting/reports") as JSONArray,
+                viewModel.apiClient.getJsonAsync("/api/v1/reporting/reports") as JSONArray,
             )
         val arrayList = ArrayList<JSONObject>()
         // A blank route keeps every report; otherwise only reports whose "student_id" equals the
@@ -45,7 +45,7 @@ internal class ReportActions(
         // optInt yields 0 when "revision" is absent.
         val revision = (revisionState.value as JSONObject?)!!.optInt("revision")
         // The review body always sets "professional_confirmation" to true.
-        viewModel.getApiClient().postJsonAsync(
+        viewModel.apiClient.postJsonAsync(
             path,
             JsonUtils.buildJsonObject(
                 Pair("outcome", value),

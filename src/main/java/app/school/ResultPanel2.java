@@ -202,7 +202,7 @@ public final class ResultPanel2 implements A5.f_2 {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer2.q(false);
-                        t0.T0_2.i(onClick, null, false, null, null, null, null, null, null, ComposableSingletons8.close, composer2, 805306368, 510);
+                        t0.T0_2.i(onClick, null, false, null, null, null, null, null, null, ConfigKeys.configItemW, composer2, 805306368, 510);
                     }
                 } else {
                     composer2.Q();

@@ -73,7 +73,7 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
             viewModelLocal.setPaused(true);
             // Keeps the launched job in saveJob so the next run of this navigator can reach it
             // before starting another.
-            viewModelLocal.saveJob = K5.z_2.t(androidx.lifecycle.N_2.g(viewModelLocal), null, null, new StudentsLoader(route, userName, viewModelLocal, generation, null), 3);
+            viewModelLocal.saveJob = K5.z_2.t(androidx.lifecycle.N_2.g(viewModelLocal), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StudentsLoader(route, userName, viewModelLocal, generation).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
         return n5.Unit.a;
     }

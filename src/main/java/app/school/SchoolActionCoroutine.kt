@@ -14,7 +14,8 @@ import android.view.autofill.AutofillManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.tasks.parseItemIds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -55,8 +56,8 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
         strengths: MutableState<String>,
         issues: MutableState<String>,
         suggestions: MutableState<String>,
-        grades: SnapshotStateMap<String, String>,
-        comments: SnapshotStateMap<String, String>,
+        grades: MutableMap<String, String>,
+        comments: MutableMap<String, String>,
     ) {
         // Each criterion's id is read once per lookup. It keys both the grades map and the
         // comments map. A missing comment is sent as an empty string, while a missing grade is
@@ -84,7 +85,7 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
         )
         // The task id is placed in the path as it is. A task with no id falls back to an empty
         // segment.
-        val reviewed = viewModel.apiClient.postJsonAsync("/api/v1/reporting/reports/${task.optText("id", "")}/publish", prefixes)
+        val reviewed = viewModel.apiClient.postJsonAsync("/api/v1/reporting/reports/${task.optText("id", "")}/publish", prefixes) as JSONObject
         onReviewed(reviewed)
         // A reply whose state is "review_ready" means teacher review finished but publication
         // still waits for the school. Any other state gets the published message.
@@ -214,7 +215,7 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
                     }
                 }),
             ),
-        )
+        ) as JSONObject
         // Both of these are reached only after the post returns. Incrementing refreshKey makes
         // observers of it reload.
         saving.value = false
@@ -261,8 +262,8 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
         )
         // These reloads run only after the patch succeeds, so the current user and faceBound
         // reflect the saved profile.
-        viewModel.setCurrentUser(api.getJsonAsync("/api/v1/auth/me"))
-        faceBound.value = api.getJsonAsync("/api/v1/face/notice").optBoolean("bound")
+        viewModel.setProfile(api.getJsonAsync("/api/v1/auth/me") as JSONObject)
+        faceBound.value = (api.getJsonAsync("/api/v1/face/notice") as JSONObject).optBoolean("bound")
         viewModel.showMessage("个人资料已保存")
     }
 
@@ -297,7 +298,7 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
                 ),
                 Pair("due_at", if (dueDate.value.isBlank()) null else toApiDateTime(dueDate.value)),
             ),
-        )
+        ) as JSONObject
         // The count comes from the reply's "assigned" field and shows 0 when that field is absent.
         viewModel.showMessage("已分配 ${result.optInt("assigned")} 名学生")
         saving.value = false
@@ -308,3 +309,17 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
         refreshKey.intValue += 1
     }
 }
+
+/** PATCH with a JSON body (the profile save), on the IO dispatcher like the other requests. */
+private suspend fun ApiClient.patchJsonAsync(path: String, json: JSONObject): JSONObject =
+    withContext(Dispatchers.IO) { request(path, "PATCH", json.toString().toByteArray()) as JSONObject }
+
+/** A picked date ("2025-03-01") or date and time ("2025-03-01 08:30") as the API's ISO local date-time. */
+private fun toApiDateTime(value: String): String {
+    val text = value.trim().replace(' ', 'T')
+    return if (text.length == 10) "${text}T00:00:00" else if (text.length == 16) "$text:00" else text
+}
+
+/** Item ids typed as a list: split at ASCII or full-width commas, blanks dropped ("a，b, c" gives [a, b, c]). */
+private fun String.parseItemIds(): List<String> =
+    split(',', '，').map { it.trim() }.filter { it.isNotEmpty() }

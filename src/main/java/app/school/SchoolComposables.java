@@ -28,7 +28,7 @@ public abstract class SchoolComposables {
       // and not the second divider.
       composableLambda1 = new E0.c_2(-299438855, ScreenContentLambda.recollect, false);
       composableLambda2 = new E0.c_2(162806649, ScreenContentLambda.revokeDeleteTemplate, false);
-      composableLambda3 = new E0.c_2(1286753547, ActionButton.Primary, false);
+      composableLambda3 = new E0.c_2(1286753547, ActionButton.ViewFaceInfoNotice, false);
       composableLambda4 = new E0.c_2(-176613486, ActionButton.OpenFrontCamera, false);
       composableLambda5 = new E0.c_2(-1224843614, ActionButton.CancelEnrollment, false);
       composableLambda6 = new E0.c_2(1614587298, ActionButton.GoBack, false);

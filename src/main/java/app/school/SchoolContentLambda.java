@@ -98,7 +98,7 @@ public final class SchoolContentLambda implements A5.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // Key example: route "list" with id 3 gives "qr-list-3", so a different route or
                 // id gives a different key string.
-                contentHost.e("qr-" + navigator.getRoute() + "-" + navigator.getRouteId(), E0.h_2.b(1497861323, new QrContentLambda(sessionViewModel, navigator), composer), composer, 48);
+                contentHost.e("qr-" + navigator.getRoute() + "-" + navigator.getRouteId(), E0.h_2.b(1497861323, new RouteContent2(sessionViewModel, navigator), composer), composer, 48);
                 // A null message means no banner, but the W and q(false) pair around the check is
                 // emitted either way.
                 String str = (String) errorState.getValue();

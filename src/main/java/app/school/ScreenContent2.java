@@ -25,7 +25,7 @@ public final class ScreenContent2 implements A5.e_2 {
      * onConfirm becomes model; that branch uses them as the click handlers of the left and right
      * buttons. subtitleText is stored in colors and drawn as the subtitle.
      */
-    public ScreenContent2(A5.a_2 onBack, A5.a_2 onConfirm, boolean confirmEnabled, AnimationState animationState, String titleText, boolean showIndicator, String subtitleText) {
+    public ScreenContent2(A5.a_2 onBack, A5.a_2 onConfirm, boolean confirmEnabled, GlassPalette animationState, String titleText, boolean showIndicator, String subtitleText) {
 
         this.mode = 2;
         this.action = onBack;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     // a fourth content lambda. That content lambda carries enabled, the colors
                     // holder, navigator, session and visible.
                     t0.a1_2.a(null, topBar, bottomBar, snackbarHost, null, 0, containerColor, 0L, insets,
-                            E0.h_2.b(-294966485, new ScreenContent(enabledFlag, colorsHolder, navigator, session, visibleFlag), composer), composer, 806882736);
+                            E0.h_2.b(-294966485, new SchoolContentLambda(enabledFlag, colorsHolder, navigator, session, visibleFlag), composer), composer, 806882736);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     // Both icon buttons use the same 48-unit square from c_2.m, so the back and
                     // confirm controls match in size.
                     I0.q_2 backModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, buttonSize);
-                    AnimationState theme = (AnimationState) this.extras;
+                    GlassPalette theme = (GlassPalette) this.extras;
                     E0.c_2 backIcon = E0.h_2.b(73782151, new ReturnButtonContent(0, theme), composer);
                     // actionValue is the back click. False sits where the confirm button below
                     // passes confirmEnabled.
@@ -180,9 +180,9 @@ public final class ScreenContent2 implements A5.e_2 {
                         ComposeDebugHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.d_2.W(setModifier, columnMaterialized, composer);
-                    // The title is drawn in theme.titleColor at size G.h_2.C(15) with weight
+                    // The title is drawn in theme.ink at size G.h_2.C(15) with weight
                     // v1.k_2.V.
-                    long titleColor = theme.titleColor;
+                    long titleColor = theme.ink;
                     long titleSize = G.h_2.C(15);
                     v1.k_2 titleWeight = v1.k_2.V;
                     t0.x2_2.b((String) titleValue, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     w0.d_2.W(setModifier, subtitleMaterialized, composer);
                     composer.W(-1750566461);
                     boolean showIndicator = this.visible;
-                    long accentColor = theme.accentColor;
+                    long accentColor = theme.action;
                     // Small round dot in the accent color before the subtitle.
                     if (showIndicator) {
                         e0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(baseModifier, spacing),
@@ -215,8 +215,8 @@ public final class ScreenContent2 implements A5.e_2 {
                     }
                     composer.q(false);
                     // The subtitle shares the dot's accent color while showIndicator is true;
-                    // otherwise it uses theme.secondaryColor.
-                    long subtitleColor = showIndicator ? accentColor : theme.secondaryColor;
+                    // otherwise it uses theme.muted.
+                    long subtitleColor = showIndicator ? accentColor : theme.muted;
                     long subtitleSize = G.h_2.C(11);
                     // colors holds the subtitle string in this mode.
                     t0.x2_2.b((String) colorsValue, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,

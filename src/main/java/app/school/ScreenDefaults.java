@@ -13,4 +13,13 @@ public final class ScreenDefaults {
 
     private ScreenDefaults() {
     }
+
+    /**
+     * render(modifier): an empty area laid out by the modifier (ComposableInvoker variant 1 is its
+     * restart block; nothing in the app draws into it).
+     */
+    public static final void render(I0.q_2 modifier, w0.o_2 composer, int changed) {
+        device.UiNode node = composer.emit("box");
+        node.modifier = modifier;
+    }
 }

@@ -297,7 +297,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 OneArgFunction onError = (OneArgFunction) stateC;
                 // Binding waits until the provider future completes; the listener then runs on the
                 // main executor and shares mutableRef with the cleanup task.
-                providerFuture.addListener(new CameraBindListener(atomicBoolean, mutableRef, providerFuture, lifecycleOwner, build, cameraUseCaseSet, onError, onRelease), AppHelpers.getMainExecutor(context));
+                providerFuture.addListener(new CameraStartTask2(atomicBoolean, mutableRef, providerFuture, (androidx.lifecycle.t_2) lifecycleOwner, build, cameraUseCaseSet, onError, onRelease), AppHelpers.getMainExecutor(context));
                 // The returned cleanup holds the flag, the use cases, the shared ref, the preview
                 // and the executor, so disposing the effect reaches everything created here.
                 return new ExecutorCleanupTask(atomicBoolean, onError, cameraUseCaseSet, mutableRef, build, executor);

@@ -265,9 +265,9 @@ public final class SessionActionContent implements A5.f_2 {
                 B5.j_2.e(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Variant 11 adds no text of its own. It passes null and
-                    // ComposableSingletons$ExamRunnerScreenKt.cardContent to SharedUi.sectionCard,
+                    // SpecTokens.noCollectionSessionSpec to SharedUi.sectionCard,
                     // so the card body is whatever that field holds.
-                    SharedUi.sectionCard(null, ComposableSingletons$ExamRunnerScreenKt.cardContent, composer, 48, 1);
+                    SharedUi.sectionCard(null, SpecTokens.noCollectionSessionSpec, composer, 48, 1);
                 } else {
                     composer.Q();
                 }

@@ -29,7 +29,7 @@ class SessionTask(
                         "items" to JSONArray()
                     ))
                 source.value = response
-                target.value = JsonUtils.optString(response, "id", "")
+                target.value = JsonUtils.optString(response as JSONObject, "id", "")
             }
 
             // pending holds the password and source holds the confirmation text, both cast to
@@ -40,7 +40,7 @@ class SessionTask(
                         "password" to pending?.value as String?,
                         "confirmation" to source.value as String?
                     ))
-                owner.setNotice(JsonUtils.optString(response, "message", ""))
+                owner.setNotice(JsonUtils.optString(response as JSONObject, "message", ""))
                 target.value = null
                 pending?.value = ""
             }

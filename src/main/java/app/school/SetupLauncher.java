@@ -46,7 +46,7 @@ public final class SetupLauncher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // The resumed value goes through throwOnFailure before the task starts.
         OffsetFactory.throwOnFailure(obj);
-        this.scope.startTask(new ReportActions(this.repository, this.scope, null, this.first, this.second));
+        this.scope.startTask(cont -> new ReportActions(this.repository, this.scope, this.first, this.second).loadReports((kotlin.coroutines.Continuation) cont));
         return Unit.INSTANCE;
     }
 }

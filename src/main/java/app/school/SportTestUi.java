@@ -255,7 +255,7 @@ public abstract class SportTestUi {
             // Every startReplaceableGroup here is closed by end(false) right after its slot work,
             // which keeps slot positions the same across compositions.
             $composer.end(false);
-            // The selected lesson key. Its value is compared with Lesson.key, and a blank value is
+            // The selected lesson key. Its value is compared with Lesson.item, and a blank value is
             // treated as no lesson page.
             ValueState stickerName$delegate = (ValueState) SharedUi.rememberSavedValue(objArr, null, stickerFactory, $composer, 0, 6);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -271,7 +271,7 @@ public abstract class SportTestUi {
             Object listStateInit = $composer.rememberedValue();
             // Remembered with no inputs, so this factory is created only once for the slot.
             if (listStateInit == empty) {
-                listStateInit = new EmptyClass(27);
+                listStateInit = new DefaultValueProvider(27);
                 $composer.updateRememberedValue(listStateInit);
             }
             Lambda0 listStateFactory = (Lambda0) listStateInit;
@@ -367,7 +367,7 @@ public abstract class SportTestUi {
             Lesson lesson = null;
             while (it3.hasNext()) {
                 Object element = it3.next();
-                if (Checks.areEqual(((Lesson) element).key, (String) stickerName$delegate.getValue())) {
+                if (Checks.areEqual(((Lesson) element).item, (String) stickerName$delegate.getValue())) {
                     lesson = (Lesson) element;
                     break;
                 }
@@ -378,7 +378,7 @@ public abstract class SportTestUi {
             $composer.startReplaceableGroup(-775735669);
             Object sportyInit = $composer.rememberedValue();
             if (sportyInit == empty) {
-                sportyInit = new EmptyClass(28);
+                sportyInit = new DefaultValueProvider(28);
                 $composer.updateRememberedValue(sportyInit);
             }
             Lambda0 sportyFactory = (Lambda0) sportyInit;

@@ -45,7 +45,7 @@ public final class StateUpdater implements Callback {
                 return Unit.INSTANCE;
             // Every non-zero kind, not only 1, starts a SchoolServiceTask.
             default:
-                this.session.startTask(new SchoolServiceTask(this.session, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.dependency, null));
+                this.session.startTask(new SchoolServiceTask(3, this.session, (w0.U_2) this.stateA, (w0.U_2) this.stateB, (w0.U_2) this.stateC, (w0.U_2) this.stateD, (w0.U_2) this.stateE, this.dependency, null, null));
                 return Unit.INSTANCE;
         }
     }

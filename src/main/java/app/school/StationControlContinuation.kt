@@ -12,7 +12,7 @@ internal suspend fun cancelOrganizationRequest(controller: SessionViewModel, rec
     val path = "/api/v1/organization-requests/$id/cancel"
     controller.apiClient.get(path)
     // Here the counter is reset to 1 rather than incremented.
-    StringUtils.setIntState(counter, 1)
+    counter.intValue = 1
 }
 
 internal suspend fun controlStationNext(controller: SessionViewModel, record: JSONObject, counter: MutableIntState) {
@@ -24,7 +24,7 @@ internal suspend fun controlStationNext(controller: SessionViewModel, record: JS
     controller.apiClient.postJsonAsync(controlPath, nexted)
     // Next and close post to the same control path and differ only in the action value. Both bump
     // the counter by one after the post succeeds.
-    AllowedRoles.updateCounter(counter, counter.intValue + 1)
+    counter.intValue = counter.intValue + 1
 }
 
 internal suspend fun controlStationClose(controller: SessionViewModel, record: JSONObject, counter: MutableIntState) {
@@ -34,5 +34,5 @@ internal suspend fun controlStationClose(controller: SessionViewModel, record: J
         "action" to "close",
     )
     controller.apiClient.postJsonAsync(controlPath, `close-class`)
-    AllowedRoles.updateCounter(counter, counter.intValue + 1)
+    counter.intValue = counter.intValue + 1
 }

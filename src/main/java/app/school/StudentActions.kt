@@ -68,12 +68,12 @@ suspend fun commitImportBatch(
     commitResultState.value = jsonObject2
     // Reloads the full organization list after the commit so the view model shows the imported
     // data.
-    viewModel.setOrganizations((viewModel.apiClient.getJsonAsync("/api/v1/organizations") as JSONArray).toJsonObjectList())
+    viewModel.setNotifications((viewModel.apiClient.getJsonAsync("/api/v1/organizations") as JSONArray).toJsonObjectList())
 }
 
 suspend fun runStudentOcr(
     viewModel: SessionViewModel,
-    viewModel2: SnapshotStateMap<String, Any?>,
+    viewModel2: MutableMap<String, Any?>,
     uri: Uri,
     activity: Context
 ) {
@@ -82,7 +82,7 @@ suspend fun runStudentOcr(
     if (viewModel2.get("student_id")?.toString().isNullOrBlank()) {
         throw IllegalArgumentException("请先选择学生")
     }
-    val jsonObject = viewModel.apiClient.uploadFile("/api/v1/school-services/ocr", uri, activity, mapOf("student_id" to viewModel2.get("student_id").toString()))
+    val jsonObject = viewModel.apiClient.uploadFile("/api/v1/school-services/ocr", uri, activity, mapOf("student_id" to viewModel2.get("student_id").toString())) as JSONObject
     viewModel2.put("measurements", getJsonObjectOrEmpty("measurements", jsonObject))
     // Each field is copied only when it is present and non-null, so an earlier value survives when
     // OCR finds nothing. Numbers are stored as strings, such as "152.5".
@@ -99,7 +99,7 @@ suspend fun runClearCache(
     refreshState: MutableIntState
 ) {
     withContext(Dispatchers.IO) {
-        clearCache(activity, viewModel, jsonObject)
+        MediaCacheIndex.INSTANCE.removeEntry(activity, viewModel.sessionStore.loadSession(), jsonObject.getStringOrDefault("cache_key", ""))
     }
     // Set after the IO work returns, back on the caller's context.
     refreshState.intValue = 1

@@ -68,7 +68,7 @@ internal suspend fun LiveMovementConsentSaver(
     personId: String,
     preferences: SharedPreferences,
     tokenState: MutableState<String>,
-    taskStore: w0.Z_2,
+    taskStore: w0.Z_2<Any?>,
     sessionState: MutableState<String>,
     resultState: MutableState<String>
 ) {
@@ -76,5 +76,5 @@ internal suspend fun LiveMovementConsentSaver(
     // consent. If either call fails, nothing is stored.
     viewModel.apiClient.postJsonAsync("/api/v1/live-movement/tasks/$taskId/people/$personId/consent", buildJsonObject("agreed" to true))
     val task = viewModel.apiClient.getJsonAsync("/api/v1/live-movement/tasks/$taskId") as JSONObject
-    saveLiveMovementStopped(preferences, tokenState, taskStore, sessionState, resultState, task)
+    ExamStateUtils.applyTaskDetails(preferences, tokenState, taskStore, sessionState, resultState, task)
 }

@@ -27,7 +27,7 @@ internal class StudentsLoader(
 ) {
     suspend operator fun invoke() {
         try {
-            val sessionStore = viewModel.getSessionStore()
+            val sessionStore = viewModel.sessionStore
             // Requests run one after another in this order, so a failure in an earlier block skips
             // every later block.
             if (section in listOf(
@@ -40,7 +40,7 @@ internal class StudentsLoader(
                 // The request is always made; only applying its result depends on the route still
                 // matching the stored username.
                 if (route == sessionStore.loadUsername()) {
-                    viewModel.getHistory().value = fetchList
+                    viewModel.history.value = fetchList
                 }
             }
             if (section in listOf("native", "workspace", "record-upload", "multi", "organization", "students", "student-edit", "measurement")) {
@@ -50,7 +50,7 @@ internal class StudentsLoader(
                 if (profile?.let { JsonUtils.getStringOrDefault(it, "role", "") } in AllowedRoles.getTeacherRoles()) {
                     val fetchList2 = fetchList(viewModel, "/api/v1/organizations")
                     if (route == sessionStore.loadUsername()) {
-                        viewModel.callLaunchEffect(fetchList2)
+                        viewModel.setNotifications(fetchList2)
                     }
                 }
             }
@@ -61,9 +61,9 @@ internal class StudentsLoader(
                     LoadDashboardTask(viewModel),
                 )
                 if (route == sessionStore.loadUsername()) {
-                    viewModel.getArchive().value = fetchList3
-                    viewModel.getQuestions().value = questionList
-                    viewModel.getAnswers().value = answerList
+                    viewModel.archive.value = fetchList3
+                    viewModel.questions.value = questionList
+                    viewModel.answers.value = answerList
                 }
                 val profile2 = viewModel.getProfile()
                 // Health reports use the admin roles from JsonUtils, a different set from the
@@ -71,14 +71,14 @@ internal class StudentsLoader(
                 if (profile2?.let { JsonUtils.getStringOrDefault(it, "role", "") } in JsonUtils.getAdminRoles()) {
                     val fetchList4 = fetchList(viewModel, "/api/v1/health/reports?limit=300")
                     if (route == sessionStore.loadUsername()) {
-                        viewModel.getComments().value = fetchList4
+                        viewModel.comments.value = fetchList4
                     }
                 }
             }
             if (section == "record-upload") {
                 val fetchList5 = fetchList(viewModel, "/api/v1/videos")
                 if (route == sessionStore.loadUsername()) {
-                    viewModel.getAssignments().value = fetchList5
+                    viewModel.assignments.value = fetchList5
                 }
             }
         } catch (e: CancellationException) {
@@ -94,8 +94,8 @@ internal class StudentsLoader(
         } finally {
             // Only the load whose generation matches clears the flag: if load 3 finishes after
             // load 4 started, 4 ≠ 3 and the spinner stays on for load 4.
-            if (generation == viewModel.loadGeneration) {
-                viewModel.setLoading(false)
+            if (generation == viewModel.pendingCount) {
+                viewModel.setPaused(false)
             }
         }
     }
@@ -106,10 +106,11 @@ internal class StudentsLoader(
      */
     companion object {
         /** GET → list of JSONObjects. */
+        @JvmStatic
         suspend fun fetchList(
             viewModel: SessionViewModel,
             path: String,
         ): List<JSONObject> =
-            JsonUtils.toJsonObjectList(viewModel.getApiClient().getJsonAsync(path) as JSONArray)
+            JsonUtils.toJsonObjectList(viewModel.apiClient.getJsonAsync(path) as JSONArray)
     }
 }

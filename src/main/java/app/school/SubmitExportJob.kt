@@ -5,10 +5,9 @@
  */
 package app.school
 
-import counters.CounterUpdates
 import org.json.JSONArray
-import runtime.MutableIntState
-import runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 class SubmitExportJob(
     private val client: SessionViewModel,
@@ -48,7 +47,7 @@ class SubmitExportJob(
                         "items" to JSONArray()
                     )
                 )
-                CounterUpdates.update(pendingCounter, 1)
+                pendingCounter.intValue += 1
             }
         }
     }

@@ -2,7 +2,7 @@
  * Bundles a case number with five untyped references and, when called, interprets them according
  * to that case. Case 0 resets a face-enrollment step to its start, and case 1 checks a new
  * password before handing off. Every other case casts the references and passes a newly built
- * FormTask, ScreenTask, JsonTask or ContextTask to SessionViewModel.startTask. The four constructors
+ * AssistantActionLambda, ScreenTask, JsonTask or ContextTask to SessionViewModel.startTask. The four constructors
  * differ only in parameter order and declared types. Whichever one is used, the caller must store
  * objects of the exact types the chosen case casts to, or call throws ClassCastException; call
  * always returns Unit.INSTANCE.
@@ -60,7 +60,7 @@ public final class SwitchTask implements Callback {
         Unit unit = Unit.INSTANCE;
         // The fields are copied into locals once so each branch can cast them freely. Their
         // meaning changes per case: subject is a FaceTurnDetector in case 0, a Callback in case 1,
-        // a MutableState in case 3, an ExamPrefsHolder in case 4, a String in case 7, a PageModel
+        // a MutableState in case 3, an ExamPrefsHolder in case 4, a String in case 7, a Navigator
         // in case 9 and a JSONObject in cases 2, 5, 6, 8 and the default.
         Object extraValue = extra;
         Object primaryValue = primary;
@@ -115,7 +115,7 @@ public final class SwitchTask implements Callback {
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
                 IntState intState = (IntState) extraValue;
-                controller.startTask(new FormTask(controller, object, firstState, secondState, intState, null));
+                controller.startTask(new AssistantActionLambda(7, controller, null, firstState, object, secondState, intState));
                 return unit;
             }
             case 3 -> {
@@ -124,9 +124,9 @@ public final class SwitchTask implements Callback {
                 MutableState secondState = (MutableState) secondaryValue;
                 MutableState thirdState = (MutableState) subjectValue;
                 MutableState fourthState = (MutableState) extraValue;
-                // Case 3 builds a FormTask from four states instead of a JSONObject, so Java
-                // selects a different FormTask constructor by argument types than in case 2.
-                controller.startTask(new FormTask(controller, firstState, secondState, thirdState, fourthState, null));
+                // Case 3 builds its AssistantActionLambda from four states instead of a JSONObject
+                // (case 4 of that lambda rather than case 7 as in case 2).
+                controller.startTask(new AssistantActionLambda(4, controller, null, firstState, fourthState, secondState, thirdState));
                 return unit;
             }
             case 4 -> {
@@ -155,7 +155,7 @@ public final class SwitchTask implements Callback {
                 ExamPrefsHolder holder = (ExamPrefsHolder) extraValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
-                controller.startTask(new FormTask(controller, object, holder, firstState, secondState, null, 8));
+                controller.startTask(new AssistantActionLambda(8, controller, null, firstState, object, secondState, holder));
                 return unit;
             }
             case 7 -> {
@@ -180,7 +180,7 @@ public final class SwitchTask implements Callback {
             }
             case 9 -> {
                 SessionViewModel controller = (SessionViewModel) targetValue;
-                PageModel model = (PageModel) subjectValue;
+                Navigator model = (Navigator) subjectValue;
                 MutableState firstState = (MutableState) primaryValue;
                 MutableState secondState = (MutableState) secondaryValue;
                 IntState intState = (IntState) extraValue;

@@ -43,14 +43,14 @@ public final class TaskLaunchAction implements A5.a_2 {
                 String str2 = this.input;
                 w0.U_2 mutableState3 = this.firstState;
                 w0.U_2 mutableState4 = this.secondState;
-                sessionViewModel2.startTask(new WorkflowActionCoroutine(sessionViewModel2, str2, mutableState3, mutableState4, null, 2));
+                sessionViewModel2.startTask(cont -> new WorkflowActionCoroutine(2, sessionViewModel2, str2, mutableState3, mutableState4).invoke((kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             default:
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 String str3 = this.input;
                 w0.U_2 mutableState5 = this.firstState;
                 w0.U_2 mutableState6 = this.secondState;
-                sessionViewModel3.startTask(new WorkflowActionCoroutine(sessionViewModel3, str3, mutableState5, mutableState6, null, 1));
+                sessionViewModel3.startTask(cont -> new WorkflowActionCoroutine(1, sessionViewModel3, str3, mutableState5, mutableState6).invoke((kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
         }
     }

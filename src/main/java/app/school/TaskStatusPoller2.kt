@@ -10,14 +10,14 @@ import org.json.JSONObject
 
 internal class TaskStatusPoller2(
     private val tasksFlow: MutableState<List<JSONObject>>,
-    private val context: ComposerCallbacks,
+    private val context: w0.ComposerCallbacks,
 ) {
     suspend operator fun invoke() {
         if (
             tasksFlow.value.any { it.getStringOrDefault("status", "") in listOf("queued", "running") }
         ) {
             delay(3000)
-            StringUtils.refreshBadge(context, 1)
+            context.intValue += 1
         }
     }
 }

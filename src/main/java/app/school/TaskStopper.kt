@@ -24,7 +24,7 @@ internal suspend fun TaskStopper(
     consentState: MutableState<Boolean>,
     preferences: SharedPreferences,
     tokenState: MutableState<String>,
-    taskStore: w0.Z_2,
+    taskStore: w0.Z_2<Any?>,
     sessionState: MutableState<String>,
     resultState: MutableState<String>
 ) {

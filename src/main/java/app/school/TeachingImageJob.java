@@ -98,10 +98,10 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
             Bitmap decoded;
             try {
                 int i = response.code;
-                // Status 426 increments UpdateState.updatePrompts before failing, so every such
+                // Status 426 increments PanelDefaults.defaultModifier before failing, so every such
                 // response raises the shared counter by one.
                 if (i == 426) {
-                    MutableIntState updatePrompts = UpdateState.updatePrompts;
+                    MutableIntState updatePrompts = PanelDefaults.defaultModifier;
                     updatePrompts.setIntValue(updatePrompts.getIntValue() + 1);
                     throw new ApiException("请更新示例应用后查看图示", 426);
                 }

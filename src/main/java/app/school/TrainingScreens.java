@@ -341,20 +341,20 @@ public abstract class TrainingScreens {
                     false, composer, 0, 2);
             composer.W(-1610425110);
             // Each point is read back in the order it was built: Q as the tested_at String and R
-            // as a Number, turned into a float for GrowthRecordRow.
+            // as a Number, turned into a float for VersionLabel.
             for (n5.h_2 point : (List<n5.h_2>) o5.m_2.V0(new J5.e_2(records), 30)) {
                 String testedAt = (String) point.Q;
                 float floatValue = ((Number) point.R).floatValue();
-                Z0.c_2.l(null, E0.h_2.b(1936645365, new GrowthRecordRow(testedAt, floatValue), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(1936645365, new VersionLabel(testedAt, floatValue), composer), composer, 48, 1);
             }
             composer.q(false);
             composer.W(-1610421892);
             // nav's flag bits are read directly: 32 in bits 0x70 means nav changed, so a new
-            // NavigatorAction is built only then or on first use.
+            // NavigationClickHandler is built only then or on first use.
             boolean invalid5 = ($changed & 0x70) == 32;
             Object it9 = composer.L();
             if (invalid5 || it9 == empty) {
-                it9 = new NavigatorAction(nav, 27);
+                it9 = new NavigationClickHandler(nav, 27);
                 composer.g0(it9);
             }
             A5.a_2 onAddResult = (A5.a_2) it9;

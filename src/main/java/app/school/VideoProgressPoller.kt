@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
 
-suspend fun pollVideoProgress(videoViewRef: MutableState<VideoView?>, startOffset: Int, durationSeconds: Float, progressState: MutableIntState, progressListenerRef: MutableState<(Int) -> Unit>) {
+suspend fun pollVideoProgress(videoViewRef: MutableState<VideoView?>, startOffset: Int, durationSeconds: Float, progressState: w0.Y_2, progressListenerRef: MutableState<(Int) -> Unit>) {
     // Reports the clip position every 50 ms and pauses playback once the clip's end is reached
     while (true) {
         delay(50L)

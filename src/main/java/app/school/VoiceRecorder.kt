@@ -18,8 +18,8 @@ import kotlinx.coroutines.ensureActive
 
 internal class VoiceRecorder(
     private val micGate: () -> Boolean,
-    private val uploader: ConsentFlowCollector,
-    private val audioSink: StringForwardingContinuation,
+    private val uploader: (Boolean) -> Unit,
+    private val audioSink: (String) -> Unit,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // 16 kHz, mono, 16-bit PCM

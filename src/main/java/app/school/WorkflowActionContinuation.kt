@@ -26,7 +26,7 @@ internal suspend fun workflowJoinClass(controller: SessionViewModel, input: JSON
     controller.setNotice("\u7533\u8bf7\u5df2\u63d0\u4ea4\uff0c\u8bf7\u7b49\u5f85\u4e0a\u7ea7\u786e\u8ba4")
 }
 
-internal suspend fun redactionPreviewConfirm(controller: SessionViewModel, input: JSONObject, scope: ActionScope) {
+internal suspend fun redactionPreviewConfirm(controller: SessionViewModel, input: JSONObject, scope: e.ActionScope) {
     val id = JsonUtils.getStringOrDefault(input, "id", "")
     val path = "/api/v1/mobile/redactions/$id/confirm"
     val body = JsonUtils.buildJsonObject(
@@ -36,7 +36,7 @@ internal suspend fun redactionPreviewConfirm(controller: SessionViewModel, input
     // The id is read again with the same empty default, so the saved file name carries the same id
     // as the confirm path.
     val id2 = JsonUtils.getStringOrDefault(input, "id", "")
-    scope.saveAs("\u793a\u4f8b\u5e94\u7528-\u8131\u654f-$id2.mp4")
+    scope.launch("\u793a\u4f8b\u5e94\u7528-\u8131\u654f-$id2.mp4")
 }
 
 internal suspend fun movementObservationRetry(controller: SessionViewModel, caseId: String, counter: MutableIntState) {
@@ -48,7 +48,7 @@ internal suspend fun movementObservationRetry(controller: SessionViewModel, case
     )
     controller.apiClient.postJsonAsync(retryEnhancementPath, observationFed)
     // The counter rises by one after each successful retry post, so 2 becomes 3.
-    IntStateUpdates.update(counter, counter.intValue + 1)
+    counter.intValue = counter.intValue + 1
     controller.setNotice("\u6b63\u5728\u7ed3\u5408\u53ef\u7528\u89c6\u9891\u3001\u9aa8\u67b6\u548c\u6807\u6ce8\u5206\u6790")
 }
 
@@ -61,7 +61,7 @@ internal suspend fun healthCheckCase(controller: SessionViewModel, caseId: Strin
 
 internal suspend fun cacheCleanup(controller: SessionViewModel, context: Context, counter: MutableIntState) {
     // The cleanup runs on the IO dispatcher, and the counter is only set to 1 after it returns.
-    withContext(Dispatchers.IO, CacheCleaner(context))
-    StringUtils.setIntState(counter, 1)
+    withContext(Dispatchers.IO, CacheCleaner(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    counter.intValue = 1
     controller.setNotice("\u53ef\u6e05\u7406\u7f13\u5b58\u5df2\u5904\u7406\uff0c\u89c6\u9891\u3001\u8349\u7a3f\u4e0e\u8d26\u53f7\u8d44\u6599\u4fdd\u7559")
 }

@@ -19,19 +19,19 @@ internal class WorkpackSyncWork(
             0 -> {
                 val data = session.apiClient.getJsonAsync("/api/v1/mobile/workpack") as JSONObject
                 // A missing profile is stored as an empty object, so the key is always present.
-                val profile = session.profile ?: JSONObject()
+                val profile = session.profile.value ?: JSONObject()
                 data.put("profile", profile)
                 storage.writeDocument("workpack", data)
-                session.syncing = false
+                session.syncing.value = false
                 syncCounter.intValue += 1
-                session.notice = "名单与任务已加密保存"
+                session.notice.value = "名单与任务已加密保存"
             }
             else -> {
                 val drained = storage.flushOutbox(session.apiClient)
-                session.syncing = false
+                session.syncing.value = false
                 session.syncDraft()
                 syncCounter.intValue += 1
-                session.notice = "已同步 $drained 条记录"
+                session.notice.value = "已同步 $drained 条记录"
             }
         }
     }

@@ -41,30 +41,29 @@ import P0.u_2;
 
 import V0.G_2;
 
-import app.school.AppReleaseLoader;
+import app.school.AppReleaseLoaderKt;
+import app.school.AssistantConfigLoad;
 import app.school.AssistantConfigLoader;
 import app.school.AuditLogFetchCoroutine;
 import app.school.ClampedRatio;
 import app.school.ClassExportLoader;
 import app.school.ConfirmAction;
-import app.school.ConversationTask;
 import app.school.DashboardPageBuilder;
 import app.school.DraftLoader;
 import app.school.FetchCampusScreenJob;
 import app.school.FitnessHelpers;
 import app.school.FlagResetAction;
 import app.school.FormContent;
+import app.school.GradeScanContent;
 import app.school.IconLabelRestarter;
 import app.school.InfoCardRestarter;
-import app.school.KnowledgeFetcher;
+import app.school.KnowledgeFetcherKt;
 import app.school.LabelComposable;
 import app.school.LayoutUtils;
-import app.school.ListChangeEffect;
+import app.school.TaskStatusPoller2;
 import app.school.ListSectionRestarter;
-import app.school.LogListContent;
 import app.school.Navigator;
 import app.school.NoOpAction;
-import app.school.PasswordResetContent;
 import app.school.RecoveryRequestsLoader;
 import app.school.ComposableLauncher;
 import app.school.SchoolAssistantPanel;
@@ -1296,7 +1295,7 @@ public abstract class SharedHelpers {
 
     /**
      * Settings section. Four values are kept in remembered state: a JSON object, a text field, a
-     * false flag and a fixed default model id string. ConversationTask gets the view model and
+     * false flag and a fixed default model id string. AssistantConfigLoader gets the view model and
      * three of them, and FormContent variant 2 gets all of them as the page content.
      */
     public static final void AiSettingsSection(SessionViewModel sessionViewModel, w0.o_2 composer, int i2) {
@@ -1343,7 +1342,7 @@ public abstract class SharedHelpers {
             if (zI || objL2 == empty) {
                 // The task is rebuilt only when sessionViewModel changes. The shared empty states
                 // are captured at creation, so later writes to them reach the task.
-                ConversationTask task = new ConversationTask(sessionViewModel, mutableState, mutableState3, mutableState4, null);
+                A5.e_2 task = (scope, cont) -> new AssistantConfigLoader(sessionViewModel, mutableState, mutableState3, mutableState4).invoke((r5.c_2) cont);
                 composer.g0(task);
                 objL2 = task;
             }
@@ -1364,7 +1363,7 @@ public abstract class SharedHelpers {
     /**
      * Assistant section. It keeps query, mode, text, result, list, counter and pending-removal
      * values in remembered state, and starts three loaders with different keys. It renders
-     * SchoolAssistantPanel and, while a document is marked for removal, a confirmation dialog.
+     * GradeScanContent and, while a document is marked for removal, a confirmation dialog.
      */
     public static final void AssistantSection(SessionViewModel sessionViewModel, Navigator navigator, w0.o_2 composer, int i2) {
         composer.Y(-782405596);
@@ -1379,7 +1378,7 @@ public abstract class SharedHelpers {
         if ((((i2 & 48) == 0 ? changed | (composer.g(navigator) ? 32 : 16) : changed) & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
-            // The Android Context from the composition local is handed to SchoolAssistantPanel.
+            // The Android Context from the composition local is handed to GradeScanContent.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(397438428);
             Object objL = composer.L();
@@ -1450,9 +1449,9 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                // AssistantConfigLoader fills mutableState and is keyed only on the constant
+                // AssistantConfigLoad fills mutableState and is keyed only on the constant
                 // n5.o_2.a. It is rebuilt only when sessionViewModel changes.
-                objL2 = new AssistantConfigLoader(sessionViewModel, mutableState, null);
+                objL2 = (A5.e_2) (scope, cont) -> new AssistantConfigLoad(sessionViewModel, mutableState).invoke((kotlinx.coroutines.CoroutineScope) scope, (r5.c_2) cont);
                 composer.g0(objL2);
             }
             A5.e_2 function2 = (A5.e_2) objL2;
@@ -1466,7 +1465,7 @@ public abstract class SharedHelpers {
             boolean zI2 = composer.i(sessionViewModel);
             Object objL3 = composer.L();
             if (zI2 || objL3 == empty) {
-                objL3 = new KnowledgeFetcher(sessionViewModel, mutableState3, mutableState6, null);
+                objL3 = (A5.e_2) (scope, cont) -> KnowledgeFetcherKt.KnowledgeFetcher(sessionViewModel, mutableState3, mutableState6, (r5.c_2) cont);
                 composer.g0(objL3);
             }
             A5.e_2 function22 = (A5.e_2) objL3;
@@ -1491,7 +1490,7 @@ public abstract class SharedHelpers {
             // The profile's "role" string is looked up in FitnessHelpers.privilegedRoles; with no
             // profile, null is looked up instead.
             boolean privileged = o5.m_2.H0(iterable, profile != null ? FitnessHelpers.jsonString(profile, "role", "") : null);
-            ComposableLauncher.showSection("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new SchoolAssistantPanel(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), composer, 438, 0);
+            ComposableLauncher.showSection("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new GradeScanContent(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), composer, 438, 0);
             // The dialog shows only while mutableState8 holds a document. Its title is taken from
             // "title", with "" when absent.
             JSONObject jSONObject2 = (JSONObject) mutableState8.getValue();
@@ -1528,7 +1527,7 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Business log section. AuditLogFetchCoroutine fills a list state, LogListContent variant 0
+     * Business log section. AuditLogFetchCoroutine fills a list state, FormContent variant 0
      * shows it next to a text state, and the fetch is rebuilt only when sessionViewModel changes.
      */
     public static final void BusinessLogSection(SessionViewModel sessionViewModel, w0.o_2 composer, int i2) {
@@ -1557,13 +1556,13 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                objL2 = new AuditLogFetchCoroutine(sessionViewModel, mutableState, null);
+                objL2 = (A5.e_2) (scope, cont) -> new AuditLogFetchCoroutine(sessionViewModel, mutableState).run((r5.c_2) cont);
                 composer.g0(objL2);
             }
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, unit, composer);
-            ComposableLauncher.showSection("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new LogListContent(mutableState2, mutableState, 0), composer), composer, 438, 0);
+            ComposableLauncher.showSection("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new FormContent(mutableState2, mutableState, 0), composer), composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1690,7 +1689,7 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                FetchCampusScreenJob job = new FetchCampusScreenJob(sessionViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                A5.e_2 job = (scope, cont) -> new FetchCampusScreenJob(sessionViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5).invoke((r5.c_2) cont);
                 composer.g0(job);
                 objL2 = job;
             }
@@ -1712,7 +1711,7 @@ public abstract class SharedHelpers {
 
     /**
      * School table section. ClassExportLoader is keyed on the counter and fills the list state.
-     * ListChangeEffect is keyed on the list contents and gets both the list and the counter.
+     * TaskStatusPoller2 is keyed on the list contents and gets both the list and the counter.
      * DashboardPageBuilder variant 1 renders the text fields, two false flags, the list and the
      * counter.
      */
@@ -1767,7 +1766,7 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                objL2 = new ClassExportLoader(sessionViewModel, mutableState3, null);
+                objL2 = (A5.e_2) (scope, cont) -> new ClassExportLoader(sessionViewModel, mutableState3).run((r5.c_2) cont);
                 composer.g0(objL2);
             }
             A5.e_2 function2 = (A5.e_2) objL2;
@@ -1779,7 +1778,7 @@ public abstract class SharedHelpers {
             if (objL3 == empty) {
                 // Keyed on the list value itself, so a new list from the loader starts this effect
                 // again.
-                objL3 = new ListChangeEffect(mutableState3, intState, null);
+                objL3 = (A5.e_2) (scope, cont) -> new TaskStatusPoller2(mutableState3, intState).invoke((r5.c_2) cont);
                 composer.g0(objL3);
             }
             A5.e_2 function22 = (A5.e_2) objL3;
@@ -1838,13 +1837,13 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                objL2 = new RecoveryRequestsLoader(sessionViewModel, mutableState, null);
+                objL2 = (A5.e_2) (scope, cont) -> new RecoveryRequestsLoader(sessionViewModel, mutableState).run((r5.c_2) cont);
                 composer.g0(objL2);
             }
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, numI, composer);
-            ComposableLauncher.showSection("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new PasswordResetContent(mutableState, mutableState2, mutableState3, sessionViewModel), composer), composer, 438, 0);
+            ComposableLauncher.showSection("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new SchoolAssistantPanel(mutableState, mutableState2, mutableState3, sessionViewModel), composer), composer, 438, 0);
             // The dialog text uses the request's "username", with "" when absent.
             JSONObject jSONObject = (JSONObject) mutableState2.getValue();
             if (jSONObject != null) {
@@ -1879,7 +1878,7 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Version section. It remembers a y_2 holder and a false flag, starts AppReleaseLoader once
+     * Version section. It remembers a y_2 holder and a false flag, starts loadAppRelease once
      * per view model, and passes the holder, flag and view model to VersionPanelContent variant 5.
      */
     public static final void AndroidVersionSection(SessionViewModel sessionViewModel, w0.o_2 composer, int i2) {
@@ -1909,9 +1908,9 @@ public abstract class SharedHelpers {
             boolean zI = composer.i(sessionViewModel);
             Object objL2 = composer.L();
             if (zI || objL2 == empty) {
-                // Note the argument order: holder first, then the view model, a null, and finally
-                // the flag state.
-                objL2 = new AppReleaseLoader(holder, sessionViewModel, null, mutableState);
+                // The loader fills the holder with the release fields and sets the flag state
+                // once all of them arrived.
+                objL2 = (A5.e_2) (scope, cont) -> AppReleaseLoaderKt.loadAppRelease(sessionViewModel, holder, mutableState, (r5.c_2) cont);
                 composer.g0(objL2);
             }
             A5.e_2 function2 = (A5.e_2) objL2;
@@ -2445,5 +2444,28 @@ public abstract class SharedHelpers {
         if (!z) {
             throw new IllegalStateException(str);
         }
+    }
+
+    /**
+     * A storage row (title, size, description, actionLabel = null, destructive = false, enabled =
+     * false, onAction = null): the title and its size in one row, the description muted below, and
+     * the action as an outlined button when there is a label, in the error color when destructive.
+     */
+    public static final void storageItem(String title, String size, String description, String actionLabel, boolean destructive,
+            boolean enabled, A5.a_2 onAction, w0.o_2 composer, int changed, int defaults) {
+        composer.Y(-1108339520);
+        composer.openNode("row");
+        t0.x2_2.b(title, null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        t0.x2_2.b(size, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.closeNode();
+        t0.x2_2.b(description, null, Z0.c_2.h0(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (actionLabel != null) {
+            long labelColor = destructive ? ((t0.S_2) composer.l(t0.U_2.a)).w : 0L;
+            t0.T0_2.i(onAction, null, enabled, null, null, null, null, null, null, (A5.f_2) (scope, c, ch) -> {
+                t0.x2_2.b(actionLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                return n5.o_2.a;
+            }, composer, 0, 506);
+        }
+        composer.u();
     }
 }

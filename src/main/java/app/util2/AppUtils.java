@@ -23,6 +23,11 @@ public class AppUtils {
         return FilesKt.readText(file, StandardCharsets.UTF_8);
     }
 
+    /** The app's delegated Boolean state getter (an R8 copy): the state's value unboxed. */
+    public static boolean readBooleanStateCopy(runtime.MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
     private static V0.f_2 schoolIcon;
     private static V0.f_2 badgeIcon;
 
@@ -198,6 +203,18 @@ public class AppUtils {
     public static void mediaPreview(String url, I0.q_2 modifier, w0.o_2 composer, int changed, int defaults) {
         composer.Y(-1640113155);
         Z0.c_2.c("预览", url == null || url.isEmpty() ? "—" : url, composer, 0);
+        composer.u();
+    }
+
+    /** A media preview of several items (title, items): the title and the address of each item. */
+    public static void renderMediaPreview(String title, java.util.List items, w0.o_2 composer, int changed, int defaults) {
+        composer.Y(-1640113156);
+        composer.openNode("column");
+        Z0.c_2.c("预览", title == null ? "" : title, composer, 0);
+        for (Object item : items) {
+            Z0.c_2.c("", String.valueOf(item), composer, 0);
+        }
+        composer.closeNode();
         composer.u();
     }
 }

@@ -53,9 +53,9 @@ import app.school.GlassPalette;
 import screens.InboxHeaderContent;
 import app.school.LayoutUtils;
 import app.school.MessageItemContent;
-import screens.Navigator;
+import app.school.Navigator;
 import app.school.ReportState;
-import screens.SessionLifecycleObserver;
+import app.school.LifecycleEventObserver;
 import app.school.SessionViewModel;
 import app.school.UnregisterObserverDisposable;
 import app.school.VideoAspectListener;
@@ -457,7 +457,7 @@ public final class PageContentLambda implements A5.c_2 {
                     j_2.e(disposableEffectScope2, "$this$DisposableEffect");
                     // Creates an observer bound to the view model from arg and adds it to the
                     // owner's lifecycle as soon as the effect starts.
-                    SessionLifecycleObserver lifecycleObserver = new SessionLifecycleObserver(0, (SessionViewModel) arg);
+                    LifecycleEventObserver lifecycleObserver = new LifecycleEventObserver(0, (SessionViewModel) arg);
                     t_2 lifecycleOwner = (t_2) target;
                     lifecycleOwner.c().a(lifecycleObserver);
                     // The disposable keeps the owner and this same observer instance with code 4,

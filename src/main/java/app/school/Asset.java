@@ -1,0 +1,22 @@
+/*
+ * Restart block of SportTestUi.FullBodyHint (the int is the merged-class id, 5): a recompose calls
+ * it again with the original changed flags (lowest bit set).
+ */
+package app.school;
+
+public final class Asset implements A5.e_2 {
+    public final int changed;
+    public final int id;
+
+    public Asset(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SportTestUi.FullBodyHint(w0.d_2.Z(this.changed | 1), (runtime.GroupComposer) obj);
+        return n5.o_2.a;
+    }
+}
