@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged G3.w_2: here its library part: foundation LazyColumn (c), the ui.draw
- * clip modifier (u), ui.res painterResource (K) and geometry Size (h); the app's own members are
- * written elsewhere.
+ * clip modifier (u), ui.res painterResource (K) and geometry Size (h); of the app's own members
+ * merged into it, the icons (f, C) and the titled page d (DialogContentLambda kind 2), which can't
+ * live in another class.
  */
 package G3;
 
@@ -50,5 +51,21 @@ public class w_2 {
             backIcon = new V0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return backIcon;
+    }
+
+    /** App composable merged into this class: a titled page (session, navigator, title), the title and a back button. */
+    public static void d(app.school.SessionViewModel session, app.school.Navigator navigator, String title, w0.o_2 composer, int changed) {
+        composer.Y(1183040001);
+        composer.openNode("column");
+        t0.x2_2.b(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.T0_2.l((A5.a_2) () -> {
+            navigator.popBack();
+            return n5.o_2.a;
+        }, null, true, null, null, null, null, null, null, (A5.f_2) (scope, c, ch) -> {
+            t0.x2_2.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return n5.o_2.a;
+        }, composer, 805306368, 510);
+        composer.closeNode();
+        composer.u();
     }
 }

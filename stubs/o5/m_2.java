@@ -80,6 +80,16 @@ public class m_2 {
         return arrayList(CollectionsKt.plus(collection, element));
     }
 
+    /** sortedWith(Iterable, comparator), comparator first as the minified callers pass it. */
+    public static List U0(java.util.Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** chunked(Iterable, size), size first as the minified callers pass it. */
+    public static List G0(int size, Iterable iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     /** take(Iterable, n) */
     public static List V0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);

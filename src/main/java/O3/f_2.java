@@ -163,4 +163,11 @@ public class f_2 {
         }
         return personIcon;
     }
+
+    /** The student shortcut (session, studentId, studentName): the bound student's name and id. */
+    public static void d(app.school.SessionViewModel session, String studentId, String studentName, w0.o_2 composer, int changed) {
+        composer.Y(-1183040002);
+        t0.x2_2.b(studentName + " · " + studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.u();
+    }
 }

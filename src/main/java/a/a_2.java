@@ -44,4 +44,14 @@ public class a_2 {
         }
         return volumeUpIcon;
     }
+
+    /** kotlin.io FilesKt.readText(file), UTF-8. */
+    public static String a0(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** kotlin.io FilesKt.writeText(file, text), UTF-8. */
+    public static void k0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

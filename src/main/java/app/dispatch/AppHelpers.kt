@@ -49,6 +49,14 @@ object AppHelpers {
     fun getCloseIcon(): V0.f_2 = C.e_2.z()
 
     /**
+     * A card around content. A selected card is drawn highlighted; the renderer has no pixels, so
+     * both look the same here.
+     */
+    @JvmStatic
+    fun cardContent(selected: Boolean, modifier: I0.q_2?, content: E0.c_2, composer: w0.o_2, changed: Int) =
+        app.ui.shared.SharedUi.card(modifier, content, composer, changed, 0)
+
+    /**
      * One grey block of a skeleton: a rounded rectangle at (x, y) of the given size. The renderer
      * has no pixels and runs no draw pass, so nothing is painted.
      */

@@ -115,7 +115,7 @@ public final class AccountBindingPage implements A5.f_2 {
                 
                 if (J5.h_2.j0((String) this.tokenState.getValue()) || isBoundValue) {
                     composer2.W(-1211814395);
-                    FaceCaptureUi.AngleRing(isBoundValue ? 3 : 0, false, null, composer2, 0, 6);
+                    FaceEnrollScreens.AngleRing(isBoundValue ? 3 : 0, false, null, composer2, 0, 6);
                     String title = isBoundValue ? "已完成本人绑定" : "让采集快速找到你";
                     t0.x2_2.b(title, null, 0L, G.h_2.C(23), null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The expiry text formats expires_at, receiving an empty string when that key
@@ -184,7 +184,7 @@ public final class AccountBindingPage implements A5.f_2 {
                             retStart = new ResetAction2(this.ageState, this.loginState, 2);
                             composer2.g0(retStart);
                         }
-                        A5.a_2 startAction = (A5.a_2) retStart;
+                        kotlin.jvm.functions.Function0 startAction = (kotlin.jvm.functions.Function0) retStart;
                         composer2.q(false);
                         Z0.c_2.p("开始自动录入", startAction, isReady, loginIcon, composer2, 54, 0);
                         composer2.q(false);
@@ -196,7 +196,7 @@ public final class AccountBindingPage implements A5.f_2 {
                         retLogin = new ResetAction2(this.ageState, this.loginState, 3);
                         composer2.g0(retLogin);
                     }
-                    A5.a_2 loginButtonAction = (A5.a_2) retLogin;
+                    kotlin.jvm.functions.Function0 loginButtonAction = (kotlin.jvm.functions.Function0) retLogin;
                     composer2.q(false);
                     t0.T0_2.l(loginButtonAction, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda3, composer2, 805306374, 510);
                     composer2.q(false);
@@ -225,7 +225,7 @@ public final class AccountBindingPage implements A5.f_2 {
                     // tokenState, message and canSubmit, so values it holds feed the checks of the
                     // next pass.
                     E0.c_2 contentBlock = E0.h_2.b(-939652741, new FaceCapturePanelContent(this.steps, this.coroutineScope, this.session, this.bindingGuard, this.callback, this.scope, this.canSubmit, this.emailValid, this.showError, this.showHint, this.nameValid, this.tokenState, this.pendingState, this.message, this.resultState, this.warningState, this.tipState), composer2);
-                    FaceCaptureUi.CapturePanel(countVal, isSubmitted, hasErrors, curMsg, submitAction, contentBlock, composer2, 196608);
+                    FaceEnrollScreens.CaptureProgressPanel(countVal, isSubmitted, hasErrors, curMsg, submitAction, contentBlock, composer2, 196608);
                     
                     composer2.W(-39028058);
                     // The launch button is offered only while canSubmit is false; its inner group

@@ -156,7 +156,7 @@ public final class AccountMergeLambda implements A5.f_2 {
                     // The result card is drawn only while accountSelection holds a non-null
                     // JSONObject, so clearing that slot hides the card.
                     if (value != null) {
-                        SharedUi.card(null, E0.h_2.b(1363113725, new MergePreviewAction(value, sessionViewModel, organization, previewState, sessionState, accountSelection, 2), composerObj), composerObj, 48, 1);
+                        SharedUi.card(null, E0.h_2.b(1363113725, new MergeImpactContent(value, sessionViewModel, organization, previewState, sessionState, accountSelection, 2), composerObj), composerObj, 48, 1);
                     }
                 }
                 return n5.o_2.a;
@@ -217,7 +217,7 @@ public final class AccountMergeLambda implements A5.f_2 {
                         composerObj.g0(onClick);
                     }
                     composerObj.q(false);
-                    t0.T0_2.l((A5.a_2) onClick, null, enabled, null, null, null, null, null, null, ComposableLambdas.headerButtonContent, composerObj, 805306368, 506);
+                    t0.T0_2.l((A5.a_2) onClick, null, enabled, null, null, null, null, null, null, SpecTokens.refreshSessionSpec, composerObj, 805306368, 506);
                     composerObj.q(true);
                 }
                 return n5.o_2.a;
@@ -275,13 +275,13 @@ public final class AccountMergeLambda implements A5.f_2 {
                     }
                     composerObj.q(false);
                     SessionViewModel sessionViewModel = (SessionViewModel) host;
-                    DefaultTasks.pickerSection(sessionViewModel, value4, (A5.c_2) targetSetter, composerObj, 0);
+                    TrainingScreens.StudentPicker(sessionViewModel, value4, (A5.c_2) targetSetter, composerObj, 0);
                     // This group is closed by q(false) after the role check whether or not the
                     // organization picker is drawn, so the group's open and close calls stay
                     // balanced.
                     composerObj.W(-1526472212);
                     // Only roles allowed to publish to an organization see the organization picker
-                    LinkedHashSet roles = Roles.publisherRoles;
+                    LinkedHashSet roles = ClassroomScreens.teacherRoles;
                     JSONObject profile = sessionViewModel.getProfile();
                     // With no profile, null is passed to the membership check; with a profile that
                     // has no role, an empty string is passed instead.
@@ -322,7 +322,7 @@ public final class AccountMergeLambda implements A5.f_2 {
                         // The cast to w0.Y_2 holds when the instance was built with the second
                         // constructor; an instance from the first constructor needs a w0.Y_2 in
                         // that slot to reach here.
-                        saveAction = new SaveScheduleAction(sessionViewModel, primaryAccount, accountList, organization, retainedAccount, accountSelection, previewState, (w0.Y_2) sessionState, 1);
+                        saveAction = new LaunchAction4(sessionViewModel, primaryAccount, accountList, organization, retainedAccount, accountSelection, previewState, (w0.Y_2) sessionState, 1);
                         composerObj.g0(saveAction);
                     }
                     composerObj.q(false);

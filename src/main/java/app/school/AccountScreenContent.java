@@ -74,9 +74,9 @@ public final class AccountScreenContent implements Function2 {
                 // In every branch of this class, each W(key) is followed by q(false) before the
                 // content call. Keep them paired when adding or removing a remembered value.
                 composer.q(false);
-                // Only the remembered callback and the LabelSlots.labelSlot content are supplied.
+                // Only the remembered callback and the SettingKeys.firstButtonLabel content are supplied.
                 // The other positions are passed as null or false.
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LabelSlots.labelSlot, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingKeys.firstButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -334,7 +334,7 @@ public final class AccountScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Same build-once callback pattern as kind 0, labelled by
-                // IconProvider.firstButtonLabel.
+                // SettingKeys.secondButtonLabel.
                 composer.W(644739445);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == w0.l_2.a) {
@@ -342,7 +342,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, IconProvider.firstButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingKeys.secondButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -363,7 +363,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, IconProvider.secondButtonLabel, composer, 805306368, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingKeys.thirdButtonLabel, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -424,7 +424,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ContentLambdas.firstButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_13, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -433,13 +433,13 @@ public final class AccountScreenContent implements Function2 {
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                // Unlike kind 6, the Function1 here is a MeasureLambda and is built only on the
+                // Unlike kind 6, the Function1 here is a StateValueSetter and is built only on the
                 // sentinel. It is never rebuilt when the state object changes.
                 String str = (String) this.state.getValue();
                 composer.W(-954908538);
                 Object rememberedValue = composer.L();
                 if (rememberedValue == w0.l_2.a) {
-                    rememberedValue = new MeasureLambda(this.state, 19);
+                    rememberedValue = new StateValueSetter(this.state, 19);
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
@@ -454,7 +454,7 @@ public final class AccountScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // ErrorLambda with argument 0 is the callback, labelled
-                // ContentLambdas.secondButtonLabel. Kind 9 uses the first label with a
+                // SettingKeys.firstButtonLabel. Kind 9 uses a cancel label with a
                 // BooleanStateSetter.
                 composer.W(-954119605);
                 Object rememberedValue = composer.L();
@@ -463,7 +463,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ContentLambdas.secondButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingKeys.firstButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -511,7 +511,7 @@ public final class AccountScreenContent implements Function2 {
                 composer.q(false);
                 t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ColorTokens.closeButtonColor, composer, 805306374, 510);
                 // Called while the node is still open, after the button and before q(true).
-                O3.f_2.u(0, composer);
+                app.settings.SettingsScreen.privacyNotes(0, composer);
                 // The last composer call of this branch, balancing the a0() made before the
                 // insert-or-reuse choice.
                 composer.q(true);
@@ -542,7 +542,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.firstButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_4, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -575,7 +575,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.secondButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_13, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -591,7 +591,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.thirdButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_15, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -607,7 +607,7 @@ public final class AccountScreenContent implements Function2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.fourthButtonLabel, composer, 805306374, 510);
+                t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_19, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -706,13 +706,13 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.firstButtonLabel, composer, 805306368, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.token7, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
     /**
      * StateResetAction with argument 13, created once on the sentinel, labelled
-     * ThemeTokens.secondButtonLabel.
+     * ThemeTokens.token4.
      */
     private final Object secondThemeButton(w0.o_2 composer, int changedFlags) {
         if ((changedFlags & 3) == 2 && composer.C()) {
@@ -726,7 +726,7 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.secondButtonLabel, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.token4, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
@@ -746,7 +746,7 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.fifthButtonLabel, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_15, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
@@ -765,7 +765,7 @@ public final class AccountScreenContent implements Function2 {
 
     /**
      * StateClickHandler with argument 11 is the callback, created once on the sentinel and
-     * labelled ConfigKeys.buttonLabel.
+     * labelled ConfigKeys.configItemL.
      */
     private final Object configKeysButton(w0.o_2 composer, int changedFlags) {
         if ((changedFlags & 3) == 2 && composer.C()) {
@@ -779,12 +779,12 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ConfigKeys.buttonLabel, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ConfigKeys.configItemL, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
     /**
-     * StateClickHandler with argument 0, labelled ButtonLabels.firstButtonLabel.
+     * StateClickHandler with argument 0, labelled ThemeTokens.token9.
      * secondLabelsButton uses argument 3 with the second label.
      */
     private final Object firstLabelsButton(w0.o_2 composer, int changedFlags) {
@@ -799,7 +799,7 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ButtonLabels.firstButtonLabel, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.token9, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
@@ -819,7 +819,7 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ButtonLabels.secondButtonLabel, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ThemeTokens.token7, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 

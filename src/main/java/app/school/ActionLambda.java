@@ -1,7 +1,8 @@
 /*
  * A click on one listed item that selects it: the item goes into the screen's state, whose holder
  * then acts on it. Kind 2 is a pending password-reset request (the verify-and-reset step), kind 3
- * a recorded voice note, kind 7 a stored file awaiting its delete confirmation.
+ * a recorded voice note, kind 6 a school service to open, kind 7 a stored file awaiting its delete
+ * confirmation.
  */
 package app.school;
 

@@ -100,7 +100,7 @@ public final class ActionRunner implements A5.a_2 {
                 w0.U_2 first = (w0.U_2) this.first;
                 // AssistantActionLambda gets the view model, the text and four states. this.fourth
                 // and this.fifth stay out of it and go to TaskLauncher.launch instead.
-                AssistantActionLambda assistantAction = new AssistantActionLambda(viewModel2, trimmed, webViewUa, loading2, first, userId2, null, 2);
+                AssistantActionLambda assistantAction = new AssistantActionLambda(2, viewModel2, webViewUa, loading2, trimmed, first, userId2);
                 K5.w_2 scope = (K5.w_2) this.third;
                 w0.U_2 speaking = (w0.U_2) this.fourth;
                 TaskLauncher.launch(scope, speaking, token2, assistantAction);

@@ -254,7 +254,7 @@ public final class AdminEditorContent implements A5.e_2 {
                         Composer2.g0(onClick);
                     }
                     Composer2.q(false);
-                    t0.T0_2.l((A5.a_2) onClick, null, false, null, null, null, null, null, null, LambdaCacheB.lambda14, Composer2, 805306368, 510);
+                    t0.T0_2.l((A5.a_2) onClick, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_14, Composer2, 805306368, 510);
                 }
                 return unit;
             default:

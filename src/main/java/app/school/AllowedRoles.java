@@ -1,7 +1,7 @@
 /*
  * The role sets that decide who may do teacher work: the teacher roles are the admin roles plus
  * "teacher", the same set as ClassroomScreens.teacherRoles. StudentsLoader loads the organizations
- * only for these roles.
+ * only for these roles, and only they may scan students into a new capture session.
  */
 package app.school;
 
@@ -14,6 +14,9 @@ public final class AllowedRoles {
     static {
         teacherRoles.add("teacher");
     }
+
+    /** Who may scan students into a new capture session: the teacher roles. */
+    public static final LinkedHashSet<String> captureRoles = teacherRoles;
 
     private AllowedRoles() {
     }

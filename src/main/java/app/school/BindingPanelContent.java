@@ -178,20 +178,20 @@ public final class BindingPanelContent implements Function3 {
                     }
                     composer2.q(false);
                     // The secondary action appears whenever valueState is null, even for an
-                    // invalid preview, and its content is the fixed LambdaCacheB.lambda5.
+                    // invalid preview, and its content is the fixed LambdaCacheB.LAMBDA_5.
                     if (mutableState2.getValue() == null) {
                         composer2.W(-34632605);
                         boolean invalid3 = composer2.i(viewModel) | composer2.i(result);
                         Object cached3 = composer2.L();
-                        // Only the view model and the result are checked, so a cached PanelAction
+                        // Only the view model and the result are checked, so a cached SessionStartTask
                         // keeps the state objects it was first built with.
                         if (invalid3 || cached3 == composerEmpty) {
-                            cached3 = new PanelAction(2, viewModel, result, this.secondaryState, mutableState2);
+                            cached3 = new SessionStartTask(2, viewModel, result, this.secondaryState, mutableState2);
                             composer2.g0(cached3);
                         }
                         Function0 onAction = (Function0) cached3;
                         composer2.q(false);
-                        t0.T0_2.i(onAction, null, false, null, null, null, null, null, null, LambdaCacheB.lambda5, composer2, 805306368, 510);
+                        t0.T0_2.i(onAction, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_5, composer2, 805306368, 510);
                     }
                 } else {
                     composer2.Q();

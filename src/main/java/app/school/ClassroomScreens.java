@@ -146,7 +146,7 @@ public abstract class ClassroomScreens {
             // The loader captures the session and the items state. It is recreated only on a
             // session change or on the first render, so repeated renders do not build new loaders.
             if (loaderKeyChanged || loader == empty) {
-                loader = new CalendarLoader(session, items, null);
+                loader = (A5.e_2) (scope, cont) -> CalendarLoaderKt.loadCalendar(session, items, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             composer.q(false);
@@ -239,7 +239,7 @@ public abstract class ClassroomScreens {
             for (JSONObject item : (List<JSONObject>) B1.l_2.O(composer, false, -1250162812, items)) {
                 // Each item card gets its own JSONObject plus the context, launcher and session
                 // captured during this render.
-                Z0.c_2.l(null, E0.h_2.b(-819874276, new ItemRenderer(item, context, launcher, session, 12), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(-819874276, new PageLambda2(item, context, launcher, session, 12), composer), composer, 48, 1);
             }
             composer.q(false);
             composer.q(true);
@@ -341,7 +341,7 @@ public abstract class ClassroomScreens {
             boolean loaderKeyChanged = composer.i(session);
             Object loader = composer.L();
             if (loaderKeyChanged || loader == empty) {
-                loader = new FamilyLoader(session, items, null);
+                loader = (A5.e_2) (scope, cont) -> FamilyLoaderKt.loadFamily(session, items, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             composer.q(false);
@@ -372,7 +372,7 @@ public abstract class ClassroomScreens {
                     false, composer, 6, 2);
             // The bind-request card shares busy, message, session and refreshTick with the screen,
             // so it can use the same refresh tick that drives the loader.
-            Z0.c_2.l(null, E0.h_2.b(141475488, new ItemRenderer(busy, message, session, refreshTick, 13), composer), composer, 48, 1);
+            Z0.c_2.l(null, E0.h_2.b(141475488, new PageLambda2(busy, message, session, refreshTick, 13), composer), composer, 48, 1);
             composer.W(1916333841);
             Iterable adminRoles = (Iterable) FitnessHelpers.adminRoles;
             JSONObject savedUser = session.getSavedUser();
@@ -533,7 +533,7 @@ public abstract class ClassroomScreens {
             boolean loaderKeyChanged = composer.i(session);
             Object loader = composer.L();
             if (loaderKeyChanged || loader == empty) {
-                loader = new StationLoader(session, items, null);
+                loader = (A5.e_2) (scope, cont) -> StationLoaderKt.loadStations(session, items, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             composer.q(false);
@@ -546,7 +546,7 @@ public abstract class ClassroomScreens {
             // constant `unit` as its key, instead of codeNonce, so changes to the tick do not
             // change this call's key.
             if (pollerKeyChanged || poller == empty) {
-                poller = new ConnectionPoller(session, refreshTick, null);
+                poller = (A5.e_2) (scope, cont) -> ConnectionPollerKt.pollConnection(session, refreshTick, (kotlin.coroutines.Continuation) cont);
                 composer.g0(poller);
             }
             composer.q(false);
@@ -617,7 +617,7 @@ public abstract class ClassroomScreens {
             for (JSONObject item : (List<JSONObject>) B1.l_2.O(composer, false, 2069932011, items)) {
                 // Every queue card shares the same student state, so the name chosen in
                 // StudentPicker is visible to all of them.
-                Z0.c_2.l(null, E0.h_2.b(2013606104, new NavigatorLambda(1, session, item, student, refreshTick), composer), composer, 48, 1);
+                Z0.c_2.l(null, E0.h_2.b(2013606104, new QueuePanelContent(1, session, item, student, refreshTick), composer), composer, 48, 1);
             }
             composer.q(false);
             composer.q(true);
@@ -697,7 +697,7 @@ public abstract class ClassroomScreens {
             boolean loaderKeyChanged = composer.i(session) | (dirty & 0x70) == 32;
             Object loader = composer.L();
             if (loaderKeyChanged || loader == empty) {
-                loader = new AssignmentLoader(session, navigator, report, null);
+                loader = (A5.e_2) (scope, cont) -> AssignmentLoaderKt.loadAssignment(session, navigator, report, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             composer.q(false);
@@ -881,7 +881,7 @@ public abstract class ClassroomScreens {
             boolean loaderKeyChanged = composer.i(session);
             Object loader = composer.L();
             if (loaderKeyChanged || loader == empty) {
-                loader = new TaskLoader(session, items, null);
+                loader = (A5.e_2) (scope, cont) -> TaskLoaderKt.loadTasks(session, items, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loader);
             }
             composer.q(false);

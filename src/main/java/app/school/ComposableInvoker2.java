@@ -63,7 +63,7 @@ public final class ComposableInvoker2 implements TwoArgFunction {
             case 1:
                 ((Integer) flags).intValue();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                ComposableLauncher.showConfirmDialog((String) this.secondArg, (String) this.thirdArg, (Callback) this.firstArg, (Callback) this.fourthArg, (ComposerHandle) composer, changedFlags2);
+                ComposableLauncher.showConfirmDialog((String) this.secondArg, (String) this.thirdArg, (A5.a_2) this.firstArg, (A5.a_2) this.fourthArg, (ComposerHandle) composer, changedFlags2);
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) flags).getClass();

@@ -164,7 +164,7 @@ public abstract class ComposableLauncher {
      * fill the two text slots. Intrinsics.e is called for description and the two callbacks but
      * not for title.
      */
-    public static final void showConfirmDialog(String title, String description, Callback onDismiss, Callback onConfirm, Composer composer, int changed) {
+    public static final void showConfirmDialog(String title, String description, A5.a_2 onDismiss, A5.a_2 onConfirm, Composer composer, int changed) {
         Intrinsics.e(description, "description");
         Intrinsics.e(onDismiss, "onDismiss");
         Intrinsics.e(onConfirm, "onConfirm");

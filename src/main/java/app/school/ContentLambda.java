@@ -157,7 +157,7 @@ public final class ContentLambda implements A5.c_2 {
                 B5.j_2.e(text, "it");
                 // Builds the action for the received text; runTask then receives the scope, the
                 // busy and result states, and the action.
-                AssistantActionLambda assistantActionLambda = new AssistantActionLambda((SessionViewModel) this.seventh, text, (w0.U_2) this.first, this.second, (w0.U_2) this.third, (w0.U_2) this.fourth, null, 2);
+                AssistantActionLambda assistantActionLambda = new AssistantActionLambda(2, (SessionViewModel) this.seventh, (w0.U_2) this.first, this.second, text, (w0.U_2) this.third, (w0.U_2) this.fourth);
                 TextStyleUtils.runTask((K5.w_2) this.fifth, (w0.U_2) this.sixth, (w0.U_2) this.eighth, assistantActionLambda);
                 return n5.o_2.a;
             }
@@ -291,7 +291,7 @@ public final class ContentLambda implements A5.c_2 {
                         // A bone is drawn only when both ends resolve; a null offset from
                         // toScreenOffset skips it.
                         if (start != null && end != null) {
-                            long color = palette.accentColor;
+                            long color = palette.link;
                             // Both the stroke width 3 here and the dot size 4 below go through
                             // drawScope.A before use.
                             float strokeWidth = drawScope.A(3);
@@ -313,7 +313,7 @@ public final class ContentLambda implements A5.c_2 {
                             // this key, not from the chosen frame. Without fallbackFrame every dot
                             // uses the accent colour; otherwise keys flagged as reviewed get the
                             // fixed colour.
-                            B1.l_2.D(drawScope, (fallbackFrame == null || !FitnessHelpers.getJsonObjectOrEmpty(key, FitnessHelpers.getJsonObjectOrEmpty("quality", fallbackFrame)).optBoolean("human_reviewed_2d_support")) ? palette.accentColor : P0.N_2.d(4279666284L), drawScope.A(4), point.a, 120);
+                            B1.l_2.D(drawScope, (fallbackFrame == null || !FitnessHelpers.getJsonObjectOrEmpty(key, FitnessHelpers.getJsonObjectOrEmpty("quality", fallbackFrame)).optBoolean("human_reviewed_2d_support")) ? palette.link : P0.N_2.d(4279666284L), drawScope.A(4), point.a, 120);
                         }
                     }
                 }

@@ -7,6 +7,8 @@
 package app.school;
 
 import app.util2.AppUtils;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 import kotlin.Unit;
 
 public final class ContentLambda3 implements TwoArgFunction {

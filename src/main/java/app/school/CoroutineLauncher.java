@@ -32,12 +32,12 @@ public final class CoroutineLauncher implements Callback {
         MutableState progress = this.progress;
         switch (this.mode) {
             case 0:
-                // Mode 0 runs StudentActions with a trailing argument of 2; every other mode
-                // value, including negative ones, runs RemoteActionCoroutine.
-                viewModel.startTask(new StudentActions(viewModel, action, state, progress, null, 2));
+                // Mode 0 runs StudentActions.grantClassPermissions; every other mode
+                // value, including negative ones, runs RemoteActionCoroutine.saveTrainingPlan.
+                viewModel.startTask(c -> StudentActionsKt.grantClassPermissions(viewModel, action, state, progress, c));
                 return Unit.INSTANCE;
             default:
-                viewModel.startTask(new RemoteActionCoroutine(viewModel, action, state, progress, null));
+                viewModel.startTask(c -> RemoteActionCoroutineKt.saveTrainingPlan(viewModel, state, action, progress, c));
                 return Unit.INSTANCE;
         }
     }

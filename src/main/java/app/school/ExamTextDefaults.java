@@ -636,7 +636,7 @@ public abstract class ExamTextDefaults {
             // kinds, schoolContext and query holders, and it runs through w0.d_2.f with the
             // constant n5.o_2.a as its only key.
             if (sessionChanged || contextLoaderSlot == empty) {
-                SchoolContextLoader schoolContextLoader = new SchoolContextLoader(session, kinds, schoolContext, query, null);
+                A5.e_2 schoolContextLoader = (A5.e_2) (scope, cont) -> SchoolContextLoaderKt.loadSchoolContext(session, kinds, schoolContext, query, (kotlin.coroutines.Continuation) cont);
                 $composer.g0(schoolContextLoader);
                 contextLoaderSlot = schoolContextLoader;
             }
@@ -652,7 +652,7 @@ public abstract class ExamTextDefaults {
             // values are passed with it to w0.d_2.h. JoinSheetContent also receives
             // refreshTick, so a confirmed action reaches these keys through the tick.
             if (sessionChangedForRecords || recordLoaderSlot == empty) {
-                RecordListLoader recordListLoader = new RecordListLoader(session, selectedKind, query, records, null);
+                A5.e_2 recordListLoader = (A5.e_2) (scope, cont) -> RecordListLoaderKt.loadServiceRecords(session, selectedKind, query, records, (kotlin.coroutines.Continuation) cont);
                 $composer.g0(recordListLoader);
                 recordLoaderSlot = recordListLoader;
             }

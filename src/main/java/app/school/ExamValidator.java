@@ -145,7 +145,7 @@ public abstract class ExamValidator {
             Object rememberedPainLevel = StringFormat.nextRememberedValue(composer, false, 926425158);
             if (rememberedPainLevel == empty) {
                 // Unlike the other holders, this one comes from w0.d_2.L(0.0F) and is cast to
-                // w0.X_2. It starts at 0.0 and is handed both to StorageScreenLambda and to the
+                // w0.X_2. It starts at 0.0 and is handed both to ReportImagePanel and to the
                 // save action.
                 rememberedPainLevel = w0.d_2.L(0.0F);
                 composer.g0(rememberedPainLevel);
@@ -217,13 +217,13 @@ public abstract class ExamValidator {
             int navigatorBits = dirty & 112;
             // The loader is rebuilt when the session test is true or navigatorBits equals 32.
             // Example: dirty 20 with bit 32 unset gives loadInvalid from the session alone, while
-            // dirty 18 with nothing set reuses the stored FetchReportAction.
+            // dirty 18 with nothing set reuses the stored loadOwnedStudents block.
             boolean loadInvalid = sessionChanged | navigatorBits == 32;
             Object loadEffect = composer.L();
             if (loadInvalid || loadEffect == empty) {
                 // Receives the profiles, selectedProfileId and profilesLoaded holders instead of
                 // their values, so the same object can update the fields the screen reads.
-                loadEffect = new FetchReportAction(navigator, session, null, profiles, selectedProfileId, profilesLoaded);
+                loadEffect = (A5.e_2) (scope, cont) -> OwnedStudentLoaderKt.loadOwnedStudents(session, navigator, profiles, selectedProfileId, profilesLoaded, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loadEffect);
             }
             A5.e_2 loadBlock = (A5.e_2) loadEffect;
@@ -239,7 +239,7 @@ public abstract class ExamValidator {
             // receives the professional selection, both share flags, the profile id and the
             // professionals list holders.
             if (sessionChanged2 || professionalsEffect == empty) {
-                SaveDraftAction saveDraftAction = new SaveDraftAction(session, selectedProfessionalId, shareWithProfessional, shareVideo, selectedProfileId, professionals, null);
+                A5.e_2 saveDraftAction = (A5.e_2) (scope, cont) -> SaveDraftActionKt.loadReviewers(session, selectedProfessionalId, shareWithProfessional, shareVideo, selectedProfileId, professionals, (kotlin.coroutines.Continuation) cont);
                 composer.g0(saveDraftAction);
                 professionalsEffect = saveDraftAction;
             }
@@ -388,21 +388,21 @@ public abstract class ExamValidator {
                 A5.c_2 onSideChange = (A5.c_2) setSide;
                 composer.q(false);
                 SharedUi.optionField("\u4fa7\u522b", sideValue, sideOptions, onSideChange, composer, 3078);
-                // The pain-level holder goes into the section content through StorageScreenLambda
+                // The pain-level holder goes into the section content through ReportImagePanel
                 // with tag 0. This call creates no setter, so the lambda receives the holder
                 // itself.
-                SharedUi.sectionCard(null, E0.h_2.b(-1619637468, new StorageScreenLambda(0, painLevel), composer), composer, 48, 1);
+                SharedUi.sectionCard(null, E0.h_2.b(-1619637468, new ReportImagePanel(0, painLevel), composer), composer, 48, 1);
                 composer.W(1099411789);
                 boolean contextChanged = composer.i(context);
                 Object pickDate = composer.L();
-                // DatePickerLauncher2 holds both the context and occurredDate. It is rebuilt when
+                // DatePickerAction holds both the context and occurredDate. It is rebuilt when
                 // the context test is true, and the button's content comes from
                 // ReportSectionLambda reading the same date holder.
                 if (contextChanged || pickDate == empty) {
-                    pickDate = new DatePickerLauncher2(context, occurredDate, 0);
+                    pickDate = new DatePickerAction(context, occurredDate, 0);
                     composer.g0(pickDate);
                 }
-                A5.a_2 onPickDate = (A5.a_2) pickDate;
+                kotlin.jvm.functions.Function0 onPickDate = (kotlin.jvm.functions.Function0) pickDate;
                 composer.q(false);
                 t0.T0_2.i(onPickDate, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null, null, null, null, E0.h_2.b(284206190, new ReportSectionLambda(occurredDate, 6), composer), composer, 805306416, 508);
                 String descriptionValue = (String) description.getValue();
@@ -430,7 +430,7 @@ public abstract class ExamValidator {
                 composer.W(1099429802);
                 Iterator symptomIterator = SYMPTOMS.entrySet().iterator();
                 // Adds one checkbox per SYMPTOMS entry. Its checked state is the entry's
-                // Boolean.TRUE test, and its FlagToggleHandler captures `evaluations` and the key.
+                // Boolean.TRUE test, and its JsonPutCallback captures `evaluations` and the key.
                 // The handler is rebuilt only when composer.g(key) is true or nothing is stored.
                 while (symptomIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) symptomIterator.next();
@@ -441,7 +441,7 @@ public abstract class ExamValidator {
                     boolean keyChanged = composer.g(key);
                     Object toggle = composer.L();
                     if (keyChanged || toggle == empty) {
-                        toggle = new FlagToggleHandler(evaluations, key, 0);
+                        toggle = new JsonPutCallback(evaluations, key, 0);
                         composer.g0(toggle);
                     }
                     A5.c_2 onToggle = (A5.c_2) toggle;
@@ -605,7 +605,7 @@ public abstract class ExamValidator {
             w0.O_2 empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.V;
             if (rememberedReport == empty) {
-                // Stays null until ProfessionalReviewAction fills it. The submit button at 547 is
+                // Stays null until loadReviewCase fills it. The submit button at 547 is
                 // disabled while it is null.
                 rememberedReport = w0.d_2.O(null, policy);
                 composer.g0(rememberedReport);
@@ -641,7 +641,7 @@ public abstract class ExamValidator {
             if (loadInvalid || loadEffect == empty) {
                 // Rebuilt on the session test or navigator bit 32. It is given the report holder
                 // to fill and the navigator, from which the report id also comes.
-                loadEffect = new ProfessionalReviewAction(session, navigator, report, null);
+                loadEffect = (A5.e_2) (scope, cont) -> ProfessionalReviewActionKt.loadReviewCase(session, navigator, report, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loadEffect);
             }
             A5.e_2 loadBlock = (A5.e_2) loadEffect;
@@ -794,7 +794,7 @@ public abstract class ExamValidator {
             if (loadInvalid || loadEffect == empty) {
                 // A single action handles loading for this screen. Its rebuild check matches the
                 // one used for the review form's loader.
-                ProfessionalAccessSectionAction accessAction = new ProfessionalAccessSectionAction(session, navigator, report, shareWithProfessional, shareVideo, selectedProfessionalId, professionals, null);
+                A5.e_2 accessAction = (A5.e_2) (scope, cont) -> HealthCaseLoaderKt.loadHealthCase(session, navigator, report, shareWithProfessional, shareVideo, selectedProfessionalId, professionals, (kotlin.coroutines.Continuation) cont);
                 composer.g0(accessAction);
                 loadEffect = accessAction;
             }

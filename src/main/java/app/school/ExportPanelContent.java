@@ -16,9 +16,9 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.compose.util.LegacyHelpers;
-import lists.ListHelpers;
+import app.text.StringUtils;
 import app.ui.shared.SharedUi;
-import text.StringHelpers;
+import common.DelegateType;
 import app.util.SharedHelpers;
 
 public final class ExportPanelContent
@@ -140,15 +140,15 @@ implements A5.f_2 {
                     for (JSONObject organization : (ArrayList<JSONObject>) managed) {
                         // Each option pairs an organization id with the path from buildOrgPath. An
                         // organization without an id gets the empty string in both lookups.
-                        ListHelpers.addPair(FitnessHelpers.getStringOrDefault(organization, "id", ""), ComposableLauncher.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(organization, "id", "")), options);
+                        StringUtils.addPair(FitnessHelpers.getStringOrDefault(organization, "id", ""), ComposableLauncher.buildOrgPath(sessionViewModel, FitnessHelpers.getStringOrDefault(organization, "id", "")), options);
                     }
                     ArrayList allOptions = o5.m_2.S0(list, options);
                     composer.W(-1047060702);
                     Object setter = composer.L();
                     // Unlike kind 0, the setter is not rebuilt when query changes: the first
-                    // ScopeValueSetter that is stored stays in use.
+                    // StateSetterAction that is stored stays in use.
                     if (setter == composerKey) {
-                        setter = new ScopeValueSetter(query, 3);
+                        setter = new StateSetterAction(query, 3);
                         composer.g0(setter);
                     }
                     A5.c_2 onSelect = (A5.c_2) setter;
@@ -158,10 +158,10 @@ implements A5.f_2 {
                     // an id 42, gives
                     // /api/v1/account-codes/initial-accounts.zip?organization_id=42.
                     ComposableLauncher.exportFileButton(sessionViewModel,
-                            StringHelpers.concat("/api/v1/account-codes/initial-accounts.zip",
+                            DelegateType.concat("/api/v1/account-codes/initial-accounts.zip",
                             !B5.j_2.a((String) query.getValue(), "all")
-                            ? StringHelpers.concat("?organization_id=", (String) query.getValue()) : ""),
-                            "\u4e0b\u8f7d\u6240\u9009\u8303\u56f4\u8d26\u53f7\u8868", false, composer, 384);
+                            ? DelegateType.concat("?organization_id=", (String) query.getValue()) : ""),
+                            "\u4e0b\u8f7d\u6240\u9009\u8303\u56f4\u8d26\u53f7\u8868", false, (runtime.Composer) composer, 384);
                     t0.x2_2.b("\u5305\u542b\u6240\u8f96\u6559\u5e08\u3001\u7ba1\u7406\u5458\u548c\u5b66\u751f\uff1b\u4fee\u6539\u540e\u7684\u5bc6\u7801\u65e0\u6cd5\u8fd8\u539f\u3002",
                             null, SharedUi.getBodyTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);

@@ -28,6 +28,9 @@ class FaceEnrollJob(
     private val errorMessageState: MutableState<String?>
 ) {
 
+    /** The job as a LaunchedEffect block. */
+    fun asEffect(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         // Needs exactly three images and loadingState false. A failure sets loadingState true, so
         // later runs return here until it is cleared.

@@ -158,11 +158,11 @@ public abstract class FaceEnrollScreens {
             p13 = k0.I_2.i(composer, false, 1612826397);
             if (p13 == change) {
                 // The bounds start at +infinity and -infinity, so any first finite value compared
-                // against them is below minValue and above maxValue.
+                // against them is below minRatio and above maxRatio.
                 FaceTurnDetector detector = new FaceTurnDetector();
                 p13 = detector;
-                detector.minValue = Double.POSITIVE_INFINITY;
-                detector.maxValue = Double.NEGATIVE_INFINITY;
+                detector.minRatio = Double.POSITIVE_INFINITY;
+                detector.maxRatio = Double.NEGATIVE_INFINITY;
                 composer.g0(p13);
             }
             final FaceTurnDetector turnDetector = (FaceTurnDetector) p13;
@@ -269,10 +269,10 @@ public abstract class FaceEnrollScreens {
             // FaceNoticeLoader is rebuilt whenever composer.i(session) reports a change, so a new
             // session gets a loader bound to it. It writes into profileState and errorMessage.
             if (sessionChanged || p13 == change) {
-                p13 = new FaceNoticeLoader(session, profileState, errorMessage, null);
+                p13 = new FaceNoticeLoader(session, profileState, errorMessage).asEffect();
                 composer.g0(p13);
             }
-            A5.e_2 loadProfile = (A5.e_2) p13;
+            kotlin.jvm.functions.Function2 loadProfile = (kotlin.jvm.functions.Function2) p13;
             composer.q(false);
             // The loader is registered with the constant n5.o_2.a as its only key.
             w0.d_2.f(loadProfile, unit, composer);
@@ -336,16 +336,16 @@ public abstract class FaceEnrollScreens {
                 // FaceEnrollJob receives almost every state it reports through: uploading,
                 // completed, token, profile, resultSaved, error text and the speech throttling
                 // states. It is rebuilt when session, active or speechPlayer changes.
-                currentProfile = new FaceEnrollJob(frames, session, active, uploading, completed, tokenState, profileState, resultSaved, speechPlayer, voiceEnabled, lastSpeakAt, lastSpoken, errorMessage, null);
+                currentProfile = new FaceEnrollJob(frames, session, active, uploading, completed, tokenState, profileState, resultSaved, speechPlayer, voiceEnabled, lastSpeakAt, lastSpoken, errorMessage).asEffect();
                 composer.g0(currentProfile);
             }
-            A5.e_2 enrollEffect = (A5.e_2) currentProfile;
+            kotlin.jvm.functions.Function2 enrollEffect = (kotlin.jvm.functions.Function2) currentProfile;
             composer.q(false);
             w0.d_2.g(valueOf, capturedCount, enrollEffect, composer);
             // The page gets every state holder plus coroutineScope and permissionLauncher, so all
             // user actions in the page write to the same states the effects above read.
             AccountBindingPage page = new AccountBindingPage(navigator, session, profileState, frames, turnDetector, permissionLauncher, speechPlayer, resultSaved, tokenState, sheetVisible, retrying, showRevoke, cameraGranted, permissionRequested, autoCaptureEnabled, consentGiven, completed, errorMessage, failedAttempts, uploading, coroutineScope, active, voiceEnabled, lastSpeakAt, lastSpoken, captured);
-            ComposableLauncher.showSection("\u4eba\u8138\u8bc6\u522b\u7ed1\u5b9a", "\u6709\u6548\u671f\u4e00\u5e74 \u00b7 \u5230\u671f\u9700\u91cd\u65b0\u5f55\u5165", E0.h_2.b(1651120852, page, composer), composer, 438, 0);
+            ComposableLauncher.showSection("\u4eba\u8138\u8bc6\u522b\u7ed1\u5b9a", "\u6709\u6548\u671f\u4e00\u5e74 \u00b7 \u5230\u671f\u9700\u91cd\u65b0\u5f55\u5165", E0.h_2.b(1651120852, page, composer), (runtime.Composer) composer, 438, 0);
             composer.W(1613012352);
             // The consent sheet needs both the visible flag and a loaded profile. A null profile
             // keeps it hidden even when sheetVisible is true.
@@ -364,7 +364,7 @@ public abstract class FaceEnrollScreens {
                 // lambdas. FormFieldsContent gets the launcher and the token, error and camera
                 // states, so retrying from the sheet can request permission again.
                 t0.T0_2.a(dismissSheet, E0.h_2.b(-587631578, new FormFieldsContent(session, permissionLauncher, retrying, profileState, tokenState, sheetVisible, errorMessage, cameraGranted), composer), null,
-                        E0.h_2.b(-161077080, new PrivacyNoticeScreen(sheetVisible, resultSaved, 1), composer), null, SchoolComposables.consentDialogTitle,
+                        E0.h_2.b(-161077080, new PrivacyNoticeScreen(sheetVisible, resultSaved, 1), composer), null, SchoolComposables.composableLambda10,
                         E0.h_2.b(-1668728981, new PrivacyNoticeScreen(profileState, retrying, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
@@ -394,7 +394,7 @@ public abstract class FaceEnrollScreens {
                 composer.q(false);
                 ComposableLauncher.showConfirmDialog("\u64a4\u56de\u6388\u6743",
                         "\u7acb\u5373\u5220\u9664\u4eba\u8138\u6a21\u677f\uff0c\u6210\u7ee9\u4e0e\u62a5\u544a\u4fdd\u7559\uff0c\u4ecd\u53ef\u7528\u4e8c\u7ef4\u7801\u6216\u6559\u5e08\u6838\u9a8c\u3002",
-                        dismissRevoke, confirmRevoke, composer, 438);
+                        dismissRevoke, confirmRevoke, (runtime.Composer) composer, 438);
             }
         }
         // When the end-of-group scope is not null, its d field receives a wrapper holding the same
@@ -656,7 +656,7 @@ public abstract class FaceEnrollScreens {
                     badgeColor = Z0.c_2.i0(composer);
                 }
                 composer.q(false);
-                t0.c2_2.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null, E0.h_2.b(577059885, new PoseBadgeContent(index, captured), composer), composer, 12582912,
+                t0.c2_2.a(null, circle, badgeColor, 0L, 0.0F, 0.0F, null, E0.h_2.b(577059885, new StepIndicator(index, captured), composer), composer, 12582912,
                         121);
                 long labelColor;
                 // Only the label equal to captured is highlighted. With captured 3 no label
@@ -710,7 +710,7 @@ public abstract class FaceEnrollScreens {
                 // The reset button appears only after at least one capture and receives !holding,
                 // so it turns off while a pose is being held. $dirty >> 12 & 0xe moves onDismiss's
                 // 0x6000 bits down to 0x6.
-                t0.T0_2.l(onDismiss, null, !holding, null, null, null, null, null, null, SchoolComposables.resetButtonLabel, composer,
+                t0.T0_2.l(onDismiss, null, !holding, null, null, null, null, null, null, SchoolComposables.composableLambda1, composer,
                         $dirty >> 12 & 0xe | 0x30000000, 506);
             }
             composer.q(false);
@@ -754,12 +754,12 @@ public abstract class FaceEnrollScreens {
             composer.Q();
         } else {
             // Defaults are applied only on the executing path: an omitted active becomes false and
-            // an omitted content becomes SchoolComposables.defaultRingContent.
+            // an omitted content becomes SchoolComposables.composableLambda0.
             if (activeDefault != 0) {
                 active = false;
             }
             if (contentDefault != 0) {
-                content2 = SchoolComposables.defaultRingContent;
+                content2 = SchoolComposables.composableLambda0;
             }
             // The target fraction is O3.f_2.K(captured, 0, 3) divided by 3.0, so a result of 2
             // gives about 0.667. It is animated with a 400 spec under the label "captured-angles".
@@ -801,7 +801,7 @@ public abstract class FaceEnrollScreens {
             }
             h1.h_2 setModifier = h1.i_2.c;
             w0.d_2.W(setModifier, outerMaterialized, composer);
-            ScanColors colors = ScanColorsKt.scanColors(composer);
+            RingColors colors = RingColors.scanColors(composer);
             I0.q_2 ringModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(modifier,
                     0.0F, 290, 1), 1.0F), 1.0F);
             f1.F_2 ringPolicy = e0.p_2.e(center, false);

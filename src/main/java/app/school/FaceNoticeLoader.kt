@@ -13,6 +13,9 @@ internal class FaceNoticeLoader(
     private val noticeFlow: MutableState<JSONObject?>,
     private val errorFlow: MutableState<String?>,
 ) {
+    /** The loader as a LaunchedEffect block. */
+    fun asEffect(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { invoke() }
+
     suspend operator fun invoke() {
         try {
             noticeFlow.value = viewModel.apiClient.getJsonAsync(

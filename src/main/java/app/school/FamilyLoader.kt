@@ -18,12 +18,18 @@ internal fun FamilyLoader(
     viewModel: SessionViewModel,
     familyResult: MutableState<List<JSONObject>>
 ) {
-    LaunchedEffect(Unit) {
-        try {
-            val family = viewModel.apiClient.getJsonAsync("/api/v1/mobile/family")
-            familyResult.value = (family as JSONArray).toJsonObjectList()
-        } catch (e: Exception) {
-            viewModel.setErrorMessage(e.message)
-        }
+    LaunchedEffect(Unit) { loadFamily(viewModel, familyResult) }
+}
+
+/** The loader's body, also the LaunchedEffect block that Java callers start themselves. */
+suspend fun loadFamily(
+    viewModel: SessionViewModel,
+    familyResult: MutableState<List<JSONObject>>
+) {
+    try {
+        val family = viewModel.apiClient.getJsonAsync("/api/v1/mobile/family")
+        familyResult.value = (family as JSONArray).toJsonObjectList()
+    } catch (e: Exception) {
+        viewModel.setErrorMessage(e.message)
     }
 }

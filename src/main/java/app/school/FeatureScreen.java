@@ -19,9 +19,9 @@ public final class FeatureScreen implements A5.e_2 {
     public final int count;
     public final int kind;
     public final int width;
-    public final A5.c_2 leading;
-    public final A5.c_2 trailing;
-    public final A5.e_2 content;
+    public final kotlin.jvm.functions.Function1 leading;
+    public final kotlin.jvm.functions.Function1 trailing;
+    public final kotlin.jvm.functions.Function2 content;
     public final String name;
     public final int flags;
     public final int changed;
@@ -32,8 +32,8 @@ public final class FeatureScreen implements A5.e_2 {
      */
     public FeatureScreen(String str, float f, JSONObject jSONObject,
             JSONArray jSONArray, String str2, String str3, float f2, int i, int i2, int i3,
-            A5.c_2 oneArgFunction, A5.c_2 oneArgFunction2,
-            A5.e_2 function2, int i4, int i5) {
+            kotlin.jvm.functions.Function1 oneArgFunction, kotlin.jvm.functions.Function1 oneArgFunction2,
+            kotlin.jvm.functions.Function2 function2, int i4, int i5) {
         this.name = str;
         this.ratio = f;
         this.config = jSONObject;
@@ -59,8 +59,8 @@ public final class FeatureScreen implements A5.e_2 {
         int iUpdateChangedFlags = w0.d_2.Z(this.flags | 1);
         int iUpdateChangedFlags2 = w0.d_2.Z(this.changed);
         String str = this.name;
-        A5.c_2 oneArgFunction = this.trailing;
-        A5.e_2 function2 = this.content;
+        kotlin.jvm.functions.Function1 oneArgFunction = this.trailing;
+        kotlin.jvm.functions.Function2 function2 = this.content;
         PoseUtils.PoseOverlay(str, this.ratio, this.config, this.items, this.label,
                 this.subtitle, this.weight, this.count, this.kind, this.width, this.leading,
                 oneArgFunction, function2, composer, iUpdateChangedFlags, iUpdateChangedFlags2);

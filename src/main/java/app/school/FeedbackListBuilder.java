@@ -143,12 +143,12 @@ public final class FeedbackListBuilder implements A5.c_2 {
                 }
             } else if (str.equals("a")) {
                 // An "a" record always starts with ReportSection variants 7 and 9, a
-                // NavigableSection and then ReportSection variant 11, in that order.
+                // GuideContent (12) and then ReportSection variant 11, in that order.
                 ReportSection reportSection = new ReportSection(data, 7);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(-1442652104, reportSection, true), 3);
                 ReportSection reportSection2 = new ReportSection(data, 9);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(1869029743, reportSection2, true), 3);
-                NavigableSection navigableSection = new NavigableSection(12, navigator, data);
+                GuideContent navigableSection = new GuideContent(12, navigator, data);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(-1626363024, navigableSection, true), 3);
                 ReportSection reportSection3 = new ReportSection(data, 11);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(-826788495, reportSection3, true), 3);
@@ -160,7 +160,7 @@ public final class FeedbackListBuilder implements A5.c_2 {
                 // isNull is true for both a missing key and a JSON null, so either case skips the
                 // multi-view row.
                 if (!data.isNull("multi_view")) {
-                    MultiViewSection multiViewSection = new MultiViewSection(this.selectedView, data, navigator, videoId, this.multiViewState, 1);
+                    SkeletonPreview multiViewSection = new SkeletonPreview(this.selectedView, data, navigator, videoId, this.multiViewState, 1);
                     LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(1660400531, multiViewSection, true), 3);
                 }
                 ArrayList findings = FitnessHelpers.toObjectList(FitnessHelpers.getArrayOrEmpty("findings", data));
@@ -203,11 +203,11 @@ public final class FeedbackListBuilder implements A5.c_2 {
                     ItemContent itemContent = new ItemContent(navigator, videoId, 0);
                     LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(-300084213, itemContent, true), 3);
                 }
-                // The submit panel and the StatefulSection are added for every "a" record,
+                // The submit panel and the RecordScreen section are added for every "a" record,
                 // whatever the video lookup found.
-                SessionPanelContent submitPanel = new SessionPanelContent(sessionViewModel, videoId, pageState, this.submitState);
+                PageLambda2 submitPanel = new PageLambda2(sessionViewModel, videoId, pageState, this.submitState);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(772360563, submitPanel, true), 3);
-                StatefulSection statefulSection = new StatefulSection(data, this.sectionState, 2);
+                RecordScreen statefulSection = new RecordScreen(data, this.sectionState, 2);
                 LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(1571935092, statefulSection, true), 3);
                 break sections;
             }
@@ -245,7 +245,7 @@ public final class FeedbackListBuilder implements A5.c_2 {
         }
         // Added after the labeled block, so the session panel follows all session sections.
         if (str.equals("session")) {
-            SessionPanelContent sessionPanelContent = new SessionPanelContent(sessionViewModel, data, navigator, pageState, 10);
+            PageLambda2 sessionPanelContent = new PageLambda2(sessionViewModel, data, navigator, pageState, 10);
             LayoutUtils.addKeyedContent(listScope, null, new E0.c_2(1890689977, sessionPanelContent, true), 3);
         }
         // Score and any other kind never get the report panel, and withdrawn records of these four

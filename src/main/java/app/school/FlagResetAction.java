@@ -12,7 +12,7 @@ import app.compose.util.LegacyHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements A5.a_2 {
     public final w0.U_2 state;
     public final int kind;
 
@@ -23,6 +23,11 @@ public final class FlagResetAction implements Function0 {
     public FlagResetAction(w0.U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

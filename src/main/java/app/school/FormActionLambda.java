@@ -58,7 +58,7 @@ public final class FormActionLambda implements Callback {
                 ActionScope actionScope = (ActionScope) this.scope;
                 MutableState roleLocal = (MutableState) obj2;
                 MutableState codeLocal = (MutableState) obj;
-                session.startTask(new ActionCoroutine(session, null, nameState, emailState, passwordState, roleLocal, codeLocal, actionScope, 0));
+                session.startTask(c -> new ActionCoroutine(session, null, nameState, emailState, passwordState, roleLocal, codeLocal, actionScope, 0).invoke(c));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class FormActionLambda implements Callback {
                 ActionScope actionScope = (ActionScope) this.scope;
                 // Mode 1 passes the stored text and Context to the coroutine in place of the role
                 // and code states.
-                session.startTask(new ActionCoroutine(session, nameState, emailState, passwordState, null, text, context, actionScope, 4));
+                session.startTask(c -> new ActionCoroutine(session, nameState, emailState, passwordState, null, text, context, actionScope, 4).invoke(c));
                 return Unit.INSTANCE;
             }
             // Mode 2 clears the form. The name becomes null, email, password and code become

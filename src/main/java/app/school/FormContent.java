@@ -1,7 +1,8 @@
 /*
  * Fills a three-argument panel callback with one of two bodies chosen by kind. Kind 0 shows a
  * search field bound to state and lists each JSONObject from items whose action_label followed by
- * target contains the query, each in a bordered surface. Every other kind shows a height and
+ * target contains the query, each in a bordered surface. Kind 2 shows the school assistant's
+ * settings form (SchoolAssistantPanel variant 0). Every other kind shows a height and
  * weight row whose fields write back to state and items, followed by a note. Both bodies emit
  * nothing when changed masked with 17 equals 16 and composer.C() is true.
  */
@@ -40,9 +41,26 @@ public final class FormContent implements A5.f_2 {
         this.items = items;
     }
 
+    public SessionViewModel session;
+    public w0.U_2 status;
+    public w0.U_2 enabled;
+
+    /**
+     * Kind 2 (在线AI设置): the school assistant's settings form over the key (state), model (items)
+     * and enabled states; status holds the loaded live-analysis status.
+     */
+    public FormContent(int kind, SessionViewModel session, w0.U_2 status, w0.U_2 key, w0.U_2 model, w0.U_2 enabled) {
+        this(key, model, kind);
+        this.session = session;
+        this.status = status;
+        this.enabled = enabled;
+    }
+
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
+            case 2:
+                return new SchoolAssistantPanel(this.session, this.state, this.items, this.enabled).e(scope, composerArg, changed);
             default: {
                 e0.z_2 panelScope = (e0.z_2) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;

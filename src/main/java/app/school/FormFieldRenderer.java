@@ -7,6 +7,7 @@ package app.school;
 
 public final class FormFieldRenderer {
     public static final w0.O0_2 local = new w0.O0_2(new DefaultStateFactory(16));
+    public static final FormFieldRenderer INSTANCE = new FormFieldRenderer();
 
     private FormFieldRenderer() {
     }

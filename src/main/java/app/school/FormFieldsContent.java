@@ -116,7 +116,7 @@ public final class FormFieldsContent implements A5.e_2 {
 
             A5.a_2 onClick = (A5.a_2)action;
             composer.q(false);
-            t0.T0_2.l(onClick, null, enabled, null, null, null, null, null, null, FormComposableSingletons.formFieldPadding, composer, 805306368, 506);
+            t0.T0_2.l(onClick, null, enabled, null, null, null, null, null, null, SchoolComposables.composableLambda8, composer, 805306368, 506);
          }
 
          return n5.o_2.a;
@@ -150,7 +150,7 @@ public final class FormFieldsContent implements A5.e_2 {
 
             A5.a_2 onClick = (A5.a_2)action;
             composer.q(false);
-            t0.T0_2.l(onClick, null, enabled, null, null, null, null, null, null, LambdaCacheB.lambda3, composer, 805306368, 506);
+            t0.T0_2.l(onClick, null, enabled, null, null, null, null, null, null, LambdaCacheB.LAMBDA_3, composer, 805306368, 506);
          }
 
          return n5.o_2.a;

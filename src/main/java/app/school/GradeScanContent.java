@@ -4,7 +4,7 @@
  * from resultState, a school knowledge-base header, one card per entry in entriesState, and
  * teacher-only cards. Mode 1 shows non-teachers a hint and a grade QR-code button, while teachers
  * get a grade form, an optional preview card, a student picker limited to the chosen organization,
- * a save-directly checkbox, a save button running SaveGradeAction and two navigation buttons.
+ * a save-directly checkbox, a save button running AuthActions and two navigation buttons.
  * Several fields change type between modes, so each branch may only be fed by its matching
  * constructor.
  */
@@ -40,7 +40,7 @@ public final class GradeScanContent implements A5.f_2 {
     public final w0.U_2 resultState;
     /**
      * A Context in mode 0, cast back for the teacher cards, and a List in mode 1, passed to
-     * GradeFormContent and CardContent; building with the wrong constructor makes those casts
+     * ScreenContentLambda4 and PageLambda2; building with the wrong constructor makes those casts
      * throw ClassCastException.
      */
     public final Object contextOrItems;
@@ -111,11 +111,11 @@ public final class GradeScanContent implements A5.f_2 {
                         }
                         composer.q(false);
                         SessionViewModel sessionViewModel = viewModel;
-                        OrganizationUi.organizationSelector(sessionViewModel, organization, false,
+                        SchoolWidgets.organizationPicker(sessionViewModel, organization, false,
                                 (A5.c_2) organizationSetter, composer, 3072, 4);
                         // Help choices come from the keys of the "modes" object in optionsState.
                         // The key sequence passes through ModifierLambda, built from
-                        // sessionViewModel and isTeacher, and then through ModeLabelMapper, built
+                        // sessionViewModel and isTeacher, and then through JsonAccessor, built
                         // from that same object, before becoming helpOptions.
                         JSONObject jsonObjectOrEmpty = FitnessHelpers.getJsonObjectOrEmpty("modes", (JSONObject) optionsState.getValue());
                         w0.U_2 selectedMode = selectedState;
@@ -137,11 +137,11 @@ public final class GradeScanContent implements A5.f_2 {
                         composer.W(-968944885);
                         boolean modesChanged = composer.i(jsonObjectOrEmpty);
                         Object transform = composer.L();
-                        // ModeLabelMapper is rebuilt when composer.i on the modes object returns
+                        // JsonAccessor is rebuilt when composer.i on the modes object returns
                         // true or the object from composer.L() is the marker, so labels follow the
                         // current options.
                         if (modesChanged || transform == empty) {
-                            transform = new ModeLabelMapper(jsonObjectOrEmpty, 0);
+                            transform = new JsonAccessor(jsonObjectOrEmpty, 0);
                             composer.g0(transform);
                         }
                         composer.q(false);
@@ -192,7 +192,7 @@ public final class GradeScanContent implements A5.f_2 {
                         if (teacher) {
                             Context context = (Context) this.contextOrItems;
                             SharedUi.card(null, E0.h_2.b(-1118241668,
-                                    new CardContent(sessionViewModel, context, organizationId, result, 1), composer),
+                                    new PageLambda2(sessionViewModel, context, organizationId, result, 1), composer),
                                     composer, 48, 1);
                         }
                         composer.q(false);
@@ -204,7 +204,7 @@ public final class GradeScanContent implements A5.f_2 {
                             Navigator state = navigator;
                             w0.U_2 detail = detailState;
                             SharedUi.card(null, E0.h_2.b(1572068783,
-                                    new CardContent(jSONObject, sessionViewModel, state, detail, 2), composer),
+                                    new PageLambda2(jSONObject, sessionViewModel, state, detail, 2), composer),
                                     composer, 48, 1);
                         }
                         composer.q(false);
@@ -217,7 +217,7 @@ public final class GradeScanContent implements A5.f_2 {
                             Context context2 = (Context) this.contextOrItems;
                             w0.U_2 preview = this.previewState;
                             SharedUi.card(null, E0.h_2.b(-1752119963,
-                                    new PanelContent(sessionViewModel, context2, preview, organizationId, helper, 3),
+                                    new ReportPanelContent(sessionViewModel, context2, preview, organizationId, helper, 3),
                                     composer), composer, 48, 1);
                         }
                         composer.q(false);
@@ -226,7 +226,7 @@ public final class GradeScanContent implements A5.f_2 {
                         for (JSONObject jSONObject2 : (List<JSONObject>) this.entriesState.getValue()) {
                             w0.U_2 shared = this.sharedState;
                             SharedUi.card(null, E0.h_2.b(-1737574495,
-                                    new KnowledgeEntryCard(jSONObject2, teacher, shared), composer), composer, 48, 1);
+                                    new PanelContent(jSONObject2, teacher, shared), composer), composer, 48, 1);
                         }
                     }
                     return n5.o_2.a;
@@ -246,12 +246,12 @@ public final class GradeScanContent implements A5.f_2 {
                             composer.W(545824754);
                             SharedUi.hintText("请向老师出示个人成绩二维码。", false, composer, 6, 2);
                             composer.W(2095818780);
-                            // NavigateAction is rebuilt when composer.g on nav returns true or the
-                            // object from composer.L() is the marker.
+                            // The "qr" navigation (NavigationAction2 kind 4) is rebuilt when composer.g
+                            // on nav returns true or the object from composer.L() is the marker.
                             boolean navigatorChanged = composer.g(nav);
                             Object showCode = composer.L();
                             if (navigatorChanged || showCode == empty) {
-                                showCode = new NavigateAction(nav, 28);
+                                showCode = new NavigationAction2(nav, 4);
                                 composer.g0(showCode);
                             }
                             composer.q(false);
@@ -266,7 +266,7 @@ public final class GradeScanContent implements A5.f_2 {
                             w0.U_2 detail = detailState;
                             G0.y_2 helper = (G0.y_2) this.auxiliary;
                             SharedUi.card(null, E0.h_2.b(681816024,
-                                    new GradeFormContent(sessionViewModel, items, organizationIdState, optionsState,
+                                    new ScreenContentLambda4(sessionViewModel, items, organizationIdState, optionsState,
                                             selectedState, textState, resultState, detail, helper),
                                     composer), composer, 48, 1);
                             JSONObject preview = (JSONObject) this.previewState.getValue();
@@ -274,7 +274,7 @@ public final class GradeScanContent implements A5.f_2 {
                             // The preview card is added only while previewState holds a non-null
                             // JSONObject.
                             if (preview != null) {
-                                SharedUi.card(null, E0.h_2.b(793064848, new ResultCardContent(nav, preview), composer),
+                                SharedUi.card(null, E0.h_2.b(793064848, new GuideContent(nav, preview), composer),
                                         composer, 48, 1);
                             }
                             composer.q(false);
@@ -282,7 +282,7 @@ public final class GradeScanContent implements A5.f_2 {
                             w0.U_2 selected = selectedState;
                             w0.U_2 text = textState;
                             SharedUi.card(null, E0.h_2.b(-1550380031,
-                                    new CardContent(items, text, helper2, selected, 3), composer), composer, 48, 1);
+                                    new PageLambda2(items, text, helper2, selected, 3), composer), composer, 48, 1);
                             // In the student picker, optionsState holds the picked id. The choices
                             // are a default entry with an empty id, labelled as confirming the
                             // student by scanning, followed by the students of the chosen
@@ -347,12 +347,12 @@ public final class GradeScanContent implements A5.f_2 {
                             boolean canSave = !sessionViewModel.isBusy();
                             composer.W(2095869274);
                             // Because | does not short-circuit, both checks run on every pass.
-                            // SaveGradeAction is rebuilt when either returns true and otherwise
+                            // AuthActions is rebuilt when either returns true and otherwise
                             // keeps the holders it was first given.
                             boolean saveChanged = composer.i(sessionViewModel) | composer.g(nav);
                             Object save = composer.L();
                             if (saveChanged || save == empty) {
-                                SaveGradeAction action = new SaveGradeAction(sessionViewModel, (G0.y_2) this.auxiliary,
+                                AuthActions action = new AuthActions(sessionViewModel, (G0.y_2) this.auxiliary,
                                         nav, organizationIdState, this.entriesState, optionsState, textState,
                                         resultState, detailState, selectedState, this.sharedState);
                                 composer.g0(action);
@@ -391,22 +391,22 @@ public final class GradeScanContent implements A5.f_2 {
                             boolean leadingChanged = composer.g(nav);
                             Object leading = composer.L();
                             if (leadingChanged || leading == empty) {
-                                leading = new NavigateAction(nav, 29);
+                                leading = new NavigationClickHandler(nav, 29);
                                 composer.g0(leading);
                             }
                             composer.q(false);
                             t0.T0_2.l((A5.a_2) leading, null, false, null, null, null, null, null, null,
-                                    GradeScanLambdas.leadingButtonContent, composer, 805306368, 510);
+                                    ScreenLambdas2.secondContent, composer, 805306368, 510);
                             composer.W(7467310);
                             boolean trailingChanged = composer.g(nav);
                             Object trailing = composer.L();
                             if (trailingChanged || trailing == empty) {
-                                trailing = new NavigateCommand(nav, 0);
+                                trailing = new NavigationAction2(nav, 0);
                                 composer.g0(trailing);
                             }
                             composer.q(false);
                             t0.T0_2.l((A5.a_2) trailing, null, false, null, null, null, null, null, null,
-                                    GradeScanLambdas.trailingButtonContent, composer, 805306368, 510);
+                                    ScreenLambdas2.thirdContent, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         }

@@ -198,9 +198,9 @@ public final class GuideContent implements A5.f_2 {
                         }
                         A5.a_2 onClick = (A5.a_2) remembered;
                         composer.q(false);
-                        // The label comes from ComposableLambdas.standardButtonContent; the
+                        // The label comes from ComposableLambdas.lambda6; the
                         // standard reaches only the handler, not the label.
-                        t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.standardButtonContent, composer, 805306368, 510);
+                        t0.T0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda6, composer, 805306368, 510);
                     }
                 }
                 return unit;
@@ -361,8 +361,8 @@ public final class GuideContent implements A5.f_2 {
                     // value, so neither card is weighted above the other.
                     android.support.v4.media.session.b_2.i(title, subtitle, editIcon, accentColor, firstWeight, firstClick, composer, 0);
                     // Build the grid icon once and cache it
-                    V0.f_2 gridIcon = SharedHelpers.thirdIconCache;
-                    // The vector is built only while SharedHelpers.thirdIconCache is null. Because
+                    V0.f_2 gridIcon = SharedHelpers.tertiaryIcon;
+                    // The vector is built only while SharedHelpers.tertiaryIcon is null. Because
                     // it is read through the class name, later runs and other instances reuse the
                     // stored icon.
                     if (gridIcon == null) {
@@ -424,7 +424,7 @@ public final class GuideContent implements A5.f_2 {
                         // V0.e_2.a adds the finished path with its fill. builder.b() then produces
                         // the icon, which one statement assigns to both the local and the cache.
                         V0.e_2.a(builder, path.Q, fill);
-                        gridIcon = SharedHelpers.thirdIconCache = builder.b();
+                        gridIcon = SharedHelpers.tertiaryIcon = builder.b();
                     }
                     long successColor = SharedUi.getSuccessColor(composer);
                     I0.q_2 secondWeight = ComposeDebugHelper.rowWeight(rowScope, 1.0F);
@@ -474,9 +474,9 @@ public final class GuideContent implements A5.f_2 {
                         }
                         w0.d_2.W(setModifier, staffRowModifier, composer);
                         // Build the dashboard icon once and cache it
-                        V0.f_2 dashboardIcon = SharedHelpers.dashboardIconCache;
+                        V0.f_2 dashboardIcon = SharedHelpers.secondaryIcon;
                         // Same lazy pattern as the grid icon, using
-                        // SharedHelpers.dashboardIconCache. This icon is assembled from four
+                        // SharedHelpers.secondaryIcon. This icon is assembled from four
                         // separate path objects, each added with its own fill object of the same
                         // colour.
                         if (dashboardIcon == null) {
@@ -548,7 +548,7 @@ public final class GuideContent implements A5.f_2 {
                             plusPath.i();
                             V0.e_2.a(builder, plusPath.Q, plusFill);
                             dashboardIcon = builder.b();
-                            SharedHelpers.dashboardIconCache = dashboardIcon;
+                            SharedHelpers.secondaryIcon = dashboardIcon;
                         }
                         long workbenchColor = SharedUi.getAccentColor(composer);
                         I0.q_2 workbenchWeight = ComposeDebugHelper.rowWeight(rowScope, 1.0F);

@@ -68,7 +68,7 @@ public final class JsonFieldUpdater implements A5.c_2 {
                     w0.U_2 secondState = (w0.U_2) this.stateB;
                     // The score is handed on to AssistantActionLambda in mode 3. The state objects
                     // are passed as captured, so the launched work shares them with this updater.
-                    userSession.launch(new AssistantActionLambda(userSession, relayJson, score, firstState, secondState, null, 3));
+                    userSession.launch(new AssistantActionLambda(3, userSession, null, secondState, relayJson, firstState, score));
                     return n5.o_2.a;
                 case 2:
                     // A true argument selects T0 and false selects R0, both over the captured list

@@ -1,6 +1,6 @@
 /*
  * A fixed text as a slot's content (kind 1: a dropdown menu item's label; kind 4: an option chip's
- * label).
+ * label; kinds 9 and 10: a filled or tonal button's label).
  */
 package app.school;
 

@@ -1,7 +1,7 @@
 /*
  * No-argument callback that starts a background task on the SessionViewModel. Mode 0 starts
- * TrainingRecordSubmit; any other mode starts AdminUserActionTask. Both tasks receive the view
- * model, the six state holders and effectState in the order they were given, plus a final null.
+ * OrganizationCreateSubmit; any other mode starts AdminUserActionTask. Both tasks receive the view
+ * model, the six state holders and effectState in the order they were given.
  */
 package app.school;
 
@@ -48,10 +48,10 @@ public final class LaunchAction4 implements A5.a_2 {
             case 0:
                 // startTask receives the new task object; the callback itself does no work beyond
                 // this and returns unit.
-                sessionViewModel.startTask(new TrainingRecordSubmit(sessionViewModel, first, second, third, fourth, fifth, sixth, effect, null));
+                sessionViewModel.startTask(c -> OrganizationCreateSubmitKt.OrganizationCreateSubmit(sessionViewModel, first, second, third, fourth, fifth, sixth, effect, c));
                 return unit;
             default:
-                sessionViewModel.startTask(new AdminUserActionTask(sessionViewModel, first, second, third, fourth, fifth, sixth, effect, null));
+                sessionViewModel.startTask(c -> new AdminUserActionTask(sessionViewModel, first, second, third, fourth, fifth, sixth, effect).run(c));
                 return unit;
         }
     }

@@ -161,7 +161,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                 A5.a_2 onVerify = (A5.a_2) remembered;
                 composer.q(false);
                 t0.T0_2.i(onVerify, null, false, null, null, null, null, null, null,
-                        GuardianCardSingletons.verifyButtonContent, composer, 805306368, 510);
+                        ComposableSingletons4.lambda6, composer, 805306368, 510);
             }
             composer.q(false);
             // Any status other than "revoked" gets the revoke action, including an empty or
@@ -179,7 +179,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                 A5.a_2 onRevoke = (A5.a_2) remembered;
                 composer.q(false);
                 t0.T0_2.l(onRevoke, null, false, null, null, null, null, null, null,
-                        GuardianCardSingletons.revokeButtonContent, composer, 805306368, 510);
+                        ComposableSingletons4.lambda7, composer, 805306368, 510);
             }
         }
         // renderStudentCard returns the same unit object as the other branches in e, so the caller
@@ -260,7 +260,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         boolean leftChanged = composer.g(state);
                         Object leftSetter = composer.L();
                         if (leftChanged || leftSetter == empty) {
-                            leftSetter = new OneArgFunction(state, 28);
+                            leftSetter = new ValueSetter2(state, 28);
                             composer.g0(leftSetter);
                         }
                         A5.c_2 onLeftChange = (A5.c_2) leftSetter;
@@ -275,7 +275,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         boolean topChanged = composer.g(topState);
                         Object topSetter = composer.L();
                         if (topChanged || topSetter == empty) {
-                            topSetter = new OneArgFunction(topState, 29);
+                            topSetter = new ValueSetter2(topState, 29);
                             composer.g0(topSetter);
                         }
                         A5.c_2 onTopChange = (A5.c_2) topSetter;
@@ -301,7 +301,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                             LayoutUtils.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         w0.d_2.W(setModifier, secondMaterialized, composer);
-                        // Width and height use Sizer instead of OneArgFunction, with 0 and 1
+                        // Width and height use StateValueSetter instead of ValueSetter2, with 0 and 1
                         // passed as the second constructor argument.
                         w0.U_2 widthState = (w0.U_2) third;
                         String widthText = (String) widthState.getValue();
@@ -309,7 +309,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         boolean widthChanged = composer.g(widthState);
                         Object widthSetter = composer.L();
                         if (widthChanged || widthSetter == empty) {
-                            widthSetter = new Sizer(widthState, 0);
+                            widthSetter = new StateValueSetter(widthState, 0);
                             composer.g0(widthSetter);
                         }
                         A5.c_2 onWidthChange = (A5.c_2) widthSetter;
@@ -322,7 +322,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         boolean heightChanged = composer.g(heightState);
                         Object heightSetter = composer.L();
                         if (heightChanged || heightSetter == empty) {
-                            heightSetter = new Sizer(heightState, 1);
+                            heightSetter = new StateValueSetter(heightState, 1);
                             composer.g0(heightSetter);
                         }
                         A5.c_2 onHeightChange = (A5.c_2) heightSetter;
@@ -367,7 +367,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                             A5.a_2 onClear = (A5.a_2) clearTask;
                             composer.q(false);
                             t0.T0_2.l(onClear, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons4.textButtonContent, composer, 805306374, 510);
+                                    ConfigKeys.configItemV, composer, 805306374, 510);
                         }
                     }
                     return unit;
@@ -470,7 +470,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         A5.a_2 onReset = (A5.a_2) resetTask;
                         composer.q(false);
                         t0.T0_2.l(onReset, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.resetButtonContent, composer, 805306374, 510);
+                                ComposableSingletons2.welcomeContent, composer, 805306374, 510);
                         composer.W(-345983179);
                         Object refreshTask = composer.L();
                         // Refresh only touches the w0.Y_2 counter in extra and sets no filter
@@ -483,7 +483,7 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         A5.a_2 onRefresh = (A5.a_2) refreshTask;
                         composer.q(false);
                         t0.T0_2.l(onRefresh, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.refreshButtonContent, composer, 805306374, 510);
+                                ComposableSingletons2.loginContent, composer, 805306374, 510);
                         composer.q(true);
                     }
                     return unit;
@@ -789,10 +789,10 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                         Object pickTask = composer.L();
                         w0.U_2 birthdayState = (w0.U_2) third;
                         if (invalid || pickTask == empty) {
-                            pickTask = new DatePickerLauncher2(context, birthdayState, 1);
+                            pickTask = new DatePickerAction(context, birthdayState, 1);
                             composer.g0(pickTask);
                         }
-                        A5.a_2 onPickDate = (A5.a_2) pickTask;
+                        kotlin.jvm.functions.Function0 onPickDate = (kotlin.jvm.functions.Function0) pickTask;
                         composer.q(false);
                         t0.T0_2.i(onPickDate, fullWidth, false, null, null, null, null, null, null,
                                 E0.h_2.b(2030615092, new ReportSectionLambda(birthdayState, 16), composer), composer,

@@ -6,13 +6,18 @@ package app.school;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction2 implements Function0 {
+public final class NavigationAction2 implements A5.a_2 {
     public final int kind;
     public final Navigator navigator;
 
     public NavigationAction2(Navigator navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

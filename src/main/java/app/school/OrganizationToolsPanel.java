@@ -111,10 +111,10 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         w0.O_2 empty = w0.l_2.a;
                         w0.U_2 resultState = this.resultState;
                         w0.U_2 extraState = this.extraState;
-                        // SelectionCallback has no composer.i checks, so it is built only while
+                        // VideoStateHandler has no composer.i checks, so it is built only while
                         // the stored value is the empty marker and is reused after that.
                         if (rememberedValue == empty) {
-                            rememberedValue = new SelectionCallback(mutableState, resultState, extraState, 2);
+                            rememberedValue = new VideoStateHandler(mutableState, resultState, extraState, 2);
                             composer.g0(rememberedValue);
                         }
                         A5.c_2 onSelected = (A5.c_2) rememberedValue;
@@ -132,12 +132,12 @@ public final class OrganizationToolsPanel implements A5.f_2 {
                         JSONObject result = (JSONObject) resultState.getValue();
                         composer.W(244292745);
                         if (result != null) {
-                            SharedUi.BorderedSurface(null, E0.h_2.b(-476795163, new ResultSectionContent(1, host, result, extraState, mutableState), composer), composer, 48, 1);
+                            SharedUi.BorderedSurface(null, E0.h_2.b(-476795163, new BindingPanelContent(1, host, result, extraState, mutableState), composer), composer, 48, 1);
                         }
                         composer.q(false);
                         JSONObject extra = (JSONObject) extraState.getValue();
                         if (extra != null) {
-                            SharedUi.BorderedSurface(null, E0.h_2.b(1971861980, new ExtraSectionContent(2, host, extra, mutableState), composer), composer, 48, 1);
+                            SharedUi.BorderedSurface(null, E0.h_2.b(1971861980, new ReviewDetailLambda(2, host, extra, mutableState), composer), composer, 48, 1);
                         }
                     }
                     return n5.o_2.a;

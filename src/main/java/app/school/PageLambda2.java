@@ -19,14 +19,13 @@ import org.json.JSONObject;
 
 import app.compose.util.LegacyHelpers;
 import app.exam.ExamStateUtils;
-import app.exam.defaults.ExamDefaults;
+import app.ui.icons.ExamDefaults;
 import app.graphics.OffsetFactory;
 import app.icons.IconSource;
 import app.panel.PanelActionLambda;
 import app.panel.PanelRequestLambda;
 import app.ui.content.PageContentLambda;
 import app.ui.shared.SharedUi;
-import app.upload.QueuedUpload;
 import app.util.StringUtils;
 
 /** Shared composable content lambda for several school pages; {@link #kind} selects which body is rendered. */
@@ -288,7 +287,7 @@ public final class PageLambda2 implements A5.f_2 {
                     if (invalid || it == w0.l_2.a) {
                         // The click action captures the navigator and the gate key together, so a
                         // card for a different gate gets its own action.
-                        it = new StateSetterAction(navigator, gate, 0);
+                        it = new EventTrackingAction(navigator, gate, 0);
                         composer.g0(it);
                     }
                     A5.a_2 onClick = (A5.a_2) it;
@@ -896,7 +895,7 @@ public final class PageLambda2 implements A5.f_2 {
                     A5.a_2 onHeader = (A5.a_2) it;
                     composer.q(false);
                     t0.T0_2.l(onHeader, null, false, null, null, null, null, null, null,
-                            UploadQueueLabels.headerAction, composer, 805306368, 510);
+                            PaletteTokens.token1, composer, 805306368, 510);
                     w0.Y_2 refreshCounter = (w0.Y_2) second;
                     // Reading the counter value here makes it a key of the progress snapshot
                     // below.
@@ -936,10 +935,10 @@ public final class PageLambda2 implements A5.f_2 {
                     // index counts positions in sortedQueue from 0. Each row gets its upload, the
                     // whole list, its index, the progress snapshot and the state in third.
                     for (Object entry : sortedQueue) {
-                        QueuedUpload upload = (QueuedUpload) entry;
+                        androidx.work.WorkInfo upload = (androidx.work.WorkInfo) entry;
                         SharedUi.BorderedSurface(
                                 null,
-                                E0.h_2.b(-772605110, new UploadQueueRow(upload, sortedQueue, index, progressList, (w0.U_2) third), composer),
+                                E0.h_2.b(-772605110, new UploadPanelContent(upload, sortedQueue, index, progressList, (w0.U_2) third), composer),
                                 composer,
                                 48, 1);
                         index++;
@@ -949,13 +948,13 @@ public final class PageLambda2 implements A5.f_2 {
                         // The footer action captures the refresh counter. If it changes the
                         // counter's value, the next composition retakes the progress snapshot
                         // through the key check above.
-                        it2 = new CounterAction(refreshCounter, 2);
+                        it2 = new CounterIncrementAction(refreshCounter, 2);
                         composer.g0(it2);
                     }
                     A5.a_2 onFooter = (A5.a_2) it2;
                     composer.q(false);
                     t0.T0_2.l(onFooter, null, false, null, null, null, null, null, null,
-                            UploadQueueLabels.footerAction, composer, 805306374, 510);
+                            PaletteTokens.token3, composer, 805306374, 510);
                 }
                 return n5.o_2.a;
             }
@@ -1271,14 +1270,14 @@ public final class PageLambda2 implements A5.f_2 {
             composer.W(1900115213);
             Object allAction = composer.L();
             if (allAction == w0.l_2.a) {
-                // Each of the four chips has its own GroupSelectAction, numbered 13 to 16. None
+                // Each of the four chips has its own ClearStateAction, numbered 13 to 16. None
                 // has a key check, so each is created once per slot and bound to groupState.
-                allAction = new GroupSelectAction(groupState, 13);
+                allAction = new ClearStateAction(groupState, 13);
                 composer.g0(allAction);
             }
             A5.a_2 onAll = (A5.a_2) allAction;
             composer.q(false);
-            t0.Q_2.a(allSelected, onAll, ServiceGroupLabels.all, null, false, null, null, null, null, null, null, null,
+            t0.Q_2.a(allSelected, onAll, ComposableSingletons3.lambda1, null, false, null, null, null, null, null, null, null,
                     composer, 432, 0);
             // The other three chips are marked selected according to B5.j_2.a of the current group
             // value and that chip's fixed group label.
@@ -1286,34 +1285,34 @@ public final class PageLambda2 implements A5.f_2 {
             composer.W(1900117042);
             Object enrollmentAction = composer.L();
             if (enrollmentAction == w0.l_2.a) {
-                enrollmentAction = new GroupSelectAction(groupState, 14);
+                enrollmentAction = new ClearStateAction(groupState, 14);
                 composer.g0(enrollmentAction);
             }
             A5.a_2 onEnrollment = (A5.a_2) enrollmentAction;
             composer.q(false);
-            t0.Q_2.a(enrollmentSelected, onEnrollment, ServiceGroupLabels.enrollment, null, false, null, null, null,
+            t0.Q_2.a(enrollmentSelected, onEnrollment, ComposableSingletons3.lambda2, null, false, null, null, null,
                     null, null, null, null, composer, 432, 0);
             boolean siteSelected = B5.j_2.a((String) groupState.getValue(), "现场与资源");
             composer.W(1900119026);
             Object siteAction = composer.L();
             if (siteAction == w0.l_2.a) {
-                siteAction = new GroupSelectAction(groupState, 15);
+                siteAction = new ClearStateAction(groupState, 15);
                 composer.g0(siteAction);
             }
             A5.a_2 onSite = (A5.a_2) siteAction;
             composer.q(false);
-            t0.Q_2.a(siteSelected, onSite, ServiceGroupLabels.site, null, false, null, null, null, null, null, null,
+            t0.Q_2.a(siteSelected, onSite, ComposableSingletons3.lambda3, null, false, null, null, null, null, null, null,
                     null, composer, 432, 0);
             boolean dataSelected = B5.j_2.a((String) groupState.getValue(), "数据与报告");
             composer.W(1900121010);
             Object dataAction = composer.L();
             if (dataAction == w0.l_2.a) {
-                dataAction = new GroupSelectAction(groupState, 16);
+                dataAction = new ClearStateAction(groupState, 16);
                 composer.g0(dataAction);
             }
             A5.a_2 onData = (A5.a_2) dataAction;
             composer.q(false);
-            t0.Q_2.a(dataSelected, onData, ServiceGroupLabels.data, null, false, null, null, null, null, null, null,
+            t0.Q_2.a(dataSelected, onData, ComposableSingletons3.lambda4, null, false, null, null, null, null, null, null,
                     null, composer, 432, 0);
             composer.q(true);
             // Services matching the selected group and the search text.
@@ -1370,7 +1369,7 @@ public final class PageLambda2 implements A5.f_2 {
                         w0.U_2 openState = (w0.U_2) fourth;
                         // Each card's open action captures its service and the state in fourth. It
                         // is rebuilt when i reports that the service object changed.
-                        remembered = new ServiceOpenAction(service, openState, 6);
+                        remembered = new ActionLambda(service, openState, 6);
                         composer.g0(remembered);
                     }
                     A5.a_2 onOpen = (A5.a_2) remembered;
@@ -1379,7 +1378,7 @@ public final class PageLambda2 implements A5.f_2 {
                     I0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.j(
                             ComposeHelpers.weight(rowScope, 1.0F), 170, 0.0F, 2);
                     j0.d_2 shape = j0.e_2.a(21);
-                    long containerColor = AppTheme.colors(composer).j;
+                    long containerColor = ThemeKt.currentColors(composer).panel;
                     long contentColor = SharedUi.cardContentColor(composer);
                     long disabledContainerColor = P0.u_2.h;
                     long disabledContentColor = P0.u_2.b(0.38F, t0.U_2.b(containerColor, composer));
@@ -1410,11 +1409,11 @@ public final class PageLambda2 implements A5.f_2 {
                     if (disabledContentColor == 16L) {
                         disabledContentColor = defaults.d;
                     }
-                    // The card draws ServiceCardContent for this service with variant 14, and
+                    // The card draws ReportSection for this service with variant 14, and
                     // pressing it calls the remembered open action.
                     t0.T0_2.j(onOpen, cardModifier, false, shape,
                             new t0.z_2(containerColor, content, disabledContainer, disabledContentColor), null, null,
-                            null, E0.h_2.b(-858547520, new ServiceCardContent(service, 14), composer), composer,
+                            null, E0.h_2.b(-858547520, new ReportSection(service, 14), composer), composer,
                             100663296);
                 }
                 composer.q(false);
@@ -1492,7 +1491,7 @@ public final class PageLambda2 implements A5.f_2 {
             t0.T0_2.i(onClick, null,
                     android.support.v4.media.session.b_2.J(FitnessHelpers.getStringOrDefault(event, "starts_at", ""))
                             > System.currentTimeMillis(),
-                    null, null, null, null, null, null, ScheduleLabels.scheduleAction, composer, 805306368, 506);
+                    null, null, null, null, null, null, ComposableSingletons4.lambda4, composer, 805306368, 506);
         }
         return n5.o_2.a;
     }

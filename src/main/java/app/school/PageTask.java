@@ -1,7 +1,7 @@
 /*
  * Holds one of seven click or drag-end actions selected by caseIndex. Each constructor fixes that
  * index itself, so the constructor chosen decides the branch. Cases 0, 1, 4 and 6 only hand states
- * to background work: case 0 launches a PreferencesTask on a coroutine scope, and the others go
+ * to background work: case 0 launches a PreferencesSyncJob on a coroutine scope, and the others go
  * through SessionViewModel.startTask. Case 2 resets a face-enrollment step and releases the speech
  * player. Case 3 turns four percentage text fields into a region inside the frame, and case 5
  * turns a drag between two offsets into either a joint position or a rectangle.
@@ -80,7 +80,7 @@ public final class PageTask implements Callback {
                 MutableState thirdValue = (MutableState) targetValue;
                 SharedPreferences preferences = (SharedPreferences) extraValue;
                 MutableState firstValue = firstState;
-                PreferencesTask task = new PreferencesTask(controller, preferences, firstValue, secondValue, thirdValue, null);
+                kotlin.jvm.functions.Function2 task = (scope, cont) -> new PreferencesSyncJob(controller, preferences, firstValue, secondValue, thirdValue).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 // Unlike the other hand-offs, case 0 launches its task directly on the stored
                 // scope rather than through controller.startTask.
                 ExamLauncher.launch((ExamCoroutineScope) subjectValue, null, null, task, 3);
@@ -162,7 +162,7 @@ public final class PageTask implements Callback {
                 return unit;
             }
             case 5 -> {
-                LinkedHashMap poseEntries = PoseUtils.entries;
+                LinkedHashMap poseEntries = PoseUtils.keypointLabels;
                 OffsetValue start = (OffsetValue) first.getValue();
                 OffsetValue end = (OffsetValue) second.getValue();
                 // If either drag end is missing, nothing is emitted, but both states are still

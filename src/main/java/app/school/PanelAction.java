@@ -1,7 +1,8 @@
 /*
  * A panel's action button. Mode 2 (the guardian binding code panel, job K14): fetches a binding
  * code for the chosen student's username through createFamilyInvite; the code and its expiry are
- * written into the result state the panel shows.
+ * written into the result state the panel shows. Mode 3 (the school identity bind panel, job D11):
+ * binds the school identity subject in username to the 青禾 username in result.
  */
 package app.school;
 
@@ -20,8 +21,16 @@ public final class PanelAction implements A5.a_2 {
         this.mode = mode;
     }
 
+    public PanelAction(int mode, SessionViewModel session, org.json.JSONObject item, w0.U_2 subject, w0.U_2 username) {
+        this(session, subject, username, mode);
+    }
+
     @Override
     public final Object a() {
+        if (this.mode == 3) {
+            this.session.startTask(cont -> SchoolIdentityBindKt.bindSchoolIdentity(this.session, this.username, this.result, (Continuation) cont));
+            return n5.o_2.a;
+        }
         this.session.startTask(cont -> AccountRequestKt.createFamilyInvite(this.session, this.username, this.result, (Continuation) cont));
         return n5.o_2.a;
     }

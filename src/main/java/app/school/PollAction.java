@@ -70,8 +70,8 @@ public final class PollAction implements A5.e_2 {
             w0.U_2 retakeDryRun = this.retakeDryRun;
             w0.U_2 scheduleEnd = this.active;
             w0.U_2 startPrompt = this.timeoutMs;
-            FacePreviewPoller poller = new FacePreviewPoller(activeRef, poseName, jpeg, size, shutdownProbe, this.stepCounter, poseIndexValue, turnResets, timeout, consent24h, this.consentId, this.poseIndex, wellbeingAnswers, pose, retakeDryRun, scheduleEnd, startPrompt, flowActive, null);
-            K5.z_2.t(this.coroutineScope, null, null, poller, 3);
+            FacePreviewPoller poller = new FacePreviewPoller(activeRef, poseName, jpeg, size, shutdownProbe, this.stepCounter, poseIndexValue, turnResets, timeout, consent24h, this.consentId, this.poseIndex, wellbeingAnswers, pose, retakeDryRun, scheduleEnd, startPrompt, flowActive);
+            K5.z_2.t(this.coroutineScope, null, null, (scope, c) -> poller.poll((kotlin.coroutines.Continuation) c), 3);
         }
         return n5.o_2.a;
     }

@@ -271,7 +271,7 @@ public abstract class PoseUtils {
          Function2 seekEffect = (Function2) seek;
          composer.q(false);
          w0.d_2.g(seekKey, currentView, seekEffect, composer);
-         OverlayStyle guidance = OverlayStyles.rememberOverlayStyle(composer);
+         GlassPalette guidance = ThemeKt.currentColors(composer);
          composer.W(-387775785);
          boolean viewChanged = composer.g(videoView);
          Object disposer = composer.L();
@@ -357,7 +357,7 @@ public abstract class PoseUtils {
          Object drag = composer.L();
          if (dragInvalid || drag == empty) {
             // The drag handler gets the same dragStart and dragEnd holders later given to
-            // HelpContentFn, so drag positions reach the drawing object through shared state.
+            // ScreenLambdas3, so drag positions reach the drawing object through shared state.
             drag = new OverlayDragHandler(standardSrcArg, videoView, dragStart, dragEnd, currentOnOverlayRangeChanged, currentOnAlignmentChanged, null);
             composer.g0(drag);
          }
@@ -377,7 +377,7 @@ public abstract class PoseUtils {
          boolean drawInvalid = composer.i(poseValue) | composer.g(guidance) | (dirtyDefaults & 0x70000) == 131072 | composer.i(uprightPoseValue) | standardSrcDirty == 16384;
          Object draw = composer.L();
          if (drawInvalid || draw == empty) {
-            draw = new HelpContentFn(uprightPoseValue, guidance, standardSrcValue, poseValue, standardOrientationValue, dragStart, dragEnd);
+            draw = new ScreenLambdas3(uprightPoseValue, guidance, standardSrcValue, poseValue, standardOrientationValue, dragStart, dragEnd);
             composer.g0(draw);
          }
 
@@ -440,7 +440,7 @@ public abstract class PoseUtils {
 
          Function0 onStepBack = (Function0) back;
          composer.q(false);
-         t0.T0_2.i(onStepBack, null, false, null, null, null, null, null, null, LambdaCache.stepBackLabel, composer, 805306368, 510);
+         t0.T0_2.i(onStepBack, null, false, null, null, null, null, null, null, LambdaCache.defaultPalette, composer, 805306368, 510);
          composer.W(-1751669058);
          boolean toggleChanged = composer.g(videoView);
          Object toggle = composer.L();
@@ -453,7 +453,7 @@ public abstract class PoseUtils {
 
          Function0 onToggle = (Function0) toggle;
          composer.q(false);
-         t0.T0_2.b(onToggle, null, false, null, null, null, null, null, null, LambdaCache.playPauseLabel, composer, 805306368, 510);
+         t0.T0_2.b(onToggle, null, false, null, null, null, null, null, null, LambdaCache.primaryPalette, composer, 805306368, 510);
          composer.W(-1751665879);
          boolean forwardInvalid = composer.g(positionMs) | stepDirty == 1048576 | durationDirty == 32 | composer.g(videoView) | offsetDirty == 8388608 | composer.g(currentOnTimeSelected);
          Object forward = composer.L();
@@ -464,7 +464,7 @@ public abstract class PoseUtils {
 
          Function0 onStepForward = (Function0) forward;
          composer.q(false);
-         t0.T0_2.i(onStepForward, null, false, null, null, null, null, null, null, LambdaCache.stepForwardLabel, composer, 805306368, 510);
+         t0.T0_2.i(onStepForward, null, false, null, null, null, null, null, null, LambdaCache.accentPalette, composer, 805306368, 510);
          composer.q(true);
          // Both numbers go through String.format with two decimals in the default locale: a
          // position of 1234 ms and a 10 s duration give 1.23 and 10.00 between the fixed label

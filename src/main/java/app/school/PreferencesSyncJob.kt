@@ -1,5 +1,5 @@
 /*
- * Runs FitnessHelpers.loadPreferences with the session, the shared preferences and three Compose
+ * Runs the update check (update.checkForUpdate) with the session, the shared preferences and three Compose
  * boolean states, passed through in the order they were given.
  */
 package app.school
@@ -15,5 +15,5 @@ internal class PreferencesSyncJob(
     private val second: MutableState<Boolean>,
     private val third: MutableState<Boolean>,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope) { FitnessHelpers.loadPreferences(owner, preferences, first, second, third) }
+    suspend operator fun invoke(scope: CoroutineScope) { update.checkForUpdate(owner, preferences, first, second, third) }
 }

@@ -54,7 +54,7 @@ public final class RecordsPageContent implements A5.f_2 {
     public final Object selectedOrgId;
     /**
      * Holds the page's service JSONObject under the first constructor, where the page reads its
-     * title, can_create and fields. Under the second it holds the SessionViewModel that the panel
+     * title, can_create and fields. Under the second it holds the Navigator that the panel
      * gives to ProfileOpenHandler.
      */
     public final Object navigateSettings;
@@ -84,7 +84,7 @@ public final class RecordsPageContent implements A5.f_2 {
     public final Object consentScope;
     public final w0.U_2 selectedIdsState;
     /**
-     * Holds a Context under the first constructor, used by ExportPanel and AttachmentPanel, or a
+     * Holds a Context under the first constructor, used by MergeImpactContent and ReportScreenLambda, or a
      * w0.Z_2 under the second, passed to StartCaptureAction.
      */
     public final Object onSave;
@@ -176,7 +176,7 @@ public final class RecordsPageContent implements A5.f_2 {
                 // selectedRecord state or the controller, so the form never keeps a handler tied
                 // to an old controller.
                 boolean recordChanged = composer.g(selectedRecord);
-                SessionViewModel controller = (SessionViewModel) navigateSettings;
+                Navigator controller = (Navigator) navigateSettings;
                 boolean invalid = recordChanged | composer.g(controller);
                 Object openHandler = composer.L();
                 if (invalid || openHandler == empty) {
@@ -512,7 +512,7 @@ public final class RecordsPageContent implements A5.f_2 {
                         w0.U_2 refreshState = this.refreshState;
                         w0.U_2 selectedOrgIdState = (w0.U_2) selectedOrgId;
                         w0.U_2 selectedRecord = this.selectedRecord;
-                        SessionViewModel controller = (SessionViewModel) payload;
+                        Navigator controller = (Navigator) payload;
                         SessionViewModel session = this.session;
                         K5.w_2 scope = (K5.w_2) navigator;
                         SharedPreferences preferences = (SharedPreferences) consentScope;
@@ -771,7 +771,7 @@ public final class RecordsPageContent implements A5.f_2 {
                                 }
                                 composer.q(false);
                                 composer.W(1813989907);
-                                // ExportPanel receives the platform, session, context, service-id
+                                // MergeImpactContent receives the platform, session, context, service-id
                                 // state, organization state and selected-record state, and it
                                 // appears only for the two listed service ids.
                                 boolean exportable = o5.C_2.o0(new String[]{"F08", "F14"})
@@ -780,7 +780,7 @@ public final class RecordsPageContent implements A5.f_2 {
                                 if (exportable) {
                                     Context context = (Context) onSave;
                                     SharedUi.card(null, E0.h_2.b(759270381,
-                                            new ExportPanel(platform, session, context, serviceIdState, orgState,
+                                            new MergeImpactContent(platform, session, context, serviceIdState, orgState,
                                             selected), composer), composer, 48, 1);
                                 }
                                 if (B5.j_2.a((String) StringUtils.readAfterGroup(composer, false, 1814009272,
@@ -789,16 +789,16 @@ public final class RecordsPageContent implements A5.f_2 {
                                     boolean sessionChanged = composer.i(session);
                                     Object action = composer.L();
                                     if (sessionChanged || action == empty) {
-                                        // SessionAction is rebuilt when the session changes and
+                                        // NavigationAction is rebuilt when the session changes and
                                         // gets the organization state and scannedMapState with
                                         // code 1.
-                                        action = new SessionAction(session, orgState, refresh, 1);
+                                        action = new NavigationAction(session, orgState, refresh, 1);
                                         composer.g0(action);
                                     }
                                     A5.a_2 onAction = (A5.a_2) action;
                                     composer.q(false);
                                     t0.T0_2.i(onAction, null, false, null, null, null, null, null, null,
-                                            ThemeTokens.actionContent, composer, 805306368, 510);
+                                            ThemeTokens.token1, composer, 805306368, 510);
                                 }
                                 composer.q(false);
                                 composer.W(1814014807);
@@ -813,9 +813,9 @@ public final class RecordsPageContent implements A5.f_2 {
                                 }
                                 for (JSONObject item : (List<JSONObject>) StringUtils.readAfterGroup(composer, false,
                                         1814017844, recordsState)) {
-                                    // Each record card is a RecordCard with code 3 holding the
+                                    // Each record card is a ReviewDetailLambda with code 3 holding the
                                     // session, the item and the selected-record state.
-                                    SharedUi.card(null, E0.h_2.b(2051128881, new RecordCard(3, session, item, selected),
+                                    SharedUi.card(null, E0.h_2.b(2051128881, new ReviewDetailLambda(3, session, item, selected),
                                             composer), composer, 48, 1);
                                 }
                                 composer.q(false);
@@ -834,7 +834,7 @@ public final class RecordsPageContent implements A5.f_2 {
                             }
                             A5.a_2 onBack = (A5.a_2) backAction;
                             composer.q(false);
-                            t0.T0_2.l(onBack, null, false, null, null, null, null, null, null, ThemeTokens.backContent,
+                            t0.T0_2.l(onBack, null, false, null, null, null, null, null, null, ThemeTokens.token3,
                                     composer, 805306374, 510);
                             String title = (String) titleState.getValue();
                             composer.W(1814031843);
@@ -868,7 +868,7 @@ public final class RecordsPageContent implements A5.f_2 {
                                     serviceIdState), "F12")) {
                                 Context context = (Context) onSave;
                                 G0.y_2 platform = (G0.y_2) consentScope;
-                                SharedUi.card(null, E0.h_2.b(-670978849, new AttachmentPanel(session, context, platform,
+                                SharedUi.card(null, E0.h_2.b(-670978849, new ReportScreenLambda(session, context, platform,
                                         7), composer), composer, 48, 1);
                             }
                             composer.q(false);
@@ -911,7 +911,7 @@ public final class RecordsPageContent implements A5.f_2 {
                             A5.a_2 onClose = (A5.a_2) closeAction;
                             composer.q(false);
                             t0.T0_2.l(onClose, null, false, null, null, null, null, null, null,
-                                    ThemeTokens.closeContent, composer, 805306374, 510);
+                                    ThemeTokens.token4, composer, 805306374, 510);
                             t0.x2_2.b(JsonUtils.optString(current, "title", ""), null, 0L, G.h_2.C(21), null,
                                     v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                     131030);
@@ -1028,7 +1028,7 @@ public final class RecordsPageContent implements A5.f_2 {
                                 A5.a_2 onAction = (A5.a_2) handler;
                                 composer.q(false);
                                 t0.T0_2.i(onAction, buttonModifier, false, null, null, null, null, null, null,
-                                        E0.h_2.b(-1476637547, new ActionLabel(actionLabel, 6), composer), composer,
+                                        E0.h_2.b(-1476637547, new ButtonContent(actionLabel, 6), composer), composer,
                                         805306416, 508);
                             }
                             composer.q(false);
@@ -1036,10 +1036,10 @@ public final class RecordsPageContent implements A5.f_2 {
                             // Records of kind "F08" add a download button whose path puts the
                             // record id between the fixed prefix and "/sheet.xlsx".
                             if (JsonUtils.optString(current, "kind", "").equals("F08")) {
-                                SchoolWidgets.downloadButton(session,
+                                ComposableLauncher.exportFileButton(session,
                                         StringUtils.concat("/api/v1/school-services/records/",
                                         JsonUtils.optString(current, "id", ""), "/sheet.xlsx"),
-                                        "\u4fdd\u5b58\u9884\u68c0\u8868\u683c", false, composer, 384);
+                                        "\u4fdd\u5b58\u9884\u68c0\u8868\u683c", false, (runtime.Composer) composer, 384);
                             }
                             composer.q(false);
                             composer.W(1814137273);
@@ -1065,7 +1065,7 @@ public final class RecordsPageContent implements A5.f_2 {
                                 A5.a_2 onReceipt = (A5.a_2) receiptAction;
                                 composer.q(false);
                                 t0.T0_2.i(onReceipt, null, false, null, null, null, null, null, null,
-                                        ThemeTokens.receiptContent, composer, 805306368, 510);
+                                        ThemeTokens.token5, composer, 805306368, 510);
                             }
                             composer.q(false);
                             composer.W(1814159039);
@@ -1106,7 +1106,7 @@ public final class RecordsPageContent implements A5.f_2 {
      * Builds instances for modes 0 and 1, and mode 1 creates its mode-0 child through this
      * constructor. The Object fields get the second set of types, which modes 0 and 1 cast back.
      */
-    public RecordsPageContent(w0.U_2 selectedRecord, SessionViewModel navigateSettings, SessionViewModel session,
+    public RecordsPageContent(w0.U_2 selectedRecord, Navigator navigateSettings, SessionViewModel session,
             K5.w_2 navigator, SharedPreferences consentScope, w0.U_2 modeState, w0.U_2 detailState, w0.U_2 formState,
             w0.U_2 classListState, w0.U_2 orgIdState, w0.U_2 selectedIdsState, w0.U_2 scannedMapState,
             w0.U_2 organizationNameState, w0.U_2 serviceInfoState, w0.U_2 loadingState, w0.U_2 scanCallbackState,

@@ -66,7 +66,7 @@ suspend fun SessionViewModel.previewAccountMerge(sourceId: MutableState<String>,
     )
 }
 
-suspend fun SessionViewModel.saveTrainingPlan(planId: MutableState<String>, selectedItems: SnapshotStateMap<String, Boolean>, result: MutableState<JSONObject?>) {
+suspend fun SessionViewModel.saveTrainingPlan(planId: MutableState<String>, selectedItems: Map<String, Boolean>, result: MutableState<JSONObject?>) {
     val path = "/api/v1/plans/" + planId.value
     // The PUT carries only keys currently marked true, so deselected items are simply absent from
     // the saved plan's list.

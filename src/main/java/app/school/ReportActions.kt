@@ -11,7 +11,7 @@ import org.json.JSONObject
 internal class ReportActions(
     val student: Navigator,
     val viewModel: SessionViewModel,
-    val reportsState: MutableState<List<JSONObject>>,
+    val reportsState: MutableState<List<JSONObject>>?,
     val revisionState: MutableState<Any?>,
 ) {
     suspend fun loadReports() {
@@ -31,7 +31,7 @@ internal class ReportActions(
                 arrayList.add(obj)
             }
         }
-        reportsState.value = arrayList
+        reportsState!!.value = arrayList
         revisionState.value = true
     }
 

@@ -18,10 +18,26 @@ public final class ResetStateAction implements A5.a_2 {
         this.secondFieldState = mutableState3;
     }
 
+    public ResetStateAction(w0.U_2 mutableState, int i) {
+        this(null, mutableState, null, null, i);
+    }
+
     @Override
     public final Object a() {
         n5.o_2 unit = n5.o_2.a;
         switch (this.variant) {
+            // Variant 5 toggles the VideoView held in the selection state: playing pauses, else starts.
+            case 5: {
+                android.widget.VideoView view = (android.widget.VideoView) this.selectionState.getValue();
+                if (view != null) {
+                    if (view.isPlaying()) {
+                        view.pause();
+                    } else {
+                        view.start();
+                    }
+                }
+                return unit;
+            }
             // Variant 0 treats both fields as text and clears them to empty strings.
             case 0:
                 Object labels = ExamTextDefaults.statusLabels;

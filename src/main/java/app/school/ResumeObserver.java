@@ -29,7 +29,7 @@ public final class ResumeObserver implements androidx.lifecycle.r_2 {
         if (event == androidx.lifecycle.n_2.ON_RESUME) {
             // Every resume starts a new job, and nothing here cancels a job still running from an
             // earlier resume.
-            K5.z_2.t(this.$scope, null, null, new LoadConsentJob(this.$session, this.$preferences, this.$consentState, this.$loadingState, this.$messageState, null), 3);
+            K5.z_2.t(this.$scope, null, null, (scope, c) -> new LoadConsentJob(this.$session, this.$preferences, this.$consentState, this.$loadingState, this.$messageState).run((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

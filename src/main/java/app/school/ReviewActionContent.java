@@ -3,7 +3,7 @@
  * form that creates a school or a sub-level under a parent. The other variant is a review-action
  * form with a comment field plus a person or date picker, depending on the chosen action. All
  * inputs live in caller-owned w0.U_2 states, and each field reads a state and writes it back
- * through a FormStateSetter that is created only when its slot holds the sentinel. The five state
+ * through a StateSetterLambda that is created only when its slot holds the sentinel. The five state
  * fields hold different types in each variant, so the caller must pass states of the types each
  * branch casts to.
  */
@@ -85,7 +85,7 @@ public final class ReviewActionContent implements A5.e_2 {
                     sc.W(1447627423);
                     Object L = sc.L();
                     if (L == w0.l_2.a) {
-                        L = new FormStateSetter(mutableState, 18);
+                        L = new StateSetterLambda(mutableState, 18);
                         sc.g0(L);
                     }
                     A5.c_2 lVar = (A5.c_2) L;
@@ -97,7 +97,7 @@ public final class ReviewActionContent implements A5.e_2 {
                         sc.W(1447628640);
                         Object L2 = sc.L();
                         if (L2 == w0.l_2.a) {
-                            L2 = new FormStateSetter(mutableState2, 19);
+                            L2 = new StateSetterLambda(mutableState2, 19);
                             sc.g0(L2);
                         }
                         A5.c_2 lVar2 = (A5.c_2) L2;
@@ -139,7 +139,7 @@ public final class ReviewActionContent implements A5.e_2 {
                         sc.W(1447636543);
                         Object L3 = sc.L();
                         if (L3 == w0.l_2.a) {
-                            L3 = new FormStateSetter(mutableState4, 20);
+                            L3 = new StateSetterLambda(mutableState4, 20);
                             sc.g0(L3);
                         }
                         A5.c_2 lVar3 = (A5.c_2) L3;
@@ -192,7 +192,7 @@ public final class ReviewActionContent implements A5.e_2 {
                     sc2.W(-986395103);
                     Object L4 = sc2.L();
                     if (L4 == w0.l_2.a) {
-                        L4 = new FormStateSetter(mutableState4, 27);
+                        L4 = new StateSetterLambda(mutableState4, 27);
                         sc2.g0(L4);
                     }
                     A5.c_2 lVar4 = (A5.c_2) L4;
@@ -219,7 +219,7 @@ public final class ReviewActionContent implements A5.e_2 {
                         sc2.W(-986390430);
                         Object L5 = sc2.L();
                         if (L5 == w0.l_2.a) {
-                            L5 = new FormStateSetter(mutableState6, 28);
+                            L5 = new StateSetterLambda(mutableState6, 28);
                             sc2.g0(L5);
                         }
                         sc2.q(false);
@@ -235,12 +235,12 @@ public final class ReviewActionContent implements A5.e_2 {
                         sc2.W(-986388350);
                         Object L6 = sc2.L();
                         if (L6 == w0.l_2.a) {
-                            L6 = new FormStateSetter(mutableState6, 29);
+                            L6 = new StateSetterLambda(mutableState6, 29);
                             sc2.g0(L6);
                         }
                         A5.c_2 lVar6 = (A5.c_2) L6;
                         sc2.q(false);
-                        DatePickers.dateField(3078, 4, lVar6, "下次校准日期", value6, sc2, false);
+                        ExamTextDefaults.renderLabeledItem(3078, 4, lVar6, "下次校准日期", value6, sc2, false);
                     }
                     sc2.q(false);
                     sc2.q(true);

@@ -163,7 +163,7 @@ public final class ReviewScreenContent implements A5.f_2 {
                     // Banner: a box holding a row of a text column and an illustration.
                     j0.d_2 bannerShape = j0.e_2.a(25);
                     I0.q_2 clipped = G3.w_2.u(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), bannerShape);
-                    ThemeColors themeColors = (ThemeColors) secondValue;
+                    CardPalette themeColors = (CardPalette) secondValue;
                     long gradientStart = themeColors.gradientStart;
                     // Two-stop list built from the theme's start and end colours, which feeds the
                     // brush used for the banner background.
@@ -248,7 +248,7 @@ public final class ReviewScreenContent implements A5.f_2 {
                     t0.x2_2.b("让目标清晰，让成长有迹可循。", null, SharedUi.getBodyTextColor(composer3), G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     e0.S_2 defaultContentPadding = t0.r_2.a;
                     long contentColor = P0.u_2.c;
-                    t0.q_2 buttonColors = t0.r_2.a(themeColors.accent, contentColor, composer3);
+                    t0.q_2 buttonColors = t0.r_2.a(themeColors.buttonColor, contentColor, composer3);
                     j0.d_2 buttonShape = j0.e_2.a(12);
                     float horizontalPadding = 15;
                     float verticalPadding = 9;
@@ -256,13 +256,13 @@ public final class ReviewScreenContent implements A5.f_2 {
                     // explicitly instead of using `defaultContentPadding`.
                     e0.S_2 buttonPadding = new e0.S_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     composer3.W(-1727702834);
-                    NavigatorContract navigator = (NavigatorContract) firstValue;
+                    Navigator navigator = (Navigator) firstValue;
                     boolean changedNavigator = composer3.g(navigator);
                     Object onClick = composer3.L();
                     // The click action is rebuilt when the navigator changed or nothing was stored
-                    // yet. Otherwise the stored `NavigatorAction` (code 14) is reused.
+                    // yet. Otherwise the stored `NavigationClickHandler` (code 14) is reused.
                     if (changedNavigator || onClick == empty) {
-                        onClick = new NavigatorAction(navigator, 14);
+                        onClick = new NavigationClickHandler(navigator, 14);
                         composer3.g0(onClick);
                     }
                     A5.a_2 onClickAction = (A5.a_2) onClick;
@@ -286,13 +286,13 @@ public final class ReviewScreenContent implements A5.f_2 {
                     composer4.Q();
                 } else {
                     composer4.W(-1057132111);
-                    NavigatorContract navigator2 = (NavigatorContract) firstValue;
+                    Navigator navigator2 = (Navigator) firstValue;
                     boolean changedNavigator2 = composer4.g(navigator2);
                     Object onShowAll = composer4.L();
-                    // The "all reports" action, `NavigatorAction` code 18, is rebuilt only when
+                    // The "all reports" action, `NavigationClickHandler` code 18, is rebuilt only when
                     // the navigator changed or nothing was stored yet.
                     if (changedNavigator2 || onShowAll == empty) {
-                        onShowAll = new NavigatorAction(navigator2, 18);
+                        onShowAll = new NavigationClickHandler(navigator2, 18);
                         composer4.g0(onShowAll);
                     }
                     A5.a_2 onShowAllAction = (A5.a_2) onShowAll;
@@ -303,7 +303,7 @@ public final class ReviewScreenContent implements A5.f_2 {
                     // navigator. A non-empty list shows report rows instead.
                     if (list.isEmpty()) {
                         composer4.W(-1057130429);
-                        SharedUi.emptyCard(null, E0.h_2.b(-1400227827, new NavigatorContent(navigator2, 6), composer4), composer4, 48, 1);
+                        SharedUi.emptyCard(null, E0.h_2.b(-1400227827, new MenuItemContent(navigator2, 6), composer4), composer4, 48, 1);
                         composer4.q(false);
                     } else {
                         composer4.W(1588826356);
@@ -314,12 +314,12 @@ public final class ReviewScreenContent implements A5.f_2 {
                             JSONObject report = (JSONObject) it2.next();
                             composer4.W(-516299472);
                             // Both the navigator and the report take part in the check, so each
-                            // row's open action (`ItemAction` kind 3) stays tied to its own report
+                            // row's open action (`RouteAction` kind 3) stays tied to its own report
                             // and is rebuilt when either changes.
                             boolean changedReport = composer4.g(navigator2) | composer4.i(report);
                             Object onOpen = composer4.L();
                             if (changedReport || onOpen == empty) {
-                                onOpen = new ItemAction(3, navigator2, report);
+                                onOpen = new RouteAction(3, navigator2, report);
                                 composer4.g0(onOpen);
                             }
                             A5.a_2 onOpenAction = (A5.a_2) onOpen;
@@ -427,11 +427,11 @@ public final class ReviewScreenContent implements A5.f_2 {
                         composer6.W(315579693);
                         boolean changedKey = composer6.g(key);
                         Object onChange = composer6.L();
-                        // The change handler depends only on the key, so `FieldChange` (variant 1)
+                        // The change handler depends only on the key, so `JsonPutCallback` (kind 1)
                         // is rebuilt when the key changes or nothing is stored yet. It writes back
                         // into the same `values` map that the text is read from.
                         if (changedKey || onChange == empty) {
-                            onChange = new FieldChange(values, key, 1);
+                            onChange = new JsonPutCallback(values, key, 1);
                             composer6.g0(onChange);
                         }
                         A5.c_2 onChangeAction = (A5.c_2) onChange;
@@ -450,10 +450,10 @@ public final class ReviewScreenContent implements A5.f_2 {
                     boolean changedSession = composer6.i(userSession);
                     Object onPublish = composer6.L();
                     if (changedSession || onPublish == empty) {
-                        // `CapturedAction` kind 4 captures both the session and the field map. It
+                        // `PendingAction` kind 4 captures both the session and the field map. It
                         // is rebuilt only when `composer6.i(userSession)` reports a change or
                         // nothing is stored yet.
-                        onPublish = new CapturedAction(4, userSession, values, false);
+                        onPublish = new PendingAction(4, userSession, values, false);
                         composer6.g0(onPublish);
                     }
                     A5.a_2 onPublishAction = (A5.a_2) onPublish;
@@ -551,15 +551,15 @@ public final class ReviewScreenContent implements A5.f_2 {
                     composer9.W(82408603);
                     Object onAction = composer9.L();
                     // Unlike the other branches, nothing is compared for changes here. The
-                    // `StateAction` (variant 4) is built only once, when nothing is stored yet,
+                    // `CounterIncrementAction` (index 4) is built only once, when nothing is stored yet,
                     // and is then reused even if `second` later changes.
                     if (onAction == empty) {
-                        onAction = new StateAction((w0.Y_2) secondValue, 4);
+                        onAction = new CounterIncrementAction((w0.Y_2) secondValue, 4);
                         composer9.g0(onAction);
                     }
                     A5.a_2 onActionCallback = (A5.a_2) onAction;
                     composer9.q(false);
-                    t0.T0_2.l(onActionCallback, null, false, null, null, null, null, null, null, RecordComposables.actionContent, composer9, 805306374, 510);
+                    t0.T0_2.l(onActionCallback, null, false, null, null, null, null, null, null, RecordComposables.lambda0, composer9, 805306374, 510);
                     composer9.q(true);
                 }
                 return unit;
@@ -600,11 +600,11 @@ public final class ReviewScreenContent implements A5.f_2 {
                     List allOption = O3.f_2.m0("全部项目");
                     List lessons = (List) secondValue;
                     ArrayList projects = new ArrayList<>(o5.o_2.B0(lessons));
-                    // Collects each lesson's `project` in lesson order before the list goes
+                    // Collects each lesson's `group` in lesson order before the list goes
                     // through `o5.m_2.I0`, after which the result is appended to the "all
                     // projects" option.
                     for (Lesson lesson : (Iterable<Lesson>) lessons) {
-                        projects.add(lesson.project);
+                        projects.add(lesson.group);
                     }
                     Iterator it6 = ((ArrayList) o5.m_2.S0(allOption, o5.m_2.I0(projects))).iterator();
                     while (it6.hasNext()) {
@@ -616,10 +616,10 @@ public final class ReviewScreenContent implements A5.f_2 {
                         composer10.W(-114270729);
                         boolean changedOption = composer10.g(selection) | composer10.g(option);
                         Object onSelect = composer10.L();
-                        // Each chip's `CapturedAction` (kind 9) captures its own option and the
+                        // Each chip's `PendingAction` (kind 9) captures its own option and the
                         // shared selection holder, and is rebuilt when either changes.
                         if (changedOption || onSelect == empty) {
-                            onSelect = new CapturedAction(option, 9, selection);
+                            onSelect = new PendingAction(option, 9, selection);
                             composer10.g0(onSelect);
                         }
                         A5.a_2 onSelectAction = (A5.a_2) onSelect;
@@ -639,15 +639,15 @@ public final class ReviewScreenContent implements A5.f_2 {
                     composer11.Q();
                 } else {
                     Lesson lesson = (Lesson) firstValue;
-                    String lessonId = lesson.id;
+                    String lessonId = lesson.item;
                     String lessonTitle = lesson.title;
                     // When `j0` holds for the lesson title, the card title is built from the
                     // lesson id with `JsonUtils.fallbackTitle`. The `lessonId` passed along is
                     // unchanged either way.
                     if (J5.h_2.j0(lessonTitle)) {
-                        lessonTitle = JsonUtils.fallbackTitle(lesson.id);
+                        lessonTitle = JsonUtils.fallbackTitle(lesson.item);
                     }
-                    ImageCache.show((SessionViewModel) secondValue, lessonId, lessonTitle, composer11, 0, 0);
+                    RecordItemPanel.showItem((SessionViewModel) secondValue, lessonId, lessonTitle, composer11, 0, 0);
                 }
                 return unit;
             default:
@@ -668,13 +668,13 @@ public final class ReviewScreenContent implements A5.f_2 {
                     boolean changedLesson = changedContext | composer12.i(lesson);
                     Object onStart = composer12.L();
                     if (changedLesson || onStart == empty) {
-                        onStart = new CapturedAction(context, 11, lesson);
+                        onStart = new PendingAction(context, 11, lesson);
                         composer12.g0(onStart);
                     }
                     A5.a_2 onStartAction = (A5.a_2) onStart;
                     composer12.q(false);
                     // The button's content is `LessonComposables.startContent`, and tapping it
-                    // runs `CapturedAction` kind 11, which holds the Context and the lesson.
+                    // runs `PendingAction` kind 11, which holds the Context and the lesson.
                     t0.T0_2.i(onStartAction, null, false, null, null, null, null, null, null, LessonComposables.startContent, composer12, 805306368, 510);
                 }
                 return unit;

@@ -12,4 +12,10 @@ public final class RingColors {
         this.activeColor = activeColor;
         this.highlightColor = highlightColor;
     }
+
+    /** The dial colors of the face-scan ring, taken from the current theme: mint ticks, highlight glow. */
+    public static RingColors scanColors(w0.o_2 composer) {
+        GlassPalette palette = ThemeKt.currentColors(composer);
+        return new RingColors(palette.mint, palette.highlight);
+    }
 }

@@ -141,7 +141,7 @@ public final class RouteContent implements A5.Function2 {
                         // The argument order must match LaunchActionTask's constructor: pageState
                         // comes first and scope is eighteenth. The trailing 0 differs from the 1
                         // used by the column branch.
-                        rememberedValue = new LaunchActionTask(pageStateLocal, paramsLocal, viewModelLocal, tabStateLocal, reportStateLocal, loadingStateLocal, errorStateLocal, progressStateLocal, dialogStateLocal, routeStateLocal, retryStateLocal, listStateLocal, filterStateLocal, sortStateLocal, selectionStateLocal, searchStateLocal, syncStateLocal, scopeLocal, uploadStateLocal, messageStateLocal, storeLocal, headerStateLocal, footerStateLocal, menuStateLocal, bannerStateLocal, 0);
+                        rememberedValue = new LaunchActionTask((runtime.MutableValue) pageStateLocal, paramsLocal, viewModelLocal, (runtime.MutableValue) tabStateLocal, (runtime.MutableValue) reportStateLocal, (runtime.MutableValue) loadingStateLocal, (runtime.MutableValue) errorStateLocal, (runtime.MutableValue) progressStateLocal, (runtime.MutableValue) dialogStateLocal, (runtime.MutableValue) routeStateLocal, (runtime.MutableValue) retryStateLocal, (runtime.MutableValue) listStateLocal, (runtime.MutableValue) filterStateLocal, (runtime.MutableValue) sortStateLocal, (runtime.MutableValue) selectionStateLocal, (runtime.MutableValue) searchStateLocal, (runtime.MutableValue) syncStateLocal, scopeLocal, (runtime.MutableValue) uploadStateLocal, (runtime.MutableValue) messageStateLocal, storeLocal, (runtime.MutableValue) headerStateLocal, (runtime.MutableValue) footerStateLocal, (runtime.MutableValue) menuStateLocal, (runtime.MutableValue) bannerStateLocal, 0);
                         composer.g0(rememberedValue);
                     }
                     A5.Function0 onClick = (A5.Function0) rememberedValue;
@@ -196,7 +196,7 @@ public final class RouteContent implements A5.Function2 {
                     }
                     A5.Function0 onPageClick = (A5.Function0) rememberedClick;
                     composer.q(false);
-                    t0.T0_2.l(onPageClick, null, false, null, null, null, null, null, null, RouteButtonContents.firstContent, composer, 805306374, 510);
+                    t0.T0_2.l(onPageClick, null, false, null, null, null, null, null, null, SpecTokens.cancelOptionSpec, composer, 805306374, 510);
                     // This W is closed by the q(false) just before q(true) whether or not the
                     // launch button is drawn, and q(true) pairs with the composer.a0 call above.
                     composer.W(1322301111);
@@ -237,15 +237,15 @@ public final class RouteContent implements A5.Function2 {
                             w0.MutableState bannerStateLocal = this.bannerState;
                             // Identical to the kind 0 construction except for the trailing 1, so
                             // the two buttons get different LaunchActionTask variants.
-                            rememberedAction = new LaunchActionTask(pageStateLocal, paramsLocal, viewModelLocal, tabStateLocal, reportStateLocal, loadingStateLocal, errorStateLocal, progressStateLocal, dialogStateLocal, routeStateLocal, retryStateLocal, listStateLocal, filterStateLocal, sortStateLocal, selectionStateLocal, searchStateLocal, syncStateLocal, scopeLocal, uploadStateLocal, messageStateLocal, storeLocal, headerStateLocal, footerStateLocal, menuStateLocal, bannerStateLocal, 1);
+                            rememberedAction = new LaunchActionTask((runtime.MutableValue) pageStateLocal, paramsLocal, viewModelLocal, (runtime.MutableValue) tabStateLocal, (runtime.MutableValue) reportStateLocal, (runtime.MutableValue) loadingStateLocal, (runtime.MutableValue) errorStateLocal, (runtime.MutableValue) progressStateLocal, (runtime.MutableValue) dialogStateLocal, (runtime.MutableValue) routeStateLocal, (runtime.MutableValue) retryStateLocal, (runtime.MutableValue) listStateLocal, (runtime.MutableValue) filterStateLocal, (runtime.MutableValue) sortStateLocal, (runtime.MutableValue) selectionStateLocal, (runtime.MutableValue) searchStateLocal, (runtime.MutableValue) syncStateLocal, scopeLocal, (runtime.MutableValue) uploadStateLocal, (runtime.MutableValue) messageStateLocal, storeLocal, (runtime.MutableValue) headerStateLocal, (runtime.MutableValue) footerStateLocal, (runtime.MutableValue) menuStateLocal, (runtime.MutableValue) bannerStateLocal, 1);
                             composer.g0(rememberedAction);
                         }
                         A5.Function0 onLaunchClick = (A5.Function0) rememberedAction;
                         composer.q(false);
-                        // The label here is the shared RouteButtonContents.secondContent, not
+                        // The label here is the shared SpecTokens.keepObservationReportSpec, not
                         // AuthButtonContent, so in this branch expanded only decides whether the
                         // button appears.
-                        t0.T0_2.l(onLaunchClick, null, false, null, null, null, null, null, null, RouteButtonContents.secondContent, composer, 805306368, 510);
+                        t0.T0_2.l(onLaunchClick, null, false, null, null, null, null, null, null, SpecTokens.keepObservationReportSpec, composer, 805306368, 510);
                     }
                     composer.q(false);
                     composer.q(true);

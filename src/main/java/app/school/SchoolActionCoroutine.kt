@@ -133,7 +133,7 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
         typeCode: MutableState<String>,
         organizationId: MutableState<String>,
         title: MutableState<String>,
-        fieldValues: SnapshotStateMap<String, Any?>,
+        fieldValues: MutableMap<String, Any?>,
         saved: MutableState<JSONObject?>,
         saving: MutableState<Boolean>,
         refreshKey: MutableIntState,

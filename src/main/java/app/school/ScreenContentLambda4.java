@@ -432,7 +432,7 @@ public final class ScreenContentLambda4 implements A5.f_2 {
                     }
                     A5.a_2 onSubmit = (A5.a_2) submitAction;
                     composer3.q(false);
-                    t0.T0_2.l(onSubmit, null, false, null, null, null, null, null, null, LambdaCacheB.lambda6, composer3, 805306374, 510);
+                    t0.T0_2.l(onSubmit, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_6, composer3, 805306374, 510);
                 }
                 return unit;
         }

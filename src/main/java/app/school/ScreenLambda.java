@@ -34,7 +34,7 @@ public final class ScreenLambda implements A5.e_2 {
     public final Object data;
     /**
      * Case 0 forwards a Z.c_2, case 1 reads it as the expanded flag, case 2 hands it to
-     * ResetStateAction, case 3 uses it as the preference key, and the default branch reads it as
+     * ClearStateAction, case 3 uses it as the preference key, and the default branch reads it as
      * the acknowledgment holder.
      */
     public final Object state;
@@ -276,10 +276,10 @@ public final class ScreenLambda implements A5.e_2 {
                             null, composer, 199680, 0, 131028);
                     composer.W(1726878504);
                     Object value = composer.L();
-                    // ResetStateAction (code 27) on the state holder is created once and reused.
+                    // ClearStateAction (code 27) on the state holder is created once and reused.
                     // The button's content comes from ReviewComposables.thirdLambda.
                     if (value == w0.l_2.a) {
-                        value = new ResetStateAction((w0.U_2) this.state, 27);
+                        value = new ClearStateAction((w0.U_2) this.state, 27);
                         composer.g0(value);
                     }
                     A5.a_2 callback = (A5.a_2) value;

@@ -9,12 +9,11 @@
  */
 package app.school;
 
-import actions.ActionScope;
+import activity.ActionScope;
 import androidx.lifecycle.LifecycleOwner;
 import app.dispatch.AppHelpers;
 import app.dispatch.BoundCamera;
 import app.dispatch.CameraUseCaseSet;
-import app.dispatch.LazyItemSpec;
 import base.Pair;
 import base.Unit;
 import builders.CameraBuilder;
@@ -40,7 +39,6 @@ import futures.ListenableFutureRef;
 import geometry.OffsetValue;
 import geometry.SizeHelpers;
 import graphics.ColorConstants;
-import keys.ItemKeys;
 import lambdas.ComposableLambda;
 import lazylist.LazyColumnScope;
 import offsets.OffsetFactory;
@@ -151,7 +149,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
      * Kind 2 layout: the camera setup takes the context, the preview surface holder, two states,
      * the owner to bind to, and two callbacks.
      */
-    public ScreenLambdas3(Context context, PreviewViewHolder previewView, MutableState cameraProvider, MutableState step, OneArgFunction onRelease, LifecycleOwner owner, OneArgFunction onError) {
+    public ScreenLambdas3(Context context, PreviewViewHolder previewView, MutableState cameraProvider, MutableState step, A5.c_2 onRelease, LifecycleOwner owner, A5.c_2 onError) {
         kind = 2;
         this.extra = context;
         this.host = previewView;
@@ -194,7 +192,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 // Fails fast with an exception when the effect scope is null, before any observer
                 // is created.
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ResumeObserver resumeObserver = new ResumeObserver((ExamCoroutineScope) extra, (SessionViewModel) host, (SharedPreferences) extraTwo, stateA, stateB, (MutableState) stateC);
+                ResumeObserver resumeObserver = new ResumeObserver((P5.c_2) extra, (SessionViewModel) host, (SharedPreferences) extraTwo, (w0.U_2) stateA, (w0.U_2) stateB, (w0.U_2) stateC);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 // The observer stays attached until the returned disposable runs, and that
                 // disposable is given this same owner and observer.
@@ -205,7 +203,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // The header is always added first, whichever view follows.
-                LayoutUtils.addKeyedContent(lazyColumnScope, null, ComposableLambdas.headerContent, 3);
+                LayoutUtils.addKeyedContent(lazyColumnScope, null, ComposableLambdas.lambda1, 3);
                 JSONObject report = (JSONObject) stateA.getValue();
                 Iterable adminRoles = (Iterable) FitnessHelpers.adminRoles;
                 SessionViewModel session = (SessionViewModel) host;
@@ -225,22 +223,22 @@ public final class ScreenLambdas3 implements OneArgFunction {
                     // The placeholder section appears only when the list is empty; the items call
                     // below then adds zero rows.
                     if (((List) stateB.getValue()).isEmpty()) {
-                        ReportSectionLambda reportSectionLambda = new ReportSectionLambda((MutableState) stateC, 2);
+                        ReportSectionLambda reportSectionLambda = new ReportSectionLambda((w0.U_2) stateC, 2);
                         LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(1820680544, reportSectionLambda, true), 3);
                     }
                     List list = (List) stateB.getValue();
                     // The row count is taken from the same list instance that the keys and the row
                     // content use, so all three stay consistent for this pass.
-                    lazyColumnScope.delegate.items(list.size(), new LazyItemSpec(null, new ItemKeys(11, list), new ComposableLambda(-632812321, new ItemComposable(list, session, selected), true), 20));
+                    ((f0.f_2) lazyColumnScope).a.d(list.size(), new C.p0(null, new G0.a_2(2, null), new ComposableLambda(-632812321, new ItemListRenderer2(list, session, (w0.U_2) selected), true), 20));
                     // The history panel is added after the rows and only when the session has any
                     // history.
                     if (!session.getHistory().isEmpty()) {
-                        LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(1599777417, new PanelContent3(session, selected, stateA, 1), true), 3);
+                        LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(1599777417, new PanelContent3(session, (w0.U_2) selected, (w0.U_2) stateA, 1), true), 3);
                     }
                 } else {
                     JSONObject body = FitnessHelpers.getJsonObjectOrEmpty("body", report);
                     JSONObject review = FitnessHelpers.getJsonObjectOrEmpty("review", body);
-                    LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(615160178, new ReportScreenLambda(selected, (ActionScope) extraTwo, stateA), true), 3);
+                    LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(615160178, new ReportScreenLambda((w0.U_2) selected, (e.h_2) extraTwo, (w0.U_2) stateA), true), 3);
                     LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(1363592731, new ReviewReportPanel(report, body, review, 1), true), 3);
                     // The three evidence sections are always added, in this fixed order, each
                     // reading its own key from body with the paired display title.
@@ -255,7 +253,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                     // org.json optBoolean returns false when the key is missing, so the review
                     // panel is added only when can_review is present and true.
                     if (report.optBoolean("can_review")) {
-                        LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(-1668391817, new ReviewDetailLambda(session, report, stateA), true), 3);
+                        LayoutUtils.addKeyedContent(lazyColumnScope, null, new ComposableLambda(-1668391817, new ReviewDetailLambda(session, report, (w0.U_2) stateA), true), 3);
                     }
                 }
                 return unit;
@@ -287,14 +285,14 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 CameraConfigStore.setDefault(cameraConfig);
                 CameraUseCaseSet cameraUseCaseSet = new CameraUseCaseSet(cameraConfig);
                 Context context = (Context) extra;
-                OneArgFunction onRelease = (OneArgFunction) extraTwo;
+                A5.c_2 onRelease = (A5.c_2) extraTwo;
                 // Frames are delivered on the single-thread executor to a task that shares the
                 // flag and counter created above.
                 cameraUseCaseSet.bind(executor, new FrameCaptureTask(atomicBoolean, intRef, context, stateA, stateB, onRelease));
                 CameraCallback cameraCallback = CameraCallback.DEFAULT;
                 ListenableFutureRef providerFuture = CameraProviders.getInstance(context);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                OneArgFunction onError = (OneArgFunction) stateC;
+                A5.c_2 onError = (A5.c_2) stateC;
                 // Binding waits until the provider future completes; the listener then runs on the
                 // main executor and shares mutableRef with the cleanup task.
                 providerFuture.addListener(new CameraStartTask2(atomicBoolean, mutableRef, providerFuture, (androidx.lifecycle.t_2) lifecycleOwner, build, cameraUseCaseSet, onError, onRelease), AppHelpers.getMainExecutor(context));
@@ -311,8 +309,9 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 // stateA is set to false before the task is launched, so the change is visible
                 // without waiting for the task.
                 stateA.setValue(Boolean.FALSE);
-                // The trailing null is passed as the coroutine's last constructor argument.
-                session.startTask(new ActionCoroutine(session, value, navigator, stateB, (MutableState) stateC, (MutableState) extra, errorState, null));
+                // ActionCoroutine state 1 (a scanned code): value is the scanned text and navigator
+                // opens a joined session; the four states take the results in order.
+                session.startTask(c -> new ActionCoroutine(session, (w0.U_2) stateB, (w0.U_2) stateC, (w0.U_2) extra, (w0.U_2) errorState, null, value, navigator, 1).invoke(c));
                 return unit;
             }
             case 4: {
@@ -325,7 +324,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 stateB.setValue("");
                 String uuid = UUID.randomUUID().toString();
                 ((MutableState) stateC).setValue(uuid);
-                AppUpdateUtils.saveSelectionState((SessionViewModel) host, stateA, (MutableState) first, (MutableState) extra, (MutableState) extraTwo);
+                helpers.ExamAndProjectHelpers.saveSelectionState((SessionViewModel) host, stateA, (MutableState) first, (MutableState) extra, (MutableState) extraTwo);
                 return unit;
             }
             case 5: {
@@ -337,7 +336,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                 ((ExamPrefsHolder) first).clear();
                 String uuid = UUID.randomUUID().toString();
                 stateB.setValue(uuid);
-                AppUpdateUtils.saveSelectionState((SessionViewModel) host, (MutableState) stateC, stateA, (MutableState) extra, (MutableState) extraTwo);
+                helpers.ExamAndProjectHelpers.saveSelectionState((SessionViewModel) host, (MutableState) stateC, stateA, (MutableState) extra, (MutableState) extraTwo);
                 return unit;
             }
             default: {

@@ -20,13 +20,13 @@ public final class ScreenRenderer implements Function2 {
 
    public final String label;
 
-   public final Function0 onAction;
+   public final A5.a_2 onAction;
 
-   public final Function3 content;
+   public final A5.f_2 content;
 
    public final int changedFlags;
 
-   public ScreenRenderer(int step, boolean isActive, boolean isDone, String label, Function0 onAction, Function3 content, int changedFlags) {
+   public ScreenRenderer(int step, boolean isActive, boolean isDone, String label, A5.a_2 onAction, A5.f_2 content, int changedFlags) {
       this.step = step;
       this.isActive = isActive;
       this.isDone = isDone;
@@ -46,8 +46,8 @@ public final class ScreenRenderer implements Function2 {
       boolean active = this.isActive;
       boolean done = this.isDone;
       String text = this.label;
-      Function0 callback = this.onAction;
-      Function3 panelContent = this.content;
+      A5.a_2 callback = this.onAction;
+      A5.f_2 panelContent = this.content;
       FaceEnrollScreens.CaptureProgressPanel(this.step, active, done, text, callback, panelContent, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -32,12 +32,12 @@ class ScreenTask private constructor(private val block: suspend () -> Unit) : su
     /** Kind 5: send a control action for a station's ticket. */
     constructor(controller: SessionViewModel, station: JSONObject, action: String, ticket: JSONObject, tick: MutableIntState,
                 continuation: Any?, kind: Int) :
-            this({ controller.sendStationControl(station, action, ticket, tick) })
+            this({ controller.sendStationControl(station, action, ticket, tick as w0.Y_2) })
 
     /** Kind 6: comment on the assignment the navigator shows. */
     constructor(controller: SessionViewModel, navigator: Navigator, text: MutableState<String>, state: MutableState<String>,
                 tick: MutableIntState, continuation: Any?, kind: Int) :
-            this({ controller.sendAssignmentComment(navigator, text, state, tick) })
+            this({ controller.sendAssignmentComment(navigator, text, state, tick as w0.Y_2) })
 
     override suspend fun invoke() {
         block()

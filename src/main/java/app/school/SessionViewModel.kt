@@ -397,6 +397,9 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     fun getStudents(): List<Any> = currentHistory()
     fun getNotifications(): List<Any> = currentNotifications()
     fun getReports(): List<Any> = currentReports()
+    // The upload queue page (PageLambda2 kind 6): the upload works, and the local videos they upload.
+    fun getUploadQueue(): List<Any> = currentReports()
+    fun getUploadProgress(): UploadProgress = UploadProgress { buildAuthClient().entries() }
     fun getRecordingFile(): File? = currentRecordingFile()
     fun getPendingFile(): File? = currentRecordingFile()
     fun isBusy(): Boolean = isBusyFlag()

@@ -193,9 +193,9 @@ public final class SettingsComposable implements A5.e_2 {
                             composer.W(-897444994);
                             Object inputBlock = composer.L();
                             if (inputBlock == empty) {
-                                // SessionBootstrap(2, null) is created once, then combined by
+                                // SessionBootstrap is created once, then combined by
                                 // b1.x_2.a with the fill modifier and the base modifier.
-                                inputBlock = new SessionBootstrap(2, null);
+                                inputBlock = (A5.e_2) (scope, cont) -> SessionBootstrapKt.sessionBootstrap((b1.D_2) scope, (kotlin.coroutines.Continuation) cont);
                                 composer.g0(inputBlock);
                             }
                             A5.e_2 inputHandler = (A5.e_2) inputBlock;
@@ -258,7 +258,7 @@ public final class SettingsComposable implements A5.e_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) clickBlock;
                     composer.q(false);
-                    t0.T0_2.l(onClick, null, editable, null, null, null, null, null, null, ComposableSingletons2.editButtonLabel, composer, 805306368, 506);
+                    t0.T0_2.l(onClick, null, editable, null, null, null, null, null, null, LambdaCacheB.LAMBDA_18, composer, 805306368, 506);
                 }
                 return unit;
             }

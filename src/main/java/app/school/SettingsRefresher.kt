@@ -6,14 +6,15 @@ package app.school
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import update.checkForUpdate
 
 private suspend fun SettingsRefresher(
     progressHolder: w0.Y_2,
     repository: SessionViewModel,
     preferences: SharedPreferences,
-    tokenState: MutableState<Any?>,
-    userState: MutableState<Any?>,
-    flagState: MutableState<Any?>,
+    tokenState: MutableState<Boolean>,
+    userState: MutableState<Boolean>,
+    flagState: MutableState<Boolean>,
 ) {
     if (CounterStore.count() > 0) progressHolder.k(0)
     checkForUpdate(repository, preferences, tokenState, userState, flagState)

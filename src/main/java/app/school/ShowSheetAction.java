@@ -1,6 +1,6 @@
 /*
  * Starts one of two tasks on the view model, chosen by caseId: 0 starts a UserSaveAction and any
- * other value a SchoolActionCoroutine. Both receive the view model, the same eight state holders
+ * other value SchoolActionCoroutine.assignTask. Both receive the view model, the same eight state holders
  * and handler in identical order, plus a trailing null. A new task object is built on every call.
  */
 package app.school;
@@ -58,8 +58,8 @@ public final class ShowSheetAction implements A5.Function0 {
                 return n5.Unit.a;
             default:
                 // Every caseId other than 0 lands here, so no value is rejected.
-                this.viewModel.startTask(new SchoolActionCoroutine(this.viewModel,this.sheetState,this.selectedState,
-                        this.draftState,this.titleState,this.errorState,this.loadingState,this.resultState,this.flagState,this.handler, null ));
+                this.viewModel.startTask(c -> new SchoolActionCoroutine(this.viewModel).assignTask(this.sheetState,this.selectedState,
+                        this.draftState,this.titleState,this.errorState,this.loadingState,this.resultState,this.flagState,this.handler, c ));
                 return n5.Unit.a;
 
         }

@@ -403,7 +403,7 @@ public abstract class SportTestUi {
             if (invalid || content == empty) {
                 // The content lambda receives every value it reads and is rebuilt whenever any of
                 // these six inputs is flagged changed.
-                content = new AccountListContent(lesson, lessons, sporty$delegate, stickerName$delegate, user2, context);
+                content = new AccountListContent(lesson, lessons, (w0.U_2) sporty$delegate, (w0.U_2) stickerName$delegate, user2, context);
                 $composer.updateRememberedValue(content);
             }
             Lambda1 accountListContent = (Lambda1) content;

@@ -2,7 +2,8 @@
  * A no-argument callback that, when invoked, gives the session a newly built task carrying the
  * same five states and dependency. Kind 0 starts an AdminUserActionTask, and any other kind starts
  * a SchoolServiceTask. Each call creates a fresh task object, so repeated invocations start
- * separate tasks.
+ * separate tasks. Built over one state with kind 17 or 26 (VerificationScreen's name field and
+ * checkbox), it is a one-argument callback that stores the value it is given in that state.
  */
 package app.school;
 
@@ -11,7 +12,7 @@ import functions.Callback;
 import runtime.ComposerCallbacks;
 import runtime.MutableState;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Callback, A5.c_2 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -35,13 +36,22 @@ public final class StateUpdater implements Callback {
         this.dependency = dependency;
     }
 
+    public StateUpdater(w0.U_2 state, int kind) {
+        this(kind, null, state, null, null, null, null, null);
+    }
+
+    @Override
+    public final Object b(Object value) {
+        this.stateA.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The trailing null is passed as the task's last constructor argument in both
-                // branches.
-                this.session.startTask(new AdminUserActionTask(this.session, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.dependency, null));
+                // The trailing null is passed as the SchoolServiceTask's last constructor argument.
+                this.session.startTask(c -> new AdminUserActionTask(this.session, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, (w0.Y_2) this.dependency).run(c));
                 return Unit.INSTANCE;
             // Every non-zero kind, not only 1, starts a SchoolServiceTask.
             default:

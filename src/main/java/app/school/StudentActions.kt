@@ -48,7 +48,7 @@ suspend fun saveTextToUri(
 
 suspend fun grantClassPermissions(
     viewModel: SessionViewModel,
-    viewModel2: SnapshotStateMap<String, Boolean>,
+    viewModel2: Map<String, Boolean>,
     userState: MutableState<JSONObject?>,
     userIdState2: MutableState<String?>
 ) {

@@ -1,12 +1,12 @@
 /*
  * Runs an account submission when invoked. It first sets the loading, status and stage states and
- * then calls UserTableTab.submitAccount with the service and the six form states. Kind 0 sets
+ * then calls ExamStateUtils.k with the service and the six form states. Kind 0 sets
  * loading to false and passes "create"; every other kind sets loading to true and passes "upload".
  * Both paths put the same o5 values into status and stage.
  */
 package app.school;
 
-import users.UserTableTab;
+import app.exam.ExamStateUtils;
 
 public final class SubmitAccountAction
 implements A5.a_2 {
@@ -58,8 +58,8 @@ implements A5.a_2 {
                 w0.U_2 mutableState4 = this.orgState;
                 w0.U_2 mutableState5 = this.passwordState;
                 // gradeState is passed before passwordState, which is not the order the fields are
-                // declared in; submitAccount depends on this argument order.
-                UserTableTab.submitAccount(this.service, mutableState, mutableState2, mutableState3, mutableState4, this.gradeState, mutableState5, "create");
+                // declared in; k depends on this argument order.
+                ExamStateUtils.k(this.service, mutableState, mutableState2, mutableState3, mutableState4, this.gradeState, mutableState5, "create");
                 return n5.o_2.a;
             }
         }
@@ -73,7 +73,7 @@ implements A5.a_2 {
         w0.U_2 mutableState3 = this.roleState;
         w0.U_2 mutableState4 = this.orgState;
         w0.U_2 mutableState6 = this.passwordState;
-        UserTableTab.submitAccount(this.service, mutableState, mutableState2, mutableState3, mutableState4, this.gradeState, mutableState6, "upload");
+        ExamStateUtils.k(this.service, mutableState, mutableState2, mutableState3, mutableState4, this.gradeState, mutableState6, "upload");
         return n5.o_2.a;
     }
 }

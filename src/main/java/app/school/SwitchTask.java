@@ -2,7 +2,7 @@
  * Bundles a case number with five untyped references and, when called, interprets them according
  * to that case. Case 0 resets a face-enrollment step to its start, and case 1 checks a new
  * password before handing off. Every other case casts the references and passes a newly built
- * AssistantActionLambda, ScreenTask, JsonTask or ContextTask to SessionViewModel.startTask. The four constructors
+ * AssistantActionLambda, ScreenTask, JsonTask or DraftDeleter to SessionViewModel.startTask. The four constructors
  * differ only in parameter order and declared types. Whichever one is used, the caller must store
  * objects of the exact types the chosen case casts to, or call throws ClassCastException; call
  * always returns Unit.INSTANCE.
@@ -28,7 +28,7 @@ import stateutil.IntStateWriter;
 public final class SwitchTask implements Callback {
     /**
      * Selects the branch in call: values 0 to 9 have their own case, and any other value,
-     * negatives included, falls to the default ContextTask branch.
+     * negatives included, falls to the default DraftDeleter branch.
      */
     public final int caseIndex;
     /**
@@ -195,7 +195,7 @@ public final class SwitchTask implements Callback {
                 IntState intState = (IntState) extraValue;
                 // The default branch reads secondary as the Context, unlike case 7, which takes it
                 // from extra.
-                controller.startTask(new ContextTask(object, controller, context, state, intState, null));
+                controller.startTask(new DraftDeleter(object, controller, context, (w0.U_2) state, (w0.Y_2) intState, null));
                 return unit;
             }
         }

@@ -72,7 +72,7 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
                 userId = "guest";
             }
             String cacheKey = StringUtils.concat(userId, ":", str);
-            Bitmap bitmap = (Bitmap) RecordItemPanel.imageCache.get(cacheKey);
+            Bitmap bitmap = (Bitmap) RecordItemPanel.responseCache.get(cacheKey);
             // A cache hit returns at once, with no network request.
             if (bitmap != null) {
                 return bitmap;
@@ -145,7 +145,7 @@ public final class TeachingImageJob extends SuspendLambda implements Function2 {
                     throw new IllegalStateException("图示格式暂不支持");
                 }
                 // Only decoded bitmaps are cached, under the key computed before the request.
-                RecordItemPanel.imageCache.put(cacheKey, decoded);
+                RecordItemPanel.responseCache.put(cacheKey, decoded);
             } catch (Throwable th) {
                 SharedUi.closeFinally(response, th);
                 throw th;

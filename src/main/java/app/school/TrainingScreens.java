@@ -81,7 +81,7 @@ public abstract class TrainingScreens {
             boolean invalid2 = composer.g(student$delegate) | composer.i(vm);
             Object it3 = composer.L();
             if (invalid2 || it3 == empty) {
-                it3 = new GoalFetch(vm, student$delegate, content$delegate, null);
+                it3 = (A5.e_2) (scope, cont) -> GoalFetchKt.fetchGoals(vm, student$delegate, content$delegate, (kotlin.coroutines.Continuation) cont);
                 composer.g0(it3);
             }
             A5.e_2 loadContent = (A5.e_2) it3;
@@ -124,7 +124,7 @@ public abstract class TrainingScreens {
         if ((((i & 6) == 0 ? (composer.i(arrayList) ? 4 : 2) | i : i) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors colors = AppTheme.colors(composer);
+            GlassPalette colors = ThemeKt.currentColors(composer);
             I0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(I0.n_2.a,
                     1.0F), 180), 0.0F, 20, 1);
             composer.W(-861595684);
@@ -229,7 +229,7 @@ public abstract class TrainingScreens {
             if (invalid2 || it6 == empty) {
                 // The fetch captures the student, loading and history holders. It is rebuilt when
                 // the student state object or vm changes and is re-run whenever studentId changes.
-                FetchGrowthCoroutine fetch = new FetchGrowthCoroutine(vm, student$delegate, isLoading$delegate, historyScores$delegate, null);
+                A5.e_2 fetch = (A5.e_2) (scope, cont) -> FetchGrowthCoroutineKt.FetchGrowthCoroutine(vm, student$delegate, isLoading$delegate, historyScores$delegate, (kotlin.coroutines.Continuation) cont);
                 composer.g0(fetch);
                 it6 = fetch;
             }
@@ -487,7 +487,7 @@ public abstract class TrainingScreens {
                 // FetchMobileLogs writes into logs$delegate and is rebuilt only on a student or vm
                 // change. A counter change re-runs the existing loader through the key rather than
                 // rebuilding it.
-                it9 = new FetchMobileLogs(vm, student$delegate, logs$delegate, null);
+                it9 = (A5.e_2) (scope, cont) -> new FetchMobileLogs(vm, student$delegate, logs$delegate).invoke((kotlin.coroutines.Continuation) cont);
                 composer.g0(it9);
             }
             A5.e_2 loadLogs = (A5.e_2) it9;
@@ -511,7 +511,7 @@ public abstract class TrainingScreens {
             if (invalid3 || it11 == empty) {
                 // The task loader receives both the recommendations holder and the item holder,
                 // and is re-run whenever the route string changes.
-                LoadTasksContinuation loadTasks = new LoadTasksContinuation(nav, vm, null, recommendedItems$delegate, item$delegate);
+                A5.e_2 loadTasks = (A5.e_2) (scope, cont) -> LoadTasksContinuationKt.loadTasks(nav, vm, recommendedItems$delegate, item$delegate, (kotlin.coroutines.Continuation) cont);
                 composer.g0(loadTasks);
                 it11 = loadTasks;
             }

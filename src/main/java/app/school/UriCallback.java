@@ -2,7 +2,7 @@
  * Takes a Uri and hands it to a new AssistantActionLambda, which is started through
  * SessionViewModel.startTask. The view model, context and two state holders captured at
  * construction go with it. The kind set at construction only chooses which AssistantActionLambda
- * constructor is used. Both paths return n5.o_2.a as soon as the task is handed over.
+ * case runs. Both paths return n5.o_2.a as soon as the task is handed over.
  */
 package app.school;
 
@@ -26,7 +26,7 @@ public final class UriCallback implements A5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        // Kind 0 adds the trailing 5 argument. Every other kind value falls to the default branch,
+        // Kind 0 runs case 5 (sheet inspect), the default case 9 (execute import). Every other kind value falls to the default branch,
         // so 1 and 7 behave the same.
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class UriCallback implements A5.c_2 {
                 Context context = this.context;
                 w0.U_2 uriState = this.uriState;
                 w0.U_2 errorState = this.errorState;
-                viewModel.startTask(new AssistantActionLambda(viewModel, imageUri, context, uriState, errorState, null, 5));
+                viewModel.startTask(new AssistantActionLambda(5, viewModel, null, uriState, imageUri, errorState, context));
                 return n5.o_2.a;
             default:
                 Uri uri = (Uri) obj;
@@ -45,7 +45,7 @@ public final class UriCallback implements A5.c_2 {
                 Context context2 = this.context;
                 w0.U_2 uriState2 = this.uriState;
                 w0.U_2 errorState2 = this.errorState;
-                viewModel2.startTask(new AssistantActionLambda(viewModel2, uri, context2, uriState2, errorState2, null));
+                viewModel2.startTask(new AssistantActionLambda(9, viewModel2, uriState2, errorState2, null, uri, context2));
                 return n5.o_2.a;
         }
     }

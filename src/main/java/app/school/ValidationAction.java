@@ -35,7 +35,7 @@ public final class ValidationAction implements A5.a_2 {
                 // order AssistantActionLambda uses below.
                 if (((Boolean) this.checkedFlag.getValue()).booleanValue() && !J5.h_2.j0((String) this.opinionText.getValue())) {
                     SessionViewModel userSession = this.session;
-                    userSession.launch(new ReportActions(this.report, userSession, null, this.stateA, this.opinionText, this.stateB));
+                    userSession.launch(c -> new ReportActions(this.report, userSession, null, this.stateB).submitOutcome(this.stateA, this.opinionText, c));
                 } else {
                     this.session.showMessage("请填写意见并确认专业身份");
                 }
@@ -47,7 +47,7 @@ public final class ValidationAction implements A5.a_2 {
                     this.session.showMessage("请选择专业人员");
                 } else {
                     SessionViewModel userSession2 = this.session;
-                    userSession2.launch(new AssistantActionLambda(userSession2, this.report, this.checkedFlag, this.stateA, this.opinionText, this.stateB, null, 0));
+                    userSession2.launch(new AssistantActionLambda(0, userSession2, this.checkedFlag, this.stateA, this.report, this.opinionText, this.stateB));
                 }
                 return n5.o_2.a;
         }

@@ -58,7 +58,7 @@ import app.school.GradeScanContent;
 import app.school.IconLabelRestarter;
 import app.school.InfoCardRestarter;
 import app.school.KnowledgeFetcherKt;
-import app.school.LabelComposable;
+import app.school.LabelContent;
 import app.school.LayoutUtils;
 import app.school.TaskStatusPoller2;
 import app.school.ListSectionRestarter;
@@ -1352,7 +1352,7 @@ public abstract class SharedHelpers {
             w0.d_2.f(function2, unit, composer);
             // The title is passed with a null subtitle. Flags 390 and the trailing 2 go to
             // ComposableLauncher.showSection unchanged.
-            ComposableLauncher.showSection("在线AI设置", null, E0.h_2.b(-472956207, new FormContent(2, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState3), composer), composer, 390, 2);
+            ComposableLauncher.showSection("在线AI设置", null, E0.h_2.b(-472956207, new FormContent(2, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState3), composer), (runtime.Composer) composer, 390, 2);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1490,7 +1490,7 @@ public abstract class SharedHelpers {
             // The profile's "role" string is looked up in FitnessHelpers.privilegedRoles; with no
             // profile, null is looked up instead.
             boolean privileged = o5.m_2.H0(iterable, profile != null ? FitnessHelpers.jsonString(profile, "role", "") : null);
-            ComposableLauncher.showSection("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new GradeScanContent(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), composer, 438, 0);
+            ComposableLauncher.showSection("学校AI助手", "提供操作、表格、通知草稿和制度问答；不会自动办理业务。", E0.h_2.b(2143542431, new GradeScanContent(sessionViewModel, privileged, mutableState3, mutableState, mutableState2, mutableState4, mutableState5, context, navigator, mutableState9, mutableState7, intState, mutableState6, mutableState8), composer), (runtime.Composer) composer, 438, 0);
             // The dialog shows only while mutableState8 holds a document. Its title is taken from
             // "title", with "" when absent.
             JSONObject jSONObject2 = (JSONObject) mutableState8.getValue();
@@ -1517,7 +1517,7 @@ public abstract class SharedHelpers {
                 }
                 A5.a_2 confirmCallback = (A5.a_2) objL6;
                 composer.q(false);
-                ComposableLauncher.showConfirmDialog("移除文档", str, callback, confirmCallback, composer, 390);
+                ComposableLauncher.showConfirmDialog("移除文档", str, callback, confirmCallback, (runtime.Composer) composer, 390);
             }
         }
         j0_2 recomposeScopeU = composer.u();
@@ -1562,7 +1562,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, unit, composer);
-            ComposableLauncher.showSection("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new FormContent(mutableState2, mutableState, 0), composer), composer, 438, 0);
+            ComposableLauncher.showSection("业务操作记录", "删除和解散不保留对应业务记录。", E0.h_2.b(1225896577, new FormContent(mutableState2, mutableState, 0), composer), (runtime.Composer) composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1701,7 +1701,7 @@ public abstract class SharedHelpers {
             // A new builder is created on every pass that runs this body, unlike the remembered
             // objects above.
             DashboardPageBuilder pageBuilder = new DashboardPageBuilder(0, sessionViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, intState);
-            ComposableLauncher.showSection("综合数据看板", "白底汇总展示，按学校及下级组织查看实际进度。", E0.h_2.b(-2061438598, pageBuilder, composer), composer, 438, 0);
+            ComposableLauncher.showSection("综合数据看板", "白底汇总展示，按学校及下级组织查看实际进度。", E0.h_2.b(-2061438598, pageBuilder, composer), (runtime.Composer) composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1785,7 +1785,7 @@ public abstract class SharedHelpers {
             composer.q(false);
             w0.d_2.f(function22, list, composer);
             // The subtitle is fixed text given to ComposableLauncher.showSection with flags 438.
-            ComposableLauncher.showSection("学校表格与班级ZIP", "表头沿用学校模板；身份证号、家庭住址和学生来源三列保留空值。", E0.h_2.b(689967845, new DashboardPageBuilder(1, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, intState), composer), composer, 438, 0);
+            ComposableLauncher.showSection("学校表格与班级ZIP", "表头沿用学校模板；身份证号、家庭住址和学生来源三列保留空值。", E0.h_2.b(689967845, new DashboardPageBuilder(1, sessionViewModel, mutableState, mutableState2, mutableState4, mutableState5, mutableState3, intState), composer), (runtime.Composer) composer, 438, 0);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -1843,7 +1843,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, numI, composer);
-            ComposableLauncher.showSection("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new SchoolAssistantPanel(mutableState, mutableState2, mutableState3, sessionViewModel), composer), composer, 438, 0);
+            ComposableLauncher.showSection("密码重置申请", "先通过校内渠道核实身份，再生成初始密码；已有登录会失效。", E0.h_2.b(-2030922629, new SchoolAssistantPanel(mutableState, mutableState2, mutableState3, sessionViewModel), composer), (runtime.Composer) composer, 438, 0);
             // The dialog text uses the request's "username", with "" when absent.
             JSONObject jSONObject = (JSONObject) mutableState2.getValue();
             if (jSONObject != null) {
@@ -1868,7 +1868,7 @@ public abstract class SharedHelpers {
                 }
                 A5.a_2 confirmCallback = (A5.a_2) objL4;
                 composer.q(false);
-                ComposableLauncher.showConfirmDialog("重置密码", string, callback, confirmCallback, composer, 390);
+                ComposableLauncher.showConfirmDialog("重置密码", string, callback, confirmCallback, (runtime.Composer) composer, 390);
             }
         }
         j0_2 recomposeScopeU = composer.u();
@@ -1916,7 +1916,7 @@ public abstract class SharedHelpers {
             A5.e_2 function2 = (A5.e_2) objL2;
             composer.q(false);
             w0.d_2.f(function2, unit, composer);
-            ComposableLauncher.showSection("Android版本管理", null, E0.h_2.b(491985328, new VersionPanelContent(mutableState, sessionViewModel, holder, 5), composer), composer, 390, 2);
+            ComposableLauncher.showSection("Android版本管理", null, E0.h_2.b(491985328, new VersionPanelContent(mutableState, sessionViewModel, holder, 5), composer), (runtime.Composer) composer, 390, 2);
         }
         j0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
@@ -2168,7 +2168,7 @@ public abstract class SharedHelpers {
                     T0_2.b(action,
                             androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.r(modifier, 88,
                             0.0F, 2), 42, 0.0F, 2), z2, shape, null, null, null, null, null,
-                            E0.h_2.b(91105354, new LabelComposable(label, 9), composer), composer, 805306416 | i4 >> 18 & 14 | i4 >> 9 & 896,
+                            E0.h_2.b(91105354, new LabelContent(label, 9), composer), composer, 805306416 | i4 >> 18 & 14 | i4 >> 9 & 896,
                             496);
                     composer.q(false);
                 } else {
@@ -2178,7 +2178,7 @@ public abstract class SharedHelpers {
                             0.0F, 2), 42, 0.0F, 2);
                     S_2 defaultColors = t0.r_2.a;
                     T0_2.e(action, buttonModifier, z2, shape, t0.r_2.b(Z0.c_2.i0(composer), Z0.c_2.b0(composer), composer), null, null, null, null,
-                            E0.h_2.b(-2140833803, new LabelComposable(label, 10), composer), composer,
+                            E0.h_2.b(-2140833803, new LabelContent(label, 10), composer), composer,
                             805306416 | i4 >> 18 & 14 | i4 >> 9 & 896, 480);
                     composer.q(false);
                 }

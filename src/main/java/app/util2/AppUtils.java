@@ -217,4 +217,27 @@ public class AppUtils {
         composer.closeNode();
         composer.u();
     }
+
+    /**
+     * The scan flow (scanning, onScan, onResult): a scan button that calls onScan while scanning is
+     * allowed, and the scanned code's field, whose text goes to onResult.
+     */
+    public static void renderScanFlow(boolean scanning, app.school.Callback onScan, functions.OneArgFunction onResult,
+            w0.o_2 composer, int changed, int defaults) {
+        composer.Y(-1640113157);
+        composer.openNode("column");
+        Z0.c_2.q("扫码", null, null, composer, 6, 6);
+        Z0.c_2.p("扫码", onScan, scanning, null, composer, 0, 8);
+        w0.U_2 code = (w0.U_2) remember(composer, -1640113158, () -> w0.d_2.O("", w0.O_2.V));
+        Z0.c_2.f((String) code.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            code.setValue(value);
+            return n5.o_2.a;
+        }, "扫码结果", false, false, false, null, composer, 0, 0x60);
+        Z0.c_2.p("确定", () -> {
+            onResult.invoke(code.getValue());
+            return n5.o_2.a;
+        }, !((String) code.getValue()).isEmpty(), null, composer, 0, 8);
+        composer.closeNode();
+        composer.u();
+    }
 }

@@ -12,6 +12,10 @@ public final class LegacyHelpers {
     private LegacyHelpers() {
     }
 
+    public static void studentShortcut(app.school.SessionViewModel session, String studentId, String studentName, w0.o_2 composer, int changed) {
+        O3.f_2.d(session, studentId, studentName, composer, changed);
+    }
+
     public static List singletonListOf(Object element) {
         return O3.f_2.m0(element);
     }
@@ -97,5 +101,10 @@ public final class LegacyHelpers {
     public static void DrawImage(Object bitmap, String contentDescription, I0.q_2 modifier, Object contentScale, w0.o_2 composer,
             int changed, int defaults) {
         O3.f_2.a(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** An organisation row with its done callback (app.school.OrganizationItemRow). */
+    public static void renderOrgItem(app.school.SessionViewModel session, org.json.JSONObject item, A5.c_2 onDone, w0.o_2 composer, int changed) {
+        app.school.OrganizationItemRow.render(session, item, onDone, composer, changed);
     }
 }

@@ -843,4 +843,18 @@ public class SharedUi extends Z0.c_2 {
         }
         composer.u();
     }
+
+    /**
+     * The accounts page's filter panel (job M1): the scope the account list is filtered to, that is
+     * the signed-in account's role and organization.
+     */
+    public static void FilterPanel(app.school.SessionViewModel session, w0.o_2 composer, int changed) {
+        composer.Y(-1340744272);
+        JSONObject profile = session.currentProfile();
+        composer.openNode("column");
+        c("角色", profile == null ? "" : profile.optString("role"), composer, 0);
+        c("组织", profile == null ? "" : profile.optString("organization_id"), composer, 0);
+        composer.closeNode();
+        composer.u();
+    }
 }

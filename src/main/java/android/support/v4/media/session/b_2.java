@@ -235,4 +235,14 @@ public class b_2 {
         });
         composer.u();
     }
+
+    /** An item's dialog body (item, navigator, onDismiss): the item's title and a close button that calls onDismiss. */
+    public static void a(JSONObject item, app.school.Navigator navigator, A5.a_2 onDismiss, w0.o_2 composer, int changed) {
+        composer.Y(-1183040003);
+        composer.openNode("column");
+        Z0.c_2.q(FitnessHelpers.optString(item, "title", FitnessHelpers.optString(item, "name", "")), null, null, composer, 0, 6);
+        Z0.c_2.p("关闭", onDismiss, true, null, composer, 0, 8);
+        composer.closeNode();
+        composer.u();
+    }
 }

@@ -1,0 +1,17 @@
+/*
+ * Loads the health case a professional reviews (job J2) into the review form's report state: the
+ * case named by the navigator's route, the same one ReportActions.submitOutcome posts the review
+ * to. A failure sets the error message and keeps the old report.
+ */
+package app.school
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun loadReviewCase(session: SessionViewModel, navigator: Navigator, report: MutableState<JSONObject?>) {
+    try {
+        report.value = session.apiClient.getJsonAsync("/api/v1/health/cases/" + navigator.getRoute()) as JSONObject
+    } catch (e: Exception) {
+        session.setErrorMessage(e.message)
+    }
+}
