@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged F.e_2: here its activity-compose part, BackHandler (a). While enabled,
  * a back press on the device (device.Screen.back) runs onBack; the handler is registered with the
- * screen while the call is in the composition (newest first, as the OnBackPressedDispatcher does).
+ * screen while the call is in the composition (newest first, as the OnBackPressedDispatcher does);
+ * b(width, color) is foundation's BorderStroke.
  * Its foundation and app members are written elsewhere.
  */
 package F;
@@ -22,6 +23,11 @@ public class e_2 {
             personIcon = new V0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return personIcon;
+    }
+
+    /** Foundation's BorderStroke(width, color) (merged into this class): the color as a SolidColor brush. */
+    public static a0.u_2 b(float width, long color) {
+        return new a0.u_2(width, new P0.V_2(color));
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default). */

@@ -3,7 +3,8 @@
  * t(context) ProcessCameraProvider.getInstance (a ready future of the process provider R.d_2.g);
  * a(x, y) ui.geometry's CornerRadius; h(appendable, element, transform) kotlin's appendElement.
  * App icon caches merged into it: a_3 (the services search entry's icon) and d (the storage
- * settings icon), which their screens build on first use and keep here.
+ * settings icon), which their screens build on first use and keep here; r() the physical-test
+ * section's icon, built once.
  */
 package q4;
 
@@ -14,6 +15,16 @@ public final class c_2 {
     public static V0.f_2 d;
 
     private c_2() {
+    }
+
+    private static V0.f_2 monitorHeartIcon;
+
+    /** App icon merged into this class: the physical-test section's icon (Outlined.MonitorHeart), built once. */
+    public static V0.f_2 r() {
+        if (monitorHeartIcon == null) {
+            monitorHeartIcon = new V0.e_2("Outlined.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return monitorHeartIcon;
     }
 
     public static H.b_2 t(Context context) {

@@ -7,7 +7,7 @@
  */
 package app.school;
 
-import assets.ExamDefaults;
+import app.ui.icons.ExamDefaults;
 import core.Unit;
 import functions.Function2;
 import app.compose.util.LegacyHelpers;

@@ -2,8 +2,8 @@
  * Opens a date picker dialog bound to one String state, in one of two modes chosen by kind. Kind 0
  * starts at today. Any other kind starts from the stored date when it matches the yyyy-MM-dd digit
  * pattern, or 18 years before today otherwise. In both modes the latest selectable date is the
- * current time, and the picked date goes to a DateSetListener built with the same state and the
- * same mode number.
+ * current time, and the picked date goes to a DatePickListener without time that stores the
+ * yyyy-MM-dd string in the same state.
  */
 package app.school;
 
@@ -35,7 +35,7 @@ public final class DatePickerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Calendar calendar = Calendar.getInstance();
-                DateSetListener dateSetListener = new DateSetListener(mutableState, 0);
+                DatePickListener dateSetListener = new DatePickListener(false, this.context, calendar, new StateValueSetter(mutableState, 0));
                 Context context = this.context;
                 // Calendar.get(1), get(2) and get(5) are the year, the zero-based month and the
                 // day of month.
@@ -60,7 +60,7 @@ public final class DatePickerAction implements Function0 {
                     // Without a stored date, start 18 years back
                     calendar2.add(1, -18);
                 }
-                DateSetListener dateSetListener2 = new DateSetListener(mutableState, 1);
+                DatePickListener dateSetListener2 = new DatePickListener(false, this.context, calendar2, new StateValueSetter(mutableState, 0));
                 Context context2 = this.context;
                 DatePickerDialog datePickerDialog2 = new DatePickerDialog(context2, dateSetListener2, calendar2.get(1), calendar2.get(2), calendar2.get(5));
                 datePickerDialog2.getDatePicker().setMaxDate(System.currentTimeMillis());

@@ -26,7 +26,6 @@ public final class FloatSetterAction implements A5.Function1 {
                 holderInner.k(floatValue);
                 return unit;
             case 1:
-                Object key = InjuryFormSections.value;
                 holderInner.k(floatValue);
                 return unit;
             default:

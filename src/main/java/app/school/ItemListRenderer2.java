@@ -1,14 +1,13 @@
 /*
  * Renders one entry of a lazily built list, and the branch is picked by mode. Mode 0 reads the
  * JSONObject held by holder, takes entry i of its "items" array and passes it, with session and
- * both holders, to an ItemRowLambda inside a card. Mode 1 takes a JSONObject from a List and shows
+ * both holders, to a BindingPanelContent inside a card. Mode 1 takes a JSONObject from a List and shows
  * three things: the stored file's name, its size with a note that depends on session's unfinished
  * reports, and a button that is disabled while the file is pending or the session is busy. Every
  * failure in j leaves through sneakyThrow.
  */
 package app.school;
 
-import app.transfer.DownloadState;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
@@ -76,7 +75,7 @@ public final class ItemListRenderer2 implements A5.g_2 {
                         // The lambda is wrapped under the fixed key 565925039 and receives
                         // this.items cast to w0.U_2 along with holder.
                         app.ui.shared.SharedUi.cardContainer(null, E0.h_2.b(
-                                565925039, new ItemRowLambda(0, this.session, item, (w0.U_2) this.items, items), composer),
+                                565925039, new BindingPanelContent(0, this.session, item, (w0.U_2) this.items, items), composer),
                                 composer, 48, 1);
                     }
                     return n5.o_2.a;
@@ -96,19 +95,19 @@ public final class ItemListRenderer2 implements A5.g_2 {
                         String pathValue = JsonUtils.getStringOrDefault(jsonObject, "path", "");
                         File file = new File(pathValue);
                         SessionViewModel session = this.session;
-                        List<DownloadState> list = session.getReports();
+                        List<androidx.work.WorkInfo> list = (List) session.getReports();
                         // A file counts as pending while an unfinished report still refers to it.
                         boolean pending = false;
                         // An empty report list leaves pending false and builds no key.
                         if (!(list instanceof Collection) || !list.isEmpty()) {
-                            for (DownloadState download : list) {
-                                if (download.status.isFinished()) {
+                            for (androidx.work.WorkInfo download : list) {
+                                if (download.getState().isFinished()) {
                                     continue;
                                 }
                                 // The key uses only the file's bare name, so files with equal
                                 // names in different folders match the same reports.
                                 String reportKey = v.p_2.e("xs-file:", file.getName());
-                                if (download.payload.contains(reportKey)) {
+                                if (download.getTags().contains(reportKey)) {
                                     pending = true;
                                     break;
                                 }

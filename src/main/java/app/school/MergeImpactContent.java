@@ -882,16 +882,16 @@ public final class MergeImpactContent implements A5.f_2, A5.c_2 {
                             default -> b6.l_2.i0();
                         };
                         j0.d_2 shape = j0.e_2.a(18);
-                        long containerColor = AppTheme.colors(composer).j;
+                        long containerColor = ThemeKt.currentColors(composer).panel;
                         long contentColor = SharedUi.cardContentColor(composer);
-                        a0.u_2 border = F.e_2.b(1, AppTheme.colors(composer).n);
+                        a0.u_2 border = F.e_2.b(1, ThemeKt.currentColors(composer).edge);
                         Navigator navigator = (Navigator) owner;
                         String query = (String) second;
                         w0.U_2 selectedState = state;
                         String sectionTitle = (String) third;
                         List items = (List) extra;
-                        // Draws a card with corner size 18, the theme's j color as container, a
-                        // border of width 1 in the theme's n color, and a SectionBody content
+                        // Draws a card with corner size 18, the theme's panel color as container, a
+                        // border of width 1 in the theme's edge color, and a SectionBody content
                         // holding the query, selection, expanded flag, title, icon, items and
                         // Navigator.
                         t0.c2_2.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,

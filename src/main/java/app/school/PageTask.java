@@ -215,11 +215,11 @@ public final class PageTask implements Callback {
                 SessionViewModel controller = (SessionViewModel) ownerValue;
                 JSONObject object = (JSONObject) subjectValue;
                 ExamPrefsHolder holder = (ExamPrefsHolder) extraValue;
-                OneArgFunction onResult = (OneArgFunction) targetValue;
+                A5.c_2 onResult = (A5.c_2) targetValue;
                 MutableState firstValue = firstState;
                 MutableState secondValue = secondState;
                 // caseIndex 6 arrives here; it is the only hand-off that passes a result callback
-                // (the OneArgFunction kept in target) to AssistantActionLambda.
+                // (the A5.c_2 kept in target) to AssistantActionLambda.
                 controller.startTask(new AssistantActionLambda(10, controller, firstValue, secondValue, object, holder, onResult));
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class PageTask implements Callback {
         this.extra = fourthState;
     }
 
-    public PageTask(SessionViewModel controller, JSONObject object, ExamPrefsHolder holder, OneArgFunction onResult, MutableState firstState, MutableState secondState) {
+    public PageTask(SessionViewModel controller, JSONObject object, ExamPrefsHolder holder, A5.c_2 onResult, MutableState firstState, MutableState secondState) {
         this.caseIndex = 6;
         this.owner = controller;
         this.subject = object;

@@ -42,10 +42,9 @@ import app.ranges.FloatRange;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerEmpty;
 import app.runtime.LocalValues;
-import app.runtime.PlayerStateHolder;
 import app.runtime.UiComposer;
 import app.shapes.DpUnits;
-import app.strings.DelegateType;
+import app.text.DelegateType;
 import app.text.StringUtils;
 import app.theme.ThemeColors;
 import app.ui.core.AlignmentUtil;
@@ -71,8 +70,8 @@ public final class ReportImagePanel implements ThreeArgFunction {
      */
     public final int variant;
     /**
-     * Each variant casts this to a different type: a PlayerStateHolder for 0, a NoArgFunction for
-     * 1, a StorageState that may be null for 2, and a List otherwise. A mismatched object makes
+     * Each variant casts this to a different type: a w0.X_2 float state for 0, a NoArgFunction for
+     * 1, a CacheUsage that may be null for 2, and a List otherwise. A mismatched object makes
      * the cast throw ClassCastException.
      */
     public final Object captured;
@@ -102,11 +101,11 @@ public final class ReportImagePanel implements ThreeArgFunction {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlayerStateHolder playerStateHolder = (PlayerStateHolder) value;
+                    w0.X_2 playerStateHolder = (w0.X_2) value;
                     // The level is cast to int before it is shown, so a level of 7.9 appears as 7
                     // next to the "/10" suffix.
-                    Texts.text(DelegateType.wrapNumber((int) playerStateHolder.level(), "本人报告疼痛程度：", "/10"), null, 0L, 0L, null, ThemeColors.colorPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    float level = playerStateHolder.level();
+                    Texts.text(DelegateType.enclose((int) playerStateHolder.i(), "本人报告疼痛程度：", "/10"), null, 0L, 0L, null, ThemeColors.colorPrimary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    float level = playerStateHolder.i();
                     composer.startReplaceableGroup(-1034732564);
                     // The slider's change callback is created once and remembered
                     Object remembered = composer.rememberedValue();
@@ -152,11 +151,11 @@ public final class ReportImagePanel implements ThreeArgFunction {
                     // the null placeholder and the full panel keep the same group structure around
                     // them.
                     composer3.startReplaceableGroup(335582661);
-                    StorageState storageState = (StorageState) value;
+                    CacheUsage storageState = (CacheUsage) value;
                     // A null state means no storage data yet, so only the "cards" placeholder is
                     // drawn and the rest of the panel is left out.
                     if (storageState == null) {
-                        SharedHelpers.placeholder("cards", null, composer3, 6, 2);
+                        C.AppHelpers.teachingStatusCard("cards", null, composer3, 6, 2);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.endReplaceableGroup(false);
@@ -281,7 +280,7 @@ public final class ReportImagePanel implements ThreeArgFunction {
                         Texts.text(shareText, null, SharedUi.getBodyTextColor(composer3), AppUpdateUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // The divider uses the same highlight color as the bar background,
                         // separating the summary from the detail row.
-                        ExamScaffold.divider(PaddingKt.padding(companion, 0.0f, 10, 1), 0.0f, SharedUi.getHighlightColor(composer3), composer3, 6, 2);
+                        ExamScaffold.divider(PaddingKt.padding(companion, 0.0f, 10, 0.0f, 10, 0), 0.0f, SharedUi.getHighlightColor(composer3), composer3, 6, 2);
                         // Row with the device used / available columns
                         LayoutMeasure detailRowMeasure = RowMeasures.measurePolicy(ArrangementUtil.spacedBy(24), composeAlignment, composer3, 6);
                         int i3 = composer3.compoundKeyHash;

@@ -140,7 +140,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     // The overlay state is read here only to choose the inner modifier. Null gives
                     // a plain fill, and any non-null overlay adds a ClearAndSetSemanticsElement on
                     // top of the fill.
-                    if (((A5.e_2) holder.overlay.getValue()) == null) {
+                    if (((A5.e_2) holder.stateHolder.getValue()) == null) {
                         innerModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     } else {
                         I0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -181,7 +181,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     // overlay is read a second time. When non-null it is emitted after the inner
                     // node but still within the outer one, so the content and the overlay are
                     // siblings under the same parent.
-                    A5.e_2 overlay = (A5.e_2) holder.overlay.getValue();
+                    A5.e_2 overlay = (A5.e_2) holder.stateHolder.getValue();
                     composer.W(-522797456);
                     if (overlay != null) {
                         overlay.f(composer, 0);
@@ -319,7 +319,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     }
                     w0.d_2.W(h1.i_2.c, materialized, composer);
                     JSONObject jSONObject = (JSONObject) first;
-                    ComposableLauncher.renderJsonValue(jSONObject, 0, composer, 0, 2);
+                    ComposableLauncher.renderJsonValue(jSONObject, 0, (runtime.Composer) composer, 0, 2);
                     composer.W(583376496);
                     // Either password key triggers the block. initial_password wins when both are
                     // present, because temporary_password is read only as its default. For
@@ -331,7 +331,7 @@ public final class ScreenContent3 implements A5.e_2 {
                         t0.x2_2.b("下次登录必须修改初始密码。", null, 0L, G.h_2.C(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         // The CSV is built from O3.f_2.m0 applied to the same JSON. It is exported
                         // through the SessionViewModel in second under a fixed file name.
-                        ComposableLauncher.exportCsvButton((SessionViewModel) second, ComposableLauncher.buildAccountCsv(O3.f_2.m0(jSONObject)), "示例应用-初始账号.csv", null, composer, 384);
+                        ComposableLauncher.exportCsvButton((SessionViewModel) second, ComposableLauncher.buildAccountCsv(O3.f_2.m0(jSONObject)), "示例应用-初始账号.csv", null, (runtime.Composer) composer, 384);
                     }
                     composer.q(false);
                     composer.q(true);

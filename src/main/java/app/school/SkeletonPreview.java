@@ -82,7 +82,7 @@ public final class SkeletonPreview implements A5.f_2 {
                     }
                     A5.a_2 eventTrackingAction = (A5.a_2) rememberedObject2;
                     composer.q(false);
-                    t0.T0_2.l(eventTrackingAction, null, false, null, null, null, null, null, null, RecordComposables.buttonContent, composer, 805306368, 510);
+                    t0.T0_2.l(eventTrackingAction, null, false, null, null, null, null, null, null, RecordComposables.lambda3, composer, 805306368, 510);
                 }
                 return n5.o_2.a;
             }

@@ -25,7 +25,7 @@ public final class UploadPanelContent implements A5.f_2 {
     public final int index;
     public final List videos;
     /**
-     * Used only to build UploadActionLambda for the button; the panel itself never reads it.
+     * Used only to build the button's PendingAction; the panel itself never reads it.
      */
     public final w0.U_2 selectionState;
 
@@ -149,10 +149,10 @@ public final class UploadPanelContent implements A5.f_2 {
                 composer.W(-2133599411);
                 boolean classIdChanged = composer.e(progress);
                 Object value = composer.L();
-                // The ProgressLambdaLong is reused from the composer slot and rebuilt only when
+                // The ScaledValue is reused from the composer slot and rebuilt only when
                 // composer.e(progress) reports a change or the slot still holds composerKey.
                 if (classIdChanged || value == composerKey) {
-                    value = new ProgressLambdaLong(progress, 2);
+                    value = new ScaledValue(progress, 2);
                     composer.g0(value);
                 }
                 A5.a_2 onClick = (A5.a_2) value;
@@ -172,7 +172,7 @@ public final class UploadPanelContent implements A5.f_2 {
                     boolean changed = composer.e(c3) | composer.e(c2);
                     Object value2 = composer.L();
                     if (changed || value2 == composerKey) {
-                        value2 = new ProgressLambda(c3, c2);
+                        value2 = new RatioSupplier(c3, c2);
                         composer.g0(value2);
                     }
                     A5.a_2 onClick2 = (A5.a_2) value2;
@@ -218,11 +218,11 @@ public final class UploadPanelContent implements A5.f_2 {
             boolean z = jSONObject != null;
             composer.W(-2133583983);
             // The callback is cached like the progress lambdas but keyed on item through
-            // composer.i, so a different entry gets a new UploadActionLambda.
+            // composer.i, so a different entry gets a new PendingAction.
             boolean classIdChanged2 = composer.i(item);
             Object value3 = composer.L();
             if (classIdChanged2 || value3 == composerKey) {
-                value3 = new UploadActionLambda(item, 8, selectionState);
+                value3 = new PendingAction(item, 8, selectionState);
                 composer.g0(value3);
             }
             A5.a_2 callback = (A5.a_2) value3;
