@@ -21,6 +21,9 @@ import runtime.MutableState;
 import text.FontWeights;
 
 public final class PanelContent implements ThreeArgFunction {
+    /** The panel's fixed body label (ComposableSingletons3.lambda5); the text is an inference. */
+    public static final FixedLabelContent Body = new FixedLabelContent("\u8be6\u60c5");
+
     public final JSONObject $task;
     public final boolean $isDraft;
     public final MutableState $state;
