@@ -46,6 +46,7 @@ public final class AppDevice {
     /** Starts MainActivity (created, started, resumed) and lets its first work finish. */
     public static AppDevice launch() {
         server();
+        device.KeyStoreProvider.install();
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
