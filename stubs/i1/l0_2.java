@@ -9,6 +9,6 @@ public final class l0_2 {
     public static final w0.O0_2 d = new w0.O0_2(() -> new i0_2() {
     });
 
-    /** LocalDensity */
-    public static final w0.O0_2 f = new w0.O0_2(() -> null);
+    /** LocalDensity: the density of the Activity's display, as Compose reads it. */
+    public static final w0.O0_2 f = new w0.O0_2(() -> (C1.b_2) () -> device.AndroidLocals.context.getResources().getDisplayMetrics().density);
 }
