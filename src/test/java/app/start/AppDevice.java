@@ -61,15 +61,6 @@ public final class AppDevice {
         }
     }
 
-    /** Whether the start is in the build (it is on build-list.txt until all it needs compiles). */
-    public static boolean appInBuild() {
-        try {
-            Class.forName(MAIN_ACTIVITY);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
 
     /** The app's preferences file, as the app opens it. */
     public static android.content.SharedPreferences prefs(String name) {

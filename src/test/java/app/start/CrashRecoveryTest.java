@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +22,6 @@ import org.robolectric.Shadows;
 public class CrashRecoveryTest {
     @Test
     public void shareThenRetryReachesLogin() {
-        Assume.assumeTrue("MainActivity is still on build-list.txt", AppDevice.appInBuild());
         AppDevice.prefs("xs_startup").edit().putLong("crash_at", 1_700_000_000_000L).putInt("build", 28).commit();
         AppDevice device = AppDevice.launch();
         String recovery = device.screen();

@@ -6,7 +6,6 @@ package app.start;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
     @Test
     public void startupViewThenLoginForm() {
-        Assume.assumeTrue("MainActivity is still on build-list.txt", AppDevice.appInBuild());
         AppDevice device = AppDevice.launch();
         String first = device.screen();
         assertTrue(first, device.composed() != null);
