@@ -1,38 +1,8 @@
-/* Stand-in for kotlin.ranges.ClosedFloatRange under an invented name: start..end of floats, the same as G5.a_2. */
+/* Stand-in for kotlin.ranges.ClosedFloatRange under an invented name: an alias of G5.a_2. */
 package app.ranges;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.ranges.RangesKt;
-
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
-    private final ClosedFloatingPointRange<Float> range;
-
+public final class FloatRange extends G5.a_2 {
     public FloatRange(float start, float endInclusive) {
-        this.range = RangesKt.rangeTo(start, endInclusive);
-    }
-
-    @Override
-    public Float getStart() {
-        return range.getStart();
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return range.getEndInclusive();
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return range.lessThanOrEquals(a, b);
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return range.contains(value);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return range.isEmpty();
+        super(start, endInclusive);
     }
 }
