@@ -37,4 +37,18 @@ public class j0_2 implements AutoCloseable {
             return planes;
         }
     }
+
+    /** ImageProxy.toBitmap(): the first (luminance) plane as an opaque grey bitmap. */
+    public android.graphics.Bitmap toBitmap() {
+        B.f_2 plane = this.R.e()[0];
+        ByteBuffer buffer = plane.j0().duplicate();
+        int[] pixels = new int[this.V * this.W];
+        for (int y = 0; y < this.W; y++) {
+            for (int x = 0; x < this.V; x++) {
+                int v = buffer.get(x * plane.k0() + y * plane.l0()) & 0xFF;
+                pixels[x + y * this.V] = 0xFF000000 | (v << 16) | (v << 8) | v;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, this.V, this.W, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

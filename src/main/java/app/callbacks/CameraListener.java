@@ -6,10 +6,8 @@
  */
 package app.callbacks;
 
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 
-import java.nio.ByteBuffer;
 
 import app.school.CameraCapture;
 
@@ -35,7 +33,7 @@ public final class CameraListener implements C.C_2 {
             capture.cancelled = true;
             lastFrameAt.Q = now;
             try {
-                String encoded = CameraCapture.encodeBitmap(toBitmap(image), 0);
+                String encoded = CameraCapture.encodeBitmap(image.toBitmap(), 0);
                 if (encoded != null) {
                     capture.pendingResult.set(encoded);
                 }
@@ -45,21 +43,5 @@ public final class CameraListener implements C.C_2 {
         } finally {
             image.close();
         }
-    }
-
-    /** The first (luminance) plane as an opaque grey bitmap. */
-    private static Bitmap toBitmap(C.j0_2 image) {
-        int width = image.V;
-        int height = image.W;
-        B.f_2 plane = image.R.e()[0];
-        ByteBuffer buffer = plane.j0().duplicate();
-        int[] pixels = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int v = buffer.get(x * plane.k0() + y * plane.l0()) & 0xFF;
-                pixels[x + y * width] = 0xFF000000 | (v << 16) | (v << 8) | v;
-            }
-        }
-        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }

@@ -9,10 +9,8 @@
 package app.school;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 
-import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FrameCaptureTask implements C.C_2 {
@@ -39,7 +37,7 @@ public final class FrameCaptureTask implements C.C_2 {
             if (!this.active.get() || !((Boolean) this.enabled.getValue()).booleanValue()) {
                 return;
             }
-            String jpeg = CameraCapture.encodeBitmap(toBitmap(image), 0);
+            String jpeg = CameraCapture.encodeBitmap(image.toBitmap(), 0);
             if (jpeg != null) {
                 Object count = this.frameCount.Q;
                 this.frameCount.Q = (count instanceof Integer ? (Integer) count : 0) + 1;
@@ -53,21 +51,5 @@ public final class FrameCaptureTask implements C.C_2 {
         } finally {
             image.close();
         }
-    }
-
-    /** The first (luminance) plane as an opaque grey bitmap. */
-    private static Bitmap toBitmap(C.j0_2 image) {
-        int width = image.V;
-        int height = image.W;
-        B.f_2 plane = image.R.e()[0];
-        ByteBuffer buffer = plane.j0().duplicate();
-        int[] pixels = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                int v = buffer.get(x * plane.k0() + y * plane.l0()) & 0xFF;
-                pixels[x + y * width] = 0xFF000000 | (v << 16) | (v << 8) | v;
-            }
-        }
-        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }
