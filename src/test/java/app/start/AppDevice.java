@@ -7,6 +7,9 @@
 package app.start;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -47,9 +50,30 @@ public final class AppDevice {
     public static AppDevice launch() {
         server();
         device.KeyStoreProvider.install();
+        installProviders();
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
+    }
+
+    /**
+     * Creates the content providers of the app's manifest, as Android does when the app's process
+     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void installProviders() {
+        if (androidx.work.WorkManager.isInitialized()) {
+            return;
+        }
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -157,9 +181,17 @@ public final class AppDevice {
         settle();
         device.Screen screen = composed();
         if (screen != null) {
-            screen.idle();
+            long deadline = System.currentTimeMillis() + 30_000;
+            do {
+                screen.idle();
+            } while (networkBusy() && System.currentTimeMillis() < deadline);
             screen.compose();
         }
+    }
+
+    /** Whether the app's HTTP calls are still running: a user waits for them too. */
+    private static boolean networkBusy() {
+        return app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0;
     }
 
     private static void settle() {

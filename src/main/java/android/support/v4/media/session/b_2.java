@@ -220,7 +220,7 @@ public class b_2 {
                 Z0.c_2.c(name, role, (w0.o_2) c, 0);
                 return n5.o_2.a;
             }, 3);
-            for (int caseIndex : new int[]{2, 3, 6, 7, 8, 9, 10, 4, 5}) {
+            for (int caseIndex : new int[]{2, 3, 7, 8, 9, 4, 5}) {
                 app.school.MenuItemContent item = new app.school.MenuItemContent(navigator, caseIndex);
                 app.school.LazyListDsl.item(list, null, (A5.f_2) item::invoke, 3);
             }
