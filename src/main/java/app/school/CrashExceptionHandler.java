@@ -1,5 +1,5 @@
 /*
- * Uncaught-exception handler that records the crash through CrashLogger, then passes it on to the
+ * Uncaught-exception handler that records the crash through CrashLogWriter, then passes it on to the
  * handler given at construction.
  */
 package app.school;
@@ -24,7 +24,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         // so the previous handler below still runs.
         try {
             Intrinsics.checkNotNull(th);
-            CrashLogger.log(app, th, true);
+            CrashLogWriter.writeCrashReport(app, th, true);
         } catch (Throwable loggingError) {
             D5.a_2.o(loggingError);
         }

@@ -1,6 +1,6 @@
 /*
- * Job A3: crash diagnostics. After a crash at startup (crash_at in the xs_startup preferences) the
- * app opens on the recovery view: sharing sends the diagnostic through the app's FileProvider, and
+ * Job A3: crash diagnostics. An uncaught exception is written to the startup diagnostic by the
+ * app's crash handler (crash_at in the xs_startup preferences); the next start opens on the recovery view: sharing sends the diagnostic through the app's FileProvider, and
  * retrying forgets the crash and starts the app, which reaches the login form.
  */
 package app.start;
@@ -21,8 +21,14 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CrashRecoveryTest {
     @Test
-    public void shareThenRetryReachesLogin() {
-        AppDevice.prefs("xs_startup").edit().putLong("crash_at", 1_700_000_000_000L).putInt("build", 28).commit();
+    public void shareThenRetryReachesLogin() throws InterruptedException {
+        AppDevice.launch();
+        Thread crash = new Thread(() -> {
+            throw new IllegalStateException("crash at startup");
+        });
+        crash.start();
+        crash.join();
+        assertTrue(AppDevice.prefs("xs_startup").contains("crash_at"));
         AppDevice device = AppDevice.launch();
         String recovery = device.screen();
         assertTrue(recovery, device.composed() == null);
