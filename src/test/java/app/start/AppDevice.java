@@ -189,9 +189,17 @@ public final class AppDevice {
         }
     }
 
-    /** Whether the app's HTTP calls are still running: a user waits for them too. */
+    /** Whether the app's HTTP calls or coroutine workers are still running: a user waits for them too. */
     private static boolean networkBusy() {
-        return app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0;
+        if (app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0) {
+            return true;
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void settle() {
