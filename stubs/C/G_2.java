@@ -31,6 +31,11 @@ public class G_2 extends u0_2 {
         this.executor = null;
     }
 
+    /** Whether a frame is being analysed now. */
+    public boolean analysing() {
+        return busy.get();
+    }
+
     /** Hands the camera device's current frame to the analyzer (called by the device). */
     public void deliver() {
         final C_2 a = analyzer;

@@ -14,7 +14,7 @@ public class d_2 {
     public final C.v_2 d = new C.v_2();
     private final List<C.u0_2> bound = new ArrayList<>();
 
-    public synchronized C.m_2 c(androidx.lifecycle.t_2 owner, C.s_2 selector, C.u0_2... useCases) {
+    public synchronized C.m_2 c(androidx.lifecycle.LifecycleOwner owner, C.s_2 selector, C.u0_2... useCases) {
         C.m_2 camera = (C.m_2) selector.c(d.a_3.t());
         for (C.u0_2 u : useCases) {
             if (u == null) continue;

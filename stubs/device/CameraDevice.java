@@ -64,6 +64,21 @@ public final class CameraDevice {
         }
     }
 
+    /** Waits (up to timeoutMillis) until no bound analyzer is analysing a frame. */
+    public static void awaitAnalysed(long timeoutMillis) {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        for (C.G_2 analysis : bound) {
+            while (analysis.analysing() && System.currentTimeMillis() < deadline) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
     static void bind(C.G_2 analysis) {
         if (!bound.contains(analysis)) bound.add(analysis);
     }

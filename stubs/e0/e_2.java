@@ -26,7 +26,8 @@ public final class e_2 {
     public static void a(I0.ModifierLike modifier, I0.i_2 contentAlignment, boolean propagateMinConstraints, A5.f_2 content, w0.o_2 composer, int changed) {
         device.UiNode node = composer.openNode("box");
         node.modifier = modifier;
-        v_2 scope = new v_2(null, 0L, 360.0f);
+        // A portrait phone: 360 dp wide, 800 px (density 1) in the packed constraints' high word.
+        v_2 scope = new v_2(() -> 1.0f, 800L << 32, 360.0f);
         composer.content(-1, () -> content.e(scope, composer, 0));
         composer.closeNode();
     }

@@ -65,11 +65,11 @@ class ActionCoroutine(
                 val uri = runCatching { Uri.parse(raw) }.getOrNull()
                 val api = viewModel.apiClient
                 if (uri?.scheme == "xiaoshi" && uri.host == "join-class") {
-                    if (viewModel.isBusy()) throw IllegalArgumentException("加入班级需要联网")
+                    if (viewModel.isOffline()) throw IllegalArgumentException("加入班级需要联网")
                     val response = api.postJsonAsync("/api/v1/workflow/join-class/inspect", buildJsonObject("token" to raw)) as JSONObject
                     (firstValue as MutableState<Any?>).value = response.put("token", raw)
                 } else if (uri?.scheme == "xiaoshi" && uri.host == "join-capture") {
-                    if (viewModel.isBusy()) throw IllegalArgumentException("加入协拍需要联网")
+                    if (viewModel.isOffline()) throw IllegalArgumentException("加入协拍需要联网")
                     val id = uri.lastPathSegment.orEmpty()
                     // matches() tests the whole segment, so 12345 passes while 1234 or 123456
                     // fails.
@@ -77,8 +77,8 @@ class ActionCoroutine(
                     (capturedB as Navigator).navigate("live-movement", id, "join")
                 } else if (uri?.scheme == "https" && uri.host.equals("campus.example", ignoreCase = true) && uri.port in setOf(-1, 443) && uri.path == "/account/scan.html") {
                     // Reached only for https links with no port (-1) or 443 and an exact path;
-                    // when isBusy() is true it stops before any request.
-                    if (viewModel.isBusy()) throw IllegalArgumentException("网页登录授权需要联网，请恢复网络后重新扫码")
+                    // when isOffline() is true it stops before any request.
+                    if (viewModel.isOffline()) throw IllegalArgumentException("网页登录授权需要联网，请恢复网络后重新扫码")
                     // The fragment splits at its first dot only, so 32 hex characters, a dot and a
                     // 40-character secret give the id and the whole secret, even if the secret
                     // contains further dots.
@@ -95,9 +95,9 @@ class ActionCoroutine(
                     // Any other URI with a scheme is rejected; only scheme-less text counts as a
                     // student token.
                     require(uri?.scheme.isNullOrBlank()) { "请扫描小拾网页登录码或学生身份码" }
-                    // When isBusy() is true the token is matched against qr_token in the stored
+                    // When isOffline() is true the token is matched against qr_token in the stored
                     // students list with no request; a missing store or match throws.
-                    if (viewModel.isBusy()) {
+                    if (viewModel.isOffline()) {
                         // Look the token up in the offline student roster
                         val response = viewModel.buildAuthClient().loadOfflinePackage()
                             ?.let { json ->

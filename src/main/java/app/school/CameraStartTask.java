@@ -15,28 +15,19 @@ import app.compose.util.LegacyHelpers;
 import barcode.CodeFormat;
 import barcode.CodeReader;
 import barcode.HintKey;
-import binding.CameraCallback;
 import builders.CameraBuilder;
 import app.dispatch.BoundCamera;
 import app.dispatch.CameraUseCaseSet;
-import app.dispatch.LensState;
 import collections.Maps;
-import config.AnalysisConfig;
-import config.ConfigValidator;
-import config.MutableOptions;
-import config.OptionsBundle;
+import cameraconfig.CameraConfig;
+import cameraconfig.CameraConfigStore;
+import cameraconfig.MutableOptions;
+import cameraconfig.OptionsImpl;
 import core.KeyValuePair;
 import core.Results;
 import core.UnitValue;
-import futures.ListenableFutureRef;
 import numbers.OffsetFactory;
-import preview.PreviewViewHolder;
-import refs.CameraStateHolder;
-import refs.MutableRef;
 import refs.NullChecks;
-import runtime.ActionHolder;
-import runtime.EffectScope;
-import runtime.MutableValue;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -47,23 +38,23 @@ public final class CameraStartTask implements Runnable {
      * Checked only once, at the start of run: if its cancelled flag is already set, run does
      * nothing. The same holder is also handed to the frame analyzer.
      */
-    public final CameraStateHolder cancelState;
-    public final EffectScope scope;
-    public final MutableRef providerHolder;
-    public final ListenableFutureRef cameraProviderFuture;
+    public final B5.q_2 cancelState;
+    public final w0.E_2 scope;
+    public final B5.v_2 providerHolder;
+    public final H.b_2 cameraProviderFuture;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
-    public final PreviewViewHolder previewSurface;
+    public final S.k_2 previewSurface;
     public final AtomicBoolean analysisActive;
     public final Context appContext;
     public final boolean flagEnabled;
-    public final MutableValue resultState;
-    public final MutableValue scanState;
-    public final ActionHolder barcodeState;
-    public final MutableValue cameraState;
-    public final MutableValue errorMessage;
+    public final w0.U_2 resultState;
+    public final w0.U_2 scanState;
+    public final w0.Z_2 barcodeState;
+    public final w0.U_2 cameraState;
+    public final w0.U_2 errorMessage;
 
-    public CameraStartTask(CameraStateHolder cancelState, EffectScope scope, MutableRef providerHolder, ListenableFutureRef cameraProviderFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, PreviewViewHolder previewSurface, AtomicBoolean analysisActive, Context appContext, boolean flagEnabled, MutableValue resultState, MutableValue scanState, ActionHolder barcodeState, MutableValue cameraState, MutableValue errorMessage) {
+    public CameraStartTask(B5.q_2 cancelState, w0.E_2 scope, B5.v_2 providerHolder, H.b_2 cameraProviderFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, S.k_2 previewSurface, AtomicBoolean analysisActive, Context appContext, boolean flagEnabled, w0.U_2 resultState, w0.U_2 scanState, w0.Z_2 barcodeState, w0.U_2 cameraState, w0.U_2 errorMessage) {
         this.cancelState = cancelState;
         this.scope = scope;
         this.providerHolder = providerHolder;
@@ -83,37 +74,37 @@ public final class CameraStartTask implements Runnable {
 
     @Override
     public final void run() {
-        EffectScope effectScope = this.scope;
-        MutableRef providerRef = this.providerHolder;
-        ListenableFutureRef providerFuture = this.cameraProviderFuture;
+        w0.E_2 effectScope = this.scope;
+        B5.v_2 providerRef = this.providerHolder;
+        H.b_2 providerFuture = this.cameraProviderFuture;
         ExecutorService analysisExecutor = this.executor;
         LifecycleOwner owner = this.lifecycleOwner;
-        PreviewViewHolder previewViewHolder = this.previewSurface;
+        S.k_2 previewViewHolder = this.previewSurface;
         AtomicBoolean active = this.analysisActive;
         Context context = this.appContext;
         boolean enabled = this.flagEnabled;
-        MutableValue result = this.resultState;
-        MutableValue scan = this.scanState;
-        ActionHolder barcode = this.barcodeState;
-        MutableValue camera = this.cameraState;
-        CameraStateHolder cameraStateHolder = this.cancelState;
-        if (!cameraStateHolder.cancelled) {
+        w0.U_2 result = this.resultState;
+        w0.U_2 scan = this.scanState;
+        w0.Z_2 barcode = this.barcodeState;
+        w0.U_2 camera = this.cameraState;
+        B5.q_2 cameraStateHolder = this.cancelState;
+        if (!cameraStateHolder.Q) {
             Object outcome;
             // Bind a preview and a QR code analyzer to the back camera; on failure show a fallback message.
             try {
                 // Stored in the shared ref rather than a local, so other holders of the same
                 // MutableRef can reach the provider after run returns. An exception from get is
                 // caught below like any other failure.
-                providerRef.value = providerFuture.get();
+                providerRef.Q = providerFuture.get();
                 BoundCamera preview = new CameraBuilder(4).build();
                 preview.setSurfaceProvider(previewViewHolder.getSurfaceProvider());
                 MutableOptions options = new CameraBuilder(2).options;
-                options.insertOption(AnalysisConfig.OPTION_KEY, 0);
+                options.insert(CameraConfig.KEY, 0);
                 // The options are turned into a bundle and validated before the use case set is
                 // built from them. A validation failure ends in the fallback message like any
                 // other error.
-                AnalysisConfig analysisConfig = new AnalysisConfig(OptionsBundle.from(options));
-                ConfigValidator.validate(analysisConfig);
+                CameraConfig analysisConfig = new CameraConfig(OptionsImpl.from(options));
+                CameraConfigStore.setDefault(analysisConfig);
                 CameraUseCaseSet useCaseSet = new CameraUseCaseSet(analysisConfig);
                 CodeReader reader = new CodeReader();
                 HintKey formatsKey = HintKey.POSSIBLE_FORMATS;
@@ -124,18 +115,18 @@ public final class CameraStartTask implements Runnable {
                 // The hints limit decoding to QR codes and ask the reader to try harder on each
                 // frame, which trades speed for more reliable detection.
                 reader.setHints(Maps.mapOf(formatsHint, new KeyValuePair(tryHarderKey, tryHarder)));
-                useCaseSet.setAnalyzer(analysisExecutor, new BarcodeFrameAnalyzer(effectScope, active, reader, context, cameraStateHolder, enabled, result, scan, barcode));
-                Object provider = providerRef.value;
+                useCaseSet.bind(analysisExecutor, new BarcodeFrameAnalyzer(effectScope, active, reader, context, cameraStateHolder, enabled, result, scan, barcode));
+                Object provider = providerRef.Q;
                 NullChecks.checkNotNull(provider);
-                ((CameraCallback) provider).unbindAll();
-                Object boundProvider = providerRef.value;
+                ((R.d_2) provider).f();
+                Object boundProvider = providerRef.Q;
                 NullChecks.checkNotNull(boundProvider);
-                CameraCallback cameraProvider = (CameraCallback) boundProvider;
-                LensState backCamera = LensState.DEFAULT_BACK_CAMERA;
+                R.d_2 cameraProvider = (R.d_2) boundProvider;
+                C.s_2 backCamera = C.s_2.c;
                 NullChecks.checkExpressionNotNull(backCamera, "DEFAULT_BACK_CAMERA");
                 // cameraState is written only on success; if any earlier step threw, it keeps its
                 // previous value.
-                camera.setValue(cameraProvider.bindToLifecycle(owner, backCamera, preview, useCaseSet));
+                camera.setValue(cameraProvider.c(owner, backCamera, preview, useCaseSet));
                 outcome = UnitValue.INSTANCE;
             } catch (Throwable throwable) {
                 // Catching Throwable means errors as well as exceptions end up as a failure result

@@ -38,7 +38,7 @@ public final /* synthetic */ class ScanUriHandler implements A5.c_2 {
         // A null argument launches nothing, so no state holder is touched, and the call still
         // returns n5.o_2.a.
         if (uri != null) {
-            K5.z_2.t(this.scope, null, null, new DecodeQrCoroutine(this.context, uri, this.forceReload, this.loading, this.fileState, this.nameState, this.flagState, this.progressState, null), 3);
+            K5.z_2.t(this.scope, null, null, (scope, c) -> DecodeQrCoroutineKt.DecodeQrCoroutine(this.context, uri, this.forceReload, this.loading, this.fileState, this.nameState, this.flagState, this.progressState, (kotlin.coroutines.Continuation) c), 3);
         }
         return n5.o_2.a;
     }

@@ -1,27 +1,21 @@
 /*
  * Tears down a camera session in one close call: it flags the shared camera state as closed, turns
- * off the subscription of the dispatch holder kept in the mutable state, releases the callback
- * held in the reference, then clears that state and shuts the executor down.
+ * off the torch of the camera kept in the mutable state, unbinds the camera provider held in the
+ * reference, then clears that state and shuts the executor down.
  */
 package app.school;
 
-import app.dispatch.DispatchHolder;
-import camera.CameraCallback;
-import events.Subscription;
-import internal.CameraStateHolder;
-import internal.MutableRef;
 import runtime.Disposable;
-import runtime.MutableState;
 
 import java.util.concurrent.ExecutorService;
 
 public final class SessionCloser implements Disposable {
-    public final MutableState holder;
+    public final w0.U_2 holder;
     public final ExecutorService executor;
-    public final CameraStateHolder handle;
-    public final MutableRef owner;
+    public final B5.q_2 handle;
+    public final B5.v_2 owner;
 
-    public SessionCloser(CameraStateHolder cameraState, MutableRef cameraExecutor, ExecutorService executorService, MutableState mutableState) {
+    public SessionCloser(B5.q_2 cameraState, B5.v_2 cameraExecutor, ExecutorService executorService, w0.U_2 mutableState) {
         this.handle = cameraState;
         this.owner = cameraExecutor;
         this.executor = executorService;
@@ -30,20 +24,20 @@ public final class SessionCloser implements Disposable {
 
     @Override
     public final void close() {
-        this.handle.closed = true;
-        DispatchHolder dispatchHolder = (DispatchHolder) this.holder.getValue();
+        this.handle.Q = true;
+        C.m_2 dispatchHolder = (C.m_2) this.holder.getValue();
         if (dispatchHolder != null) {
-            Subscription disposable = dispatchHolder.subscription();
+            E.u_2 disposable = dispatchHolder.d();
             if (disposable != null) {
-                disposable.setActive(false);
+                disposable.n(false);
             }
         }
-        CameraCallback cameraCallback = (CameraCallback) this.owner.value;
+        R.d_2 cameraCallback = (R.d_2) this.owner.Q;
         if (cameraCallback != null) {
-            cameraCallback.release();
+            cameraCallback.f();
         }
-        // The state is cleared after the subscription is turned off, so a second close finds null
-        // here and skips the subscription step.
+        // The state is cleared after the torch is turned off, so a second close finds null
+        // here and skips the torch step.
         this.holder.setValue(null);
         this.executor.shutdown();
     }

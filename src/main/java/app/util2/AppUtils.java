@@ -61,11 +61,28 @@ public class AppUtils {
     }
 
     /**
-     * The identity code (route "qr" / main entry, job D3): the QR token of the route's student, or
+     * Route "qr": the identity code for kind "student-code", else the scanner (renderScanner).
+     */
+    public static void renderStudentCodeScreen(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer,
+            int changed) {
+        composer.Y(-2002937180);
+        boolean identityCode = "student-code".equals(route.getRouteKind());
+        composer.W(identityCode ? -2002937181 : -2002937182);
+        if (identityCode) {
+            renderIdentityCode(session, route, composer, changed);
+        } else {
+            renderScanner(session, route, composer, changed);
+        }
+        composer.q(false);
+        composer.u();
+    }
+
+    /**
+     * The identity code (route "qr" kind "student-code", job D3): the QR token of the route's student, or
      * of the signed-in student, fetched by QrTokenFetcher (from the offline roster while syncing),
      * shown on the identity card (ResultPanel2 mode 0); "刷新身份码" fetches it again.
      */
-    public static void renderStudentCodeScreen(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer,
+    private static void renderIdentityCode(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer,
             int changed) {
         composer.Y(-2002937187);
         org.json.JSONObject profile = session.getProfile();
@@ -92,6 +109,110 @@ public class AppUtils {
         }, !Boolean.TRUE.equals(loading.getValue()), null, composer, 0, 8);
         composer.closeNode();
         composer.u();
+    }
+
+    /**
+     * The scanner (route "qr", jobs E1, E4, B8): the back camera's preview under the overlay
+     * (ScreenContentLambda4 variant 0); until the camera permission is granted the overlay offers
+     * 「允许相机扫码」; 「相册」 decodes a picked photo (ScanUriHandler), 「手电筒」 switches the torch
+     * (ValueSetCoroutine). CameraEffect binds the camera with the QR analyzer; a decoded code comes
+     * back through submitText, and each new code is resolved by ActionCoroutine state 1. A web login
+     * code opens the confirm card (VerificationScreen kind 1) whose 「确认授权」 approves it
+     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2). Scanning resumes once the
+     * code is resolved and no card is open.
+     */
+    private static void renderScanner(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
+        composer.Y(-1902937187);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.l(e2.b_2.a);
+        w0.U_2 granted = (w0.U_2) remember(composer, -1902937001,
+                () -> w0.d_2.O(C.e_2.t(context, "android.permission.CAMERA") == 0, w0.O_2.V));
+        w0.U_2 hint = (w0.U_2) remember(composer, -1902937002, () -> w0.d_2.O("", w0.O_2.V));
+        S.k_2 previewView = (S.k_2) remember(composer, -1902937003, () -> new S.k_2(context));
+        java.util.concurrent.atomic.AtomicBoolean stopped = (java.util.concurrent.atomic.AtomicBoolean) remember(composer, -1902937004,
+                () -> new java.util.concurrent.atomic.AtomicBoolean(false));
+        w0.U_2 scanned = (w0.U_2) remember(composer, -1902937005, () -> w0.d_2.O("", w0.O_2.V));
+        w0.Z_2 scans = (w0.Z_2) remember(composer, -1902937006, () -> w0.d_2.O(0, w0.O_2.V));
+        w0.U_2 camera = (w0.U_2) remember(composer, -1902937007, () -> w0.d_2.O(null, w0.O_2.V));
+        w0.U_2 torch = (w0.U_2) remember(composer, -1902937008, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
+        w0.U_2 joinClass = (w0.U_2) remember(composer, -1902937009, () -> w0.d_2.O(null, w0.O_2.V));
+        w0.U_2 confirmed = (w0.U_2) remember(composer, -1902937010, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
+        w0.U_2 webLogin = (w0.U_2) remember(composer, -1902937011, () -> w0.d_2.O(null, w0.O_2.V));
+        w0.U_2 student = (w0.U_2) remember(composer, -1902937012, () -> w0.d_2.O(null, w0.O_2.V));
+        A5.c_2 onPermission = (A5.c_2) remember(composer, -1902937013, () -> new app.school.InputCallback(granted, hint, 0));
+        e.h_2 permissionLauncher = D5.a_2.G(new h.b_2(false), onPermission, composer, 48);
+        P5.c_2 pickScope = ((w0.v_2) remember(composer, -1902937014, () -> new w0.v_2(w0.d_2.A(composer)))).Q;
+        A5.c_2 onPicked = (A5.c_2) remember(composer, -1902937015,
+                () -> new app.school.ScanUriHandler(pickScope, context, false, stopped, scanned, hint, scans, hint));
+        e.h_2 pickLauncher = D5.a_2.G(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
+        w0.d_2.f((kotlin.jvm.functions.Function2) new app.school.CameraPermissionCoroutine(permissionLauncher, granted, null), n5.o_2.a, composer);
+        boolean cameraOn = (Boolean) granted.getValue();
+        w0.d_2.c(cameraOn, new app.school.CameraEffect(context, granted, owner, previewView, stopped, false, scanned, hint, scans, camera, hint), composer);
+        w0.d_2.g(camera.getValue(), torch.getValue(), (kotlin.jvm.functions.Function2) new app.school.ValueSetCoroutine(camera, torch, null), composer);
+        int count = (Integer) scans.getValue();
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            String text = (String) scanned.getValue();
+            if (count > 0 && !text.isEmpty()) {
+                session.startTask(c -> new app.school.ActionCoroutine(session, joinClass, confirmed, webLogin, student, null, text, route, 1).invoke(c));
+            }
+            return n5.o_2.a;
+        }, count, composer);
+        boolean busy = session.isBusy();
+        Object card = webLogin.getValue();
+        w0.d_2.g(busy, card, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (!busy && card == null) {
+                stopped.set(false);
+            }
+            return n5.o_2.a;
+        }, composer);
+        Z.E_2 scanLine = Z.d_2.d(Z.d_2.k("qr-scan", composer, 0), 0.0F, 1.0F, Z.d_2.j(Z.d_2.m(1800, 0, Z.y_2.c, 2), 0, 6),
+                "scan-line", composer, 29112, 0);
+        A5.a_2 onPaste = () -> {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
+            CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+            if (text != null && !text.toString().trim().isEmpty()) {
+                submitText(false, stopped, scanned, hint, scans, text.toString().trim());
+            }
+            return n5.o_2.a;
+        };
+        e0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), I0.b_2.U, false,
+                new app.school.ScreenContentLambda4(previewView, scanLine, granted, camera, permissionLauncher, onPaste, hint, torch, pickLauncher), composer, 3072);
+        org.json.JSONObject login = (org.json.JSONObject) card;
+        composer.W(-1902937020);
+        if (login != null) {
+            t0.T0_2.a(new app.school.ClearStateAction(webLogin, 21),
+                    E0.h_2.b(-1902937021, new app.school.LessonRowContent(session, login, webLogin, confirmed), composer), null,
+                    E0.h_2.b(-1902937022, (A5.e_2) (c, flags) -> {
+                        t0.T0_2.l(new app.school.ActionDispatcher(2, session, login, webLogin), null, !session.isBusy(), null, null, null, null, null, null,
+                                app.school.ConfigKeys.configItemL, (w0.o_2) c, 805306368, 506);
+                        return n5.o_2.a;
+                    }, composer), null, app.school.ConfigKeys.configItemM,
+                    E0.h_2.b(-1902937023, new app.school.VerificationScreen(login, confirmed, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    1772598, 0, 16276);
+        }
+        composer.q(false);
+        composer.u();
+    }
+
+    /** The camera permission state's value (an R8 copy of the delegated Boolean getter). */
+    public static boolean readBooleanState(w0.U_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * A decoded code (camera frame, photo or pasted text): unless continuous, the analyzer stops
+     * (stopped) until the screen resumes it; the text goes to scanned, the hint line is cleared and
+     * the scan count steps, which makes the screen resolve the code.
+     */
+    public static void submitText(boolean continuous, java.util.concurrent.atomic.AtomicBoolean stopped, w0.U_2 scanned, w0.U_2 hint,
+            w0.Z_2 scans, String text) {
+        if (!continuous) {
+            stopped.set(true);
+        }
+        scanned.setValue(text);
+        hint.setValue("");
+        scans.setValue((Integer) scans.getValue() + 1);
     }
 
     /** The upload queue (route "upload-queue", jobs H7, H8): the queue page (PageLambda2 kind 6) with its refresh counter. */

@@ -51,6 +51,9 @@ public final class AppDevice {
         server();
         device.KeyStoreProvider.install();
         installProviders();
+        // The camera permission, as a user granted it on the device.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.CAMERA);
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
@@ -176,6 +179,18 @@ public final class AppDevice {
         return done;
     }
 
+    /**
+     * Shows the camera a QR code of text (device.CameraDevice draws the frame with ZXing): the bound
+     * analyzers get the frame, then the app's own work on it runs.
+     */
+    public boolean scan(String text) {
+        device.CameraDevice.awaitAnalysed(5_000);
+        device.CameraDevice.showQr(text);
+        device.CameraDevice.awaitAnalysed(5_000);
+        idle();
+        return true;
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -184,9 +199,18 @@ public final class AppDevice {
             long deadline = System.currentTimeMillis() + 30_000;
             do {
                 screen.idle();
-            } while (networkBusy() && System.currentTimeMillis() < deadline);
+            } while ((networkBusy() || appBusy()) && System.currentTimeMillis() < deadline);
             screen.compose();
         }
+    }
+
+    /**
+     * Whether the app shows that it is working (its busy flag: 「正在连接…」 and the disabled
+     * buttons), also between its HTTP calls: a user waits for that too.
+     */
+    private boolean appBusy() {
+        return !activity.isFinishing()
+                && new androidx.lifecycle.ViewModelProvider(activity).get(app.school.SessionViewModel.class).isBusyFlag();
     }
 
     /** Whether the app's HTTP calls are still running: a user waits for them too. */
@@ -199,7 +223,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -226,8 +250,10 @@ public final class AppDevice {
             back();
         } else if (command.equals("wait")) {
             idle();
+        } else if (command.startsWith("scan ")) {
+            scan(command.substring(5).trim());
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT)\n";
         }
         return note + screen();
     }
