@@ -97,7 +97,7 @@ public final class SwitchTask implements Callback {
                     // texts typed separately still match.
                     if (Intrinsics.areEqual(password, (String) confirmState.getValue())) {
                         MutableState resultState = (MutableState) extraValue;
-                        Callback onDone = (Callback) subjectValue;
+                        A5.a_2 onDone = (A5.a_2) subjectValue;
                         // On success the work moves to a ScreenTask run through
                         // controller.startTask. That task receives the password and confirmation
                         // states, the result state and the onDone callback.
