@@ -97,7 +97,7 @@ public final int mode;
 						cachedThemeHandler = new ActionHandler(9, settingsState);
 						composer.g0(cachedThemeHandler);
 					}
-					A5.c_2 themeHandler = (A5.c_2) cachedThemeHandler;
+					kotlin.jvm.functions.Function1 themeHandler = (kotlin.jvm.functions.Function1) cachedThemeHandler;
 					composer.q(false);
 					SharedUi.SelectionRow("\u754c\u9762\u5916\u89c2", themeName, themeList, themeHandler,
 							composer, 6);

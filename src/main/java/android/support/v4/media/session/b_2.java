@@ -207,7 +207,7 @@ public class b_2 {
     /**
      * Tab 4, mine (jobs D1, L1, I13, I14, J1, B6, N1, N6, B7): who is signed in, the menu items
      * (profile, organisations, observation history, live and combined reports, the B
-     * questionnaire, account security, settings, about) and signing out.
+     * questionnaire, settings with account security, about) and signing out.
      */
     public static void b(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(-1672190536);
