@@ -234,27 +234,41 @@ public final class Screen {
     }
 
     private static boolean hasText(UiNode n, String text) {
-        if (n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text)) {
+        return hasText(n, text, false);
+    }
+
+    private static boolean hasText(UiNode n, String text, boolean exact) {
+        if (matches(n.text, text, exact) || matches(n.label, text, exact)) {
             return true;
         }
         for (UiNode c : n.children) {
-            if (hasText(c, text)) {
+            if (hasText(c, text, exact)) {
                 return true;
             }
         }
         return false;
     }
 
+    private static boolean matches(String shown, String text, boolean exact) {
+        return shown != null && (exact ? shown.trim().equals(text) : shown.contains(text));
+    }
+
     // ---- acting ----
 
     /**
      * Taps the first node, in print order, that a user can tap (a button or a layout with a
-     * clickable modifier, or a switch/checkbox) whose text or descendants' text contains text.
+     * clickable modifier, or a switch/checkbox) with a text (its own or a descendant's) that is
+     * text; failing that, the first whose text contains text.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public boolean tap(String text) {
+        return tap(text, true) || tap(text, false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private boolean tap(String text, boolean exact) {
         for (UiNode n : nodes()) {
-            if (!hasText(n, text)) {
+            if (!hasText(n, text, exact)) {
                 continue;
             }
             A5.a_2 onClick = click(n);

@@ -12,12 +12,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.AppDevice;
-import androidx.lifecycle.ViewModelProvider;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +25,6 @@ public class TokenRefreshTest {
     private final Store store = AppDevice.server().store();
     private Duration advanced = Duration.ZERO;
     private AppDevice device;
-
-    /**
-     * Each test is a fresh device: androidx's AndroidViewModelFactory keeps its first Application
-     * in a static, so without this the SessionViewModel of a later test in this JVM would read the
-     * first test's preferences (and its stored session). AppDevice.launch() is the place for it.
-     */
-    @Before
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     /** The app closes, and the server stand-in (it lives as long as the JVM) gets its clock back. */
     @After

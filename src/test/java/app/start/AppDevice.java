@@ -54,9 +54,24 @@ public final class AppDevice {
         // The camera permission, as a user granted it on the device.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
+        freshViewModelFactory();
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
+    }
+
+    /**
+     * androidx keeps its AndroidViewModelFactory, with the first Application, in a static; a fresh
+     * one per launch keeps a later test's SessionViewModel off an earlier test's preferences.
+     */
+    private static void freshViewModelFactory() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
