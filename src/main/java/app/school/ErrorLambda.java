@@ -1,8 +1,8 @@
 /*
  * A click that clears what one state shows: the state goes back to null, which dismisses the
- * message, dialog or selected item drawn from it (AccountScreenContent's close button, kind 9, and
- * the other buttons built with kinds 0 and 23 to 27). kind is the id the merged lambda class was
- * built with.
+ * message, dialog or selected item drawn from it (the buttons built with kinds 0 and 23 to 27);
+ * kind 9, the close button of AccountScreenContent's privacy sheet, sets its Boolean flag to false.
+ * kind is the id the merged lambda class was built with.
  */
 package app.school;
 
@@ -17,7 +17,7 @@ public final class ErrorLambda implements A5.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(null);
+        this.state.setValue(this.kind == 9 ? Boolean.FALSE : null);
         return n5.o_2.a;
     }
 }

@@ -251,7 +251,7 @@ public abstract class SportTestUi {
                 stickerInit = new FileNameSanitizer(studentName2, 3);
                 $composer.updateRememberedValue(stickerInit);
             }
-            Lambda0 stickerFactory = (Lambda0) stickerInit;
+            A5.a_2 stickerFactory = (A5.a_2) stickerInit;
             // Every startReplaceableGroup here is closed by end(false) right after its slot work,
             // which keeps slot positions the same across compositions.
             $composer.end(false);
@@ -406,7 +406,7 @@ public abstract class SportTestUi {
                 content = new AccountListContent(lesson, lessons, (w0.U_2) sporty$delegate, (w0.U_2) stickerName$delegate, user2, context);
                 $composer.updateRememberedValue(content);
             }
-            Lambda1 accountListContent = (Lambda1) content;
+            A5.c_2 accountListContent = (A5.c_2) content;
             $composer.end(false);
             App2.lazyColumn(modifier, listState, contentPadding$iv, false, verticalArrangement$iv, null, null, false, accountListContent, $composer, 24966, 232);
         } else {
