@@ -29,7 +29,8 @@ public class J0_2 {
         boolean isEnabled = Nodes.isDefault(defaults, 3) || enabled;
         boolean isReadOnly = !Nodes.isDefault(defaults, 4) && readOnly;
         UiNode field = Nodes.open(composer, "field", Nodes.isDefault(defaults, 2) ? null : modifier);
-        field.value = value;
+        field.value = !Nodes.isDefault(defaults, 14) && visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(value) : value;
         field.enabled = isEnabled && !isReadOnly;
         field.onValueChange = Nodes.change(onValueChange);
         String labelText = Nodes.isDefault(defaults, 6) ? null : Nodes.collect(composer, field, 1760, label);

@@ -169,13 +169,14 @@ public class c_2 {
             multiline = false;
         }
         I0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(isDefault(defaults, 6) ? I0.n_2.a : modifier, 1.0F);
-        // Everything but value, onValueChange, modifier, enabled, readOnly, label, singleLine and
-        // the line counts stays at its default.
-        int fieldDefaults = 1 << 5 | 0x1F80 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21 | 1 << 22;
+        // Everything but value, onValueChange, modifier, enabled, readOnly, label, singleLine, the
+        // line counts and (for a password) the masking stays at its default.
+        int fieldDefaults = 1 << 5 | 0x1F80 | 1 << 13 | (isPassword ? 0 : 1 << 14) | 1 << 15 | 1 << 16 | 1 << 20 | 1 << 21 | 1 << 22;
         t0.J0_2.a(value, onValueChange, fieldModifier, true, false, null, (A5.e_2) (c, ch) -> {
             text(label, 0L, composer);
             return n5.o_2.a;
-        }, null, null, null, null, null, null, false, null, null, null, !multiline, multiline ? 6 : 1, multiline ? 3 : 1,
+        }, null, null, null, null, null, null, false,
+                isPassword ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null, null, null, !multiline, multiline ? 6 : 1, multiline ? 3 : 1,
                 null, null, null, composer, 0, 0, 0, fieldDefaults);
         composer.u();
     }
