@@ -26,7 +26,7 @@ import server.FakeServer;
 public final class AppDevice {
     private static FakeServer server;
 
-    /** The start, cn.xiaoshi.xiaoshi_tice.MainActivity, by name: while it is on build-list.txt the tests skip. */
+    /** The start, cn.xiaoshi.xiaoshi_tice.MainActivity, by name. */
     static final String MAIN_ACTIVITY = "cn.xiaoshi.xiaoshi_tice.MainActivity";
 
     public final ActivityController<? extends ComponentActivity> controller;
