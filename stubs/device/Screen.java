@@ -260,7 +260,6 @@ public final class Screen {
      * clickable modifier, or a switch/checkbox) with a text (its own or a descendant's) that is
      * text; failing that, the first whose text contains text.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public boolean tap(String text) {
         return tap(text, true) || tap(text, false);
     }
