@@ -3,8 +3,8 @@
  * the app calls; see FakeServer). All the server's data, in memory: settings, schools and classes,
  * accounts, signed-in sessions, QR web logins and recovery requests, loaded first from seed.json.
  * FakeServer runs one request at a time under this object's lock, so handlers need no locking of
- * their own; code outside a request (tests) should synchronize on the store. Each area adds its own
- * data here next to its paths.
+ * their own; code outside a request (tests) should synchronize on the store. Each area keeps its
+ * records in tables of plain JSON (table, insert, record), first from seed.json "tables".
  */
 package server;
 
@@ -52,6 +52,9 @@ public final class Store {
     private final Map<String, String> sessionByRefreshHash = new HashMap<>();
     public final Map<String, QrLogin> qrLogins = new LinkedHashMap<>();
     public final List<RecoveryRequest> recoveryRequests = new ArrayList<>();
+    /** The areas' records (students, inbox items, sessions ...): table name -> id -> plain JSON record. */
+    private final Map<String, Map<Integer, JSONObject>> tables = new LinkedHashMap<>();
+    private final Map<String, Integer> nextRecordIds = new HashMap<>();
     private int nextAccountId = 1;
     private int nextOrganizationId = 1;
     private int nextRecoveryId = 1;
@@ -114,6 +117,11 @@ public final class Store {
             account.heightCm = a.isNull("height_cm") ? null : a.optDouble("height_cm");
             account.weightKg = a.isNull("weight_kg") ? null : a.optDouble("weight_kg");
             if (a.optJSONArray("children") != null) children.put(account, a.optJSONArray("children"));
+        }
+        JSONObject seedTables = seed.optJSONObject("tables");
+        for (String name : seedTables == null ? Set.<String>of() : seedTables.keySet()) {
+            JSONArray rows = seedTables.optJSONArray(name);
+            for (int i = 0; rows != null && i < rows.length(); i++) store.insert(name, rows.optJSONObject(i));
         }
         children.forEach((parent, names) -> {
             for (int j = 0; j < names.length(); j++) {
@@ -297,6 +305,35 @@ public final class Store {
         RecoveryRequest request = new RecoveryRequest(nextRecoveryId++, account.id, account.username, note, now());
         recoveryRequests.add(request);
         return request;
+    }
+
+    // ---- area tables ----
+
+    /** One area's records by id, in insertion order (created empty on first use). */
+    public synchronized Map<Integer, JSONObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
+    }
+
+    /** Adds a record under its own "id", else a new one that it then holds; returns the record. */
+    public synchronized JSONObject insert(String table, JSONObject record) {
+        int next = nextRecordIds.getOrDefault(table, 1);
+        int id = record.has("id") ? record.optInt("id") : next;
+        record.put("id", id);
+        nextRecordIds.put(table, Math.max(next, id + 1));
+        table(table).put(id, record);
+        return record;
+    }
+
+    /** The record with that id (as the app sends it, a number in text), or 404 with the message. */
+    public synchronized JSONObject record(String table, String id, String missing) {
+        JSONObject record = null;
+        try {
+            record = table(table).get(Integer.parseInt(id.trim()));
+        } catch (NumberFormatException | NullPointerException e) {
+            // not a record id
+        }
+        if (record == null) throw ApiError.notFound(missing);
+        return record;
     }
 
     // ---- JSON views ----
