@@ -318,7 +318,7 @@ public final class Store {
     public synchronized JSONObject insert(String table, JSONObject record) {
         int next = nextRecordIds.getOrDefault(table, 1);
         int id = record.has("id") ? record.optInt("id") : next;
-        record.put("id", id);
+        Json.put(record, "id", id);
         nextRecordIds.put(table, Math.max(next, id + 1));
         table(table).put(id, record);
         return record;
