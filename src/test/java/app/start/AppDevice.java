@@ -206,6 +206,22 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * Answers the picker the app opened last (a file, image or video picker, or save-as) with a file
+     * of this machine, as a user picks it: its Uri is the picker's result; then the app's work on it runs.
+     */
+    public boolean pick(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
+        idle();
+        return true;
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -246,7 +262,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -275,8 +291,12 @@ public final class AppDevice {
             idle();
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
+        } else if (command.startsWith("pick ")) {
+            if (!pick(command.substring(5).trim())) {
+                note = "(no picker is open)\n";
+            }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
         }
         return note + screen();
     }
