@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its minified name: Q = element. */
+/* Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its minified name: Q = element (not final, so that its invented alias refs.CameraStateHolder can extend it). */
 package B5;
 
-public final class q_2 implements java.io.Serializable {
+public class q_2 implements java.io.Serializable {
     public boolean Q;
 
     @Override

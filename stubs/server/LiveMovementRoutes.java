@@ -18,7 +18,7 @@
  *        -> {clear, statement, duration_ms}
  *   POST /api/v1/live-movement/tasks/{id}/people/{pid}/consent {agreed} -> person
  *   POST /api/v1/live-movement/tasks/{id}/people/{pid}/identity {mode: "teacher"} -> person
- *   GET  /api/v1/live-movement/tasks/{id}/people/{pid}/report -> that person's report of the session
+ *   GET (or an empty POST) /api/v1/live-movement/tasks/{id}/people/{pid}/report -> that person's report of the session
  *   POST /api/v1/live-movement/join {code: 5 digits} -> task + device_id (a teacher's second camera)
  *   POST /api/v1/live-movement/participate {code: 6 digits} -> task + device_id (a student joins)
  * Tables: live_service (seed: availability and items), live_tasks, live_people, live_devices,
@@ -71,6 +71,8 @@ public final class LiveMovementRoutes {
         router.post(base + "/tasks/{id}/people/{pid}/consent", req -> consent(req, store));
         router.post(base + "/tasks/{id}/people/{pid}/identity", req -> identity(req, store));
         router.get(base + "/tasks/{id}/people/{pid}/report", req -> report(req, store));
+        // The app asks for it with an empty POST (ApiClient.get2).
+        router.post(base + "/tasks/{id}/people/{pid}/report", req -> report(req, store));
         router.post(base + "/join", req -> join(req, store));
         router.post(base + "/participate", req -> participate(req, store));
     }

@@ -59,22 +59,7 @@ public class l_2 {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** Whether a text state holds only blanks. */
-    public static boolean isBlank(State state) {
-        return kotlin.text.StringsKt.isBlank((CharSequence) state.getValue());
-    }
 
-    /** Whether a selection state holds something: a non-blank text, a non-empty collection or any other value. */
-    public static boolean hasSelection(State state) {
-        Object value = state.getValue();
-        if (value instanceof CharSequence) {
-            return !kotlin.text.StringsKt.isBlank((CharSequence) value);
-        }
-        if (value instanceof Collection) {
-            return !((Collection) value).isEmpty();
-        }
-        return value != null;
-    }
 
     /** readFlag. */
     public static boolean p(State state) {
@@ -192,19 +177,180 @@ public class l_2 {
         }
     }
 
-    // ---- live-movement session state ----
+    // ---- live-movement session state (the live movement screen's own functions) ----
+
+    /** Preferences key: the session snapshots this phone has opened, newest first (at most 20). */
+    public static final String SESSIONS_KEY = "live_movement_sessions";
+
+    /** The task of a server reply: the reply itself, or the task it wraps. */
+    public static JSONObject taskOf(Object reply) {
+        JSONObject json = (JSONObject) reply;
+        JSONObject wrapped = json.optJSONObject("task");
+        return wrapped != null && !json.has("people") ? wrapped : json;
+    }
+
+    /** The session snapshots kept on this phone, newest first. */
+    public static List<JSONObject> storedSessions(SharedPreferences prefs) {
+        try {
+            return objects(new JSONArray(prefs.getString(SESSIONS_KEY, "[]")));
+        } catch (org.json.JSONException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** Keeps the session snapshots (at most 20, newest first). */
+    public static void storeSessions(SharedPreferences prefs, List<JSONObject> sessions) {
+        JSONArray array = new JSONArray();
+        for (JSONObject session : sessions) {
+            if (array.length() < 20) {
+                array.put(session);
+            }
+        }
+        prefs.edit().putString(SESSIONS_KEY, array.toString()).apply();
+    }
+
+    private static List<String> ids(JSONArray array, String onlyWhereTrue) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (JSONObject item : objects(array)) {
+            if (onlyWhereTrue == null || item.optBoolean(onlyWhereTrue)) {
+                ids.add(item.optString("id", ""));
+            }
+        }
+        return ids;
+    }
 
     /**
-     * Leaves the live session on this device: stops the voice prompt and puts every given state
-     * back to its empty value (false, "", an empty list/set/map, or null), so the screen starts
-     * over. The session view model only loses its busy flag.
+     * Keeps a live session the server returned (after creating, loading, starting, joining,
+     * consenting ... ): the session becomes the one shown (taskState) and its snapshot goes first in
+     * the phone's session list; versionState steps. deviceState becomes this phone's camera in it:
+     * the one the reply names (device_id), else the one chosen for the session before (kept under
+     * the session id), else the current one or the first of the phone's own; targetState stays the
+     * participant filmed while still in the session, else the first.
      */
-    public static void resetSession(CoroutineScope scope, Object speech, Object session, MutableState... states) {
+    public static void saveTask(SharedPreferences prefs, MutableState taskState, MutableState versionState,
+            MutableState deviceState, MutableState targetState, Object reply) {
+        JSONObject task = taskOf(reply);
+        String id = task.optString("id", "");
+        List<String> mine = ids(task.optJSONArray("devices"), "mine");
+        String device = ((JSONObject) reply).optString("device_id", "");
+        if (device.isEmpty()) {
+            String saved = prefs.getString(id, "");
+            String current = string(deviceState);
+            device = mine.contains(saved) ? saved : mine.contains(current) ? current : mine.isEmpty() ? "" : mine.get(0);
+        }
+        List<String> people = ids(task.optJSONArray("people"), null);
+        String target = string(targetState);
+        if (target == null || !people.contains(target)) {
+            target = people.isEmpty() ? "" : people.get(0);
+        }
+        ArrayList<JSONObject> sessions = new ArrayList<>();
+        sessions.add(task);
+        for (JSONObject session : storedSessions(prefs)) {
+            if (!id.equals(session.optString("id", ""))) {
+                sessions.add(session);
+            }
+        }
+        storeSessions(prefs, sessions);
+        prefs.edit().putString(id, device).apply();
+        taskState.setValue(task);
+        Object version = versionState.getValue();
+        versionState.setValue(Integer.valueOf((version instanceof Integer ? (Integer) version : 0) + 1));
+        deviceState.setValue(device);
+        targetState.setValue(target);
+    }
+
+    /** saveTask (the poller's name). */
+    public static void applyTaskState(SharedPreferences prefs, MutableState taskState, MutableState versionState,
+            MutableState deviceState, MutableState targetState, JSONObject task) {
+        saveTask(prefs, taskState, versionState, deviceState, targetState, task);
+    }
+
+    /** saveTask (the name LiveTaskSubmitter, TaskStopper and the consent save use). */
+    public static void applyTaskDetails(SharedPreferences prefs, MutableState taskState, MutableState versionState,
+            MutableState deviceState, MutableState targetState, JSONObject task) {
+        saveTask(prefs, taskState, versionState, deviceState, targetState, task);
+    }
+
+    /** saveTask (the name TaskSessionLoader uses). */
+    public static void applyTaskSession(SharedPreferences prefs, MutableState taskState, MutableState versionState,
+            MutableState deviceState, MutableState targetState, JSONObject detail) {
+        saveTask(prefs, taskState, versionState, deviceState, targetState, detail);
+    }
+
+    /** saveTask (the name LiveTaskStarter uses). */
+    public static void applyTaskResponse(SharedPreferences prefs, MutableState taskState, MutableState versionState,
+            MutableState deviceState, MutableState targetState, Object reply) {
+        saveTask(prefs, taskState, versionState, deviceState, targetState, reply);
+    }
+
+    /** saveTask (after joining as a second camera, ActionCoroutine state 2): the reply names the new device. */
+    public static void saveDevice(SharedPreferences prefs, MutableState taskState, Object versionState,
+            MutableState deviceState, MutableState targetState, Object reply) {
+        saveTask(prefs, taskState, (MutableState) versionState, deviceState, targetState, reply);
+    }
+
+    private static void stopSpeech(Object speech) {
         if (speech instanceof app.school.SpeechPlayer) {
             ((app.school.SpeechPlayer) speech).speak(null, null);
         }
-        for (MutableState state : states) {
+    }
+
+    /**
+     * Opens one of the live screen's panels (page: "create", "upload", "participate", "join",
+     * "consents", or null for the capture centre itself): the voice prompt stops, the five other
+     * states (the shown session, its report, the message, the scanner and the dialog) start over
+     * and modeState shows the page.
+     */
+    public static void openMode(Object speech, MutableState modeState, MutableState b, MutableState c, MutableState d,
+            MutableState e, MutableState f, String page) {
+        stopSpeech(speech);
+        for (MutableState state : new MutableState[]{b, c, d, e, f}) {
             state.setValue(emptyLike(state.getValue()));
+        }
+        modeState.setValue(page);
+    }
+
+    /** openMode (the name the centre's buttons use: "create", "upload", "participate", "join"). */
+    public static void k(Object speech, MutableState a, MutableState b, MutableState c, MutableState d,
+            MutableState e, MutableState f, String page) {
+        openMode(speech, a, b, c, d, e, f, page);
+    }
+
+    /** openMode back to the capture centre. */
+    public static void applyConsentStates(Object speech, MutableState a, MutableState b, MutableState c,
+            MutableState d, MutableState e, MutableState f) {
+        openMode(speech, a, b, c, d, e, f, null);
+    }
+
+    /** openMode (the consents page: "consents"). */
+    public static void applyConsentStatesNamed(Object speech, MutableState a, MutableState b, MutableState c,
+            MutableState d, MutableState e, MutableState f, String page) {
+        openMode(speech, a, b, c, d, e, f, page);
+    }
+
+    /**
+     * Leaves the session shown on this phone (it was removed, or the server no longer has it): the
+     * voice prompt stops, the session leaves every list state (by its id) and every other state
+     * goes back to its empty value (false, "", 0, an empty collection, or null). The first state
+     * is the session.
+     */
+    public static void resetSession(CoroutineScope scope, Object speech, Object session, MutableState... states) {
+        stopSpeech(speech);
+        Object shown = states.length > 0 ? states[0].getValue() : null;
+        String id = shown instanceof JSONObject ? ((JSONObject) shown).optString("id", "") : "";
+        for (MutableState state : states) {
+            Object value = state.getValue();
+            if (value instanceof List) {
+                ArrayList<Object> kept = new ArrayList<>();
+                for (Object item : (List) value) {
+                    if (!(item instanceof JSONObject) || !id.equals(((JSONObject) item).optString("id", ""))) {
+                        kept.add(item);
+                    }
+                }
+                state.setValue(kept);
+            } else {
+                state.setValue(emptyLike(value));
+            }
         }
     }
 
@@ -233,21 +379,6 @@ public class l_2 {
         return null;
     }
 
-    /**
-     * Keeps a loaded live-movement task: the JSON goes to the task cache in prefs and to taskState;
-     * the other states get its participants (a list of JSON objects), its state text and its
-     * error text.
-     */
-    public static void applyTaskState(SharedPreferences prefs, MutableState taskState, MutableState participantsState,
-            MutableState errorState, MutableState statusState, JSONObject task) {
-        prefs.edit().putString("live_movement_task", task.toString()).apply();
-        taskState.setValue(task);
-        participantsState.setValue(objects(task.optJSONArray("participants")));
-        statusState.setValue(task.optString("state", ""));
-        String error = task.optString("error", "");
-        errorState.setValue(error.isEmpty() ? null : error);
-    }
-
     /** The JSON objects of an array, in order (an absent array gives an empty list). */
     public static List<JSONObject> objects(JSONArray array) {
         ArrayList<JSONObject> list = new ArrayList<>();
@@ -262,35 +393,26 @@ public class l_2 {
         return list;
     }
 
-    /** When a task stops: a last prompt is spoken and the progress states are cleared. */
-    public static void handleTaskEnd(Object speech, MutableState messageState, MutableState progressState,
-            MutableState lastTaskState, MutableState movementState, MutableState pendingState, MutableState retryState) {
-        String message = "本轮测评已结束";
-        if (speech instanceof app.school.SpeechPlayer) {
-            ((app.school.SpeechPlayer) speech).speak(null, message);
+    /**
+     * The session stops (stopping or finished): the capture on this phone ends, so its six states
+     * go back to their empty values (camera, microphone, the last clip, progress, result, the
+     * queue); if anything was running, the voice says so.
+     */
+    public static void handleTaskEnd(Object speech, MutableState a, MutableState b, MutableState c, MutableState d,
+            MutableState e, MutableState f) {
+        boolean running = false;
+        for (MutableState state : new MutableState[]{a, b, c, d, e, f}) {
+            Object value = state.getValue();
+            running |= Boolean.TRUE.equals(value) || value instanceof String && !((String) value).isEmpty();
+            state.setValue(emptyLike(value));
         }
-        messageState.setValue(message);
-        progressState.setValue(emptyLike(progressState.getValue()));
-        lastTaskState.setValue(null);
-        movementState.setValue(emptyLike(movementState.getValue()));
-        pendingState.setValue(emptyLike(pendingState.getValue()));
-        retryState.setValue(emptyLike(retryState.getValue()));
+        if (running && speech instanceof app.school.SpeechPlayer) {
+            ((app.school.SpeechPlayer) speech).speak(null, "本场采集已结束");
+        }
     }
 
     // ---- sign-in and other session actions ----
 
-    /**
-     * The join/participate buttons of the sign-in screen: signs in through the session view model
-     * with the typed account and password; keepSigned keeps the session on the device and
-     * remember keeps the account name. loading is true while it runs, error gets the failure.
-     * mode ("join" or "participate") only tells which button started it.
-     */
-    public static void k(Object session, MutableState account, MutableState password, MutableState keepSigned,
-            MutableState remember, MutableState loading, MutableState error, String mode) {
-        app.school.SessionViewModel vm = (app.school.SessionViewModel) session;
-        vm.startTask((Function1) continuation -> performLogin(vm, account, password, null, null, remember, keepSigned,
-                loading, error, mode, null, (r5.c_2) r5.c_2.of(continuation)));
-    }
 
     /**
      * Signs in (suspends in SessionViewModel.signIn). The state holders are kept in a
@@ -376,11 +498,18 @@ public class l_2 {
         return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : n5.o_2.a;
     }
 
-    /** Opens a participant's profile: remembers the id, drops the last loaded profile and shows the profile page. */
-    public static void O(app.school.Navigator navigation, MutableState profileState, MutableState selectedUser, String id) {
-        selectedUser.setValue(id);
-        profileState.setValue(null);
-        navigation.navigate("profile", id, "profile");
+    /**
+     * Opens a person's record from the live screen (LiveMovementScreen$openProfile): selected keeps
+     * the id; an empty id is the signed-in user's own profile, else the student's archive. The
+     * session shown stays as it is.
+     */
+    public static void O(app.school.Navigator navigation, MutableState taskState, MutableState selected, String id) {
+        selected.setValue(id);
+        if (id == null || id.isEmpty()) {
+            navigation.navigate("profile", "", "profile");
+        } else {
+            navigation.navigate("student-edit", id, "edit");
+        }
     }
 
     /** Clears a form's six states (each to its empty value) and runs the screen's own reset. */
@@ -392,25 +521,7 @@ public class l_2 {
         reset.invoke();
     }
 
-    /** Consent answered: the prompt stops and the six consent states are cleared. */
-    public static void applyConsentStates(Object speech, MutableState a, MutableState b, MutableState c,
-            MutableState d, MutableState e, MutableState f) {
-        applyConsentStatesNamed(speech, a, b, c, d, e, f, null);
-    }
 
-    /** applyConsentStates, then the first state shows the named page (e.g. "consents"). */
-    public static void applyConsentStatesNamed(Object speech, MutableState a, MutableState b, MutableState c,
-            MutableState d, MutableState e, MutableState f, String page) {
-        if (speech instanceof app.school.SpeechPlayer) {
-            ((app.school.SpeechPlayer) speech).speak(null, null);
-        }
-        for (MutableState state : new MutableState[]{a, b, c, d, e, f}) {
-            state.setValue(emptyLike(state.getValue()));
-        }
-        if (page != null) {
-            a.setValue(page);
-        }
-    }
 
     /**
      * Keeps the profile form's draft (name, phone, email, address, image path, note) in the
@@ -429,170 +540,57 @@ public class l_2 {
         return value == null ? null : value.toString();
     }
 
-    /**
-     * Keeps the device this phone joined a live task as: the task reply goes to taskState and the
-     * prefs, the device id (already in deviceState) too, and joined becomes true.
-     */
-    public static void saveDevice(SharedPreferences prefs, MutableState taskState, Object navigator,
-            MutableState deviceState, MutableState joined, Object reply) {
-        JSONObject task = reply instanceof JSONObject ? ((JSONObject) reply).optJSONObject("task") : null;
-        if (task == null && reply instanceof JSONObject) {
-            task = (JSONObject) reply;
-        }
-        prefs.edit().putString("live_movement_device", string(deviceState))
-                .putString("live_movement_task", task == null ? null : task.toString()).apply();
-        taskState.setValue(task);
-        joined.setValue(Boolean.TRUE);
+
+
+
+
+    /** A picked clip's result (ClipUploader): as a live clip's, app.live.applyClipResult. */
+    public static void applyUpload(MutableState taskState, MutableState resultState, Object speech, MutableState cueState,
+            MutableState progressState, Object broadcastState, MutableState countState, java.util.concurrent.atomic.AtomicLong lastSpoken,
+            MutableState spokenState, JSONObject reply) {
+        app.live.LiveFeedbackKt.applyClipResult(taskState, resultState, (app.school.TtsService) speech, cueState, progressState,
+                (w0.Z_2) broadcastState, countState, lastSpoken, spokenState, reply);
     }
 
     /**
-     * Applies a task the server returned after a live-movement change: it goes to the cache and to
-     * taskState; the selection states are cleared and the choice shows the task's state.
+     * After a consent changed (ConsentSubmitJob): the consents page reloads. A counter state steps
+     * (the page reloads its sessions on it), a flag goes back to false.
      */
-    public static void applyTaskDetails(SharedPreferences prefs, MutableState selectionState, MutableState choiceState,
-            MutableState firstState, MutableState secondState, JSONObject task) {
-        prefs.edit().putString("live_movement_task", task.toString()).apply();
-        selectionState.setValue(emptyLike(selectionState.getValue()));
-        choiceState.setValue(task.optString("state", ""));
-        firstState.setValue(task);
-        secondState.setValue(emptyLike(secondState.getValue()));
-    }
-
-    /** Applies a loaded task detail: cached, shown in contentState, listed in listState, loading ends. */
-    public static void applyTaskSession(SharedPreferences prefs, MutableState loadingState, MutableState contentState,
-            MutableState listState, MutableState reportState, JSONObject detail) {
-        prefs.edit().putString("live_movement_task", detail.toString()).apply();
-        contentState.setValue(detail);
-        Object list = listState.getValue();
-        if (list instanceof List) {
-            ArrayList<Object> items = new ArrayList<>();
-            String id = detail.optString("id", "");
-            for (Object item : (List) list) {
-                items.add(item instanceof JSONObject && id.equals(((JSONObject) item).optString("id", "")) ? detail : item);
+    public static void refreshStates(Object session, MutableState... states) {
+        for (MutableState state : states) {
+            Object value = state.getValue();
+            if (value instanceof Integer) {
+                state.setValue(Integer.valueOf((Integer) value + 1));
+            } else if (value instanceof Boolean) {
+                state.setValue(Boolean.FALSE);
             }
-            listState.setValue(items);
-        }
-        reportState.setValue(detail.optJSONObject("report"));
-        loadingState.setValue(Boolean.FALSE);
-    }
-
-    /** Applies the reply of a task start: cached; its participants, the task, its state and its name shown. */
-    public static void applyTaskResponse(SharedPreferences prefs, MutableState dataState, MutableState sourceState,
-            MutableState statusState, MutableState nameState, Object reply) {
-        JSONObject task = (JSONObject) reply;
-        prefs.edit().putString("live_movement_task", task.toString()).apply();
-        JSONArray participants = task.optJSONArray("participants");
-        dataState.setValue(participants != null ? participants : new JSONArray());
-        sourceState.setValue(task);
-        statusState.setValue(task.optString("state", ""));
-        nameState.setValue(task.optString("name", ""));
-    }
-
-    /**
-     * Applies an uploaded clip's reply: the clip joins clipsState, the task in taskState is
-     * replaced by the reply's task when it has one, the upload and progress states end, the error
-     * clears, a log line is added and the voice says it is done.
-     */
-    public static void applyUpload(MutableState taskState, MutableState clipsState, Object speech, MutableState uploadState,
-            MutableState progressState, Object actionHolder, MutableState errorState, java.util.concurrent.atomic.AtomicLong counter,
-            MutableState logState, JSONObject reply) {
-        JSONObject clip = reply.optJSONObject("clip");
-        ArrayList<Object> clips = new ArrayList<>();
-        Object old = clipsState.getValue();
-        if (old instanceof Collection) {
-            clips.addAll((Collection) old);
-        }
-        clips.add(clip != null ? clip : reply);
-        clipsState.setValue(clips);
-        JSONObject task = reply.optJSONObject("task");
-        if (task != null) {
-            taskState.setValue(task);
-        }
-        uploadState.setValue(emptyLike(uploadState.getValue()));
-        progressState.setValue(emptyLike(progressState.getValue()));
-        errorState.setValue(null);
-        long n = counter.incrementAndGet();
-        ArrayList<Object> log = new ArrayList<>();
-        Object oldLog = logState.getValue();
-        if (oldLog instanceof Collection) {
-            log.addAll((Collection) oldLog);
-        }
-        log.add("第" + n + "段视频已上传");
-        logState.setValue(log);
-        if (speech instanceof app.school.SpeechPlayer) {
-            ((app.school.SpeechPlayer) speech).speak(null, "视频已上传");
-        }
-    }
-
-    /** After a consent change: the ten flags of the consent sheet go back to false and the session stops being busy. */
-    public static void refreshStates(Object session, MutableState... flags) {
-        for (MutableState flag : flags) {
-            flag.setValue(Boolean.FALSE);
         }
     }
 
     /**
-     * After a live task starts on this device: the camera page opens for it. forceRefresh clears
-     * what the page showed before; done and error start over.
+     * After the session starts on this phone (LiveTaskStarter): forceRefresh clears what the
+     * capture showed before (hint, observations, cue, result); the lock goes; the camera opens,
+     * once its permission is granted (else launcher asks for it, and its answer opens it).
      */
     public static void openTaskPage(boolean forceRefresh, android.content.Context context, Object launcher,
-            MutableState titleState, MutableState detailState, MutableState noteState, MutableState extraState,
-            MutableState doneState, MutableState errorState) {
+            MutableState hintState, MutableState observationsState, MutableState cueState, MutableState resultState,
+            MutableState cameraState, MutableState lockState) {
         if (forceRefresh) {
-            titleState.setValue("");
-            detailState.setValue("");
-            noteState.setValue("");
-            extraState.setValue("");
+            for (MutableState state : new MutableState[]{hintState, observationsState, cueState, resultState}) {
+                state.setValue(emptyLike(state.getValue()));
+            }
         }
-        doneState.setValue(Boolean.FALSE);
-        errorState.setValue(null);
-        if (launcher instanceof e.h_2) {
+        lockState.setValue(emptyLike(lockState.getValue()));
+        if (C.e_2.t(context, "android.permission.CAMERA") == 0) {
+            cameraState.setValue(Boolean.TRUE);
+        } else if (launcher instanceof e.h_2) {
             ((e.h_2) launcher).m0("android.permission.CAMERA");
         }
     }
 
-    /**
-     * Records a short spoken statement from the microphone (3 s, 16 kHz mono) and gives it as a
-     * base64 WAV file.
-     */
-    public static String recordAudio() {
-        int rate = 16000;
-        int min = AudioRecord.getMinBufferSize(rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        int total = rate * 2 * 3;
-        byte[] pcm = new byte[total];
-        AudioRecord recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, rate, AudioFormat.CHANNEL_IN_MONO,
-                AudioFormat.ENCODING_PCM_16BIT, Math.max(min, 4096));
-        int read = 0;
-        try {
-            recorder.startRecording();
-            while (read < total) {
-                int n = recorder.read(pcm, read, Math.min(4096, total - read));
-                if (n <= 0) {
-                    break;
-                }
-                read += n;
-            }
-        } finally {
-            try {
-                recorder.stop();
-            } catch (IllegalStateException ignored) {
-            }
-            recorder.release();
-        }
-        ByteArrayOutputStream wav = new ByteArrayOutputStream();
-        writeWavHeader(wav, read, rate);
-        wav.write(pcm, 0, read);
-        return Base64.encodeToString(wav.toByteArray(), Base64.NO_WRAP);
-    }
 
-    private static void writeWavHeader(ByteArrayOutputStream out, int dataLength, int rate) {
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(36 + dataLength)
-                .put("WAVEfmt ".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(dataLength);
-        out.write(b.array(), 0, 44);
-    }
+
+
 
     // ---- composables ----
 
@@ -609,17 +607,20 @@ public class l_2 {
     }
 
     /**
-     * The sign-in screen's account buttons: 登录 (submit), 加入测评 (join), 注册账号 (second submit)
-     * and, for teachers, 参与测评; all disabled while enabled is false.
+     * The capture centre's actions (the live screen's first item): for staff (role is given)
+     * 新建采集会话 (create), 分析本机视频 (upload) and 加入协拍 (role); for everyone else 参与采集
+     * (join). All are disabled while enabled is false.
      */
     public static void ActionButtons(boolean enabled, A5.a_2 submit, A5.a_2 join, A5.a_2 secondSubmit, A5.a_2 role,
             w0.o_2 composer, int changed) {
-        button("登录", submit, enabled, composer);
-        button("加入测评", join, enabled, composer);
-        button("注册账号", secondSubmit, enabled, composer);
         composer.W(-1093640052);
         if (role != null) {
-            button("参与测评", role, enabled, composer);
+            button("新建采集会话", submit, enabled, composer);
+            button("分析本机视频", secondSubmit, enabled, composer);
+            t0.T0_2.b(role, null, enabled, null, null, null, null, null, null, app.school.SpecTokens.joinCollabSpec, composer, 805306368, 506);
+        } else {
+            t0.T0_2.b(join, null, enabled, null, null, null, null, null, null, app.school.SpecTokens.participateCollectionSpec, composer,
+                    805306368, 506);
         }
         composer.q(false);
     }
@@ -641,14 +642,14 @@ public class l_2 {
         composer.q(false);
     }
 
-    /** A person's profile card: name, student number and class, and 查看档案 opening it by id. */
+    /** A person's profile card: name, student number and class, and 查看档案 opening the record. */
     public static void ProfileDataCard(JSONObject data, boolean openable, A5.c_2 onOpen, w0.o_2 composer, int changed) {
         composer.W(-1093631450);
         if (data == null) {
             label("暂无档案", composer);
         } else {
             label(data.optString("name", ""), composer);
-            String number = data.optString("student_no", data.optString("username", ""));
+            String number = data.optString("student_code", data.optString("username", ""));
             if (!number.isEmpty()) {
                 label("编号：" + number, composer);
             }
@@ -656,8 +657,9 @@ public class l_2 {
             if (!group.isEmpty()) {
                 label("班级：" + group, composer);
             }
-            String id = data.optString("id", "");
-            button("查看档案", () -> onOpen.b(id), openable && !id.isEmpty(), composer);
+            // A student archive opens by its id; an account's own data (no student_id) opens the own profile.
+            String id = data.optString("student_id", "");
+            button("查看档案", () -> onOpen.b(id), openable, composer);
         }
         composer.q(false);
     }
@@ -667,10 +669,25 @@ public class l_2 {
         ProfileDataCard(detail, openable, onOpen, composer, changed);
     }
 
-    /** A consent card's action: 选择 (or 本人 for oneself) picks the person by id. */
+    /**
+     * A live participant's own steps before the session (ConsentPanel): 去完善个人资料 while the
+     * archive lacks height, weight or birth date, 去绑定人脸 while no face is bound; each opens the
+     * record (the own profile for oneself, else the student's archive).
+     */
     public static void consentActions(JSONObject person, boolean isSelf, A5.c_2 onSelect, w0.o_2 composer, int changed) {
-        String id = person.optString("id", "");
-        button(isSelf ? "本人" : "选择", () -> onSelect.b(id), true, composer);
+        String id = isSelf ? "" : person.optString("student_id", "");
+        composer.W(-1093629003);
+        if (!person.optBoolean("profile_ready")) {
+            t0.T0_2.i(() -> onSelect.b(id), null, true, null, null, null, null, null, null, app.school.SpecTokens.improveProfileSpec,
+                    composer, 805306368, 506);
+        }
+        composer.q(false);
+        composer.W(-1093629004);
+        if (!person.optBoolean("face_bound")) {
+            t0.T0_2.i(() -> onSelect.b(id), null, true, null, null, null, null, null, null, app.school.SpecTokens.unbindFaceSpec,
+                    composer, 805306368, 506);
+        }
+        composer.q(false);
     }
 
     /** A page header: title and, when given, subtitle. */
@@ -723,26 +740,9 @@ public class l_2 {
         composer.q(false);
     }
 
-    /** The live-movement capture page for one mode ("session", "join", "upload" ...): its heading and the open task's id. */
+    /** The live movement screen for one mode ("session", "join", "upload" ...): LiveMovementScreen. */
     public static void renderCapture(Object host, String mode, String argument, w0.o_2 composer, int changed, int defaults) {
-        String heading;
-        switch (mode == null ? "" : mode) {
-            case "join":
-                heading = "加入测评";
-                break;
-            case "upload":
-                heading = "上传视频";
-                break;
-            default:
-                heading = "测评会话";
-                break;
-        }
-        label(heading, composer);
-        composer.W(-1093606611);
-        if (argument != null && !argument.isEmpty()) {
-            label("任务：" + argument, composer);
-        }
-        composer.q(false);
+        LiveMovementScreen.render((app.school.SessionViewModel) host, mode, argument, composer, changed, defaults);
     }
 
     /** The offline media page: its heading. */

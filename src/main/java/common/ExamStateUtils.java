@@ -8,7 +8,8 @@ public final class ExamStateUtils {
     private ExamStateUtils() {
     }
 
+    /** The delegated Boolean getter (a busy flag), under the name ConsentPanelContent calls it by. */
     public static boolean isBlank(State state) {
-        return b6.l_2.isBlank(state);
+        return b6.l_2.readFlag(state);
     }
 }

@@ -2,7 +2,8 @@
  * Frame analyzer that CameraCapture.bindCamera hands to its ImageAnalysis (kind 12). At most one
  * frame every 500 ms is taken: while a frame is being worked on the capture's flag is up and
  * other frames are dropped. The grey frame is made into a bitmap, encoded by
- * CameraCapture.encodeBitmap and left in the capture's pendingResult for the sender.
+ * CameraCapture.encodeBitmap and left in the capture's pendingResult, with the time it was taken
+ * (a LiveSample), for the sender (SampleBatcher).
  */
 package app.callbacks;
 
@@ -35,7 +36,7 @@ public final class CameraListener implements C.C_2 {
             try {
                 String encoded = CameraCapture.encodeBitmap(image.toBitmap(), 0);
                 if (encoded != null) {
-                    capture.pendingResult.set(encoded);
+                    capture.pendingResult.set(new app.school.LiveSample(now, encoded));
                 }
             } finally {
                 capture.cancelled = false;

@@ -24,6 +24,9 @@ object AppHelpers {
     fun getMainExecutor(context: Context): Executor = C.e_2.A(context)
 
     @JvmStatic
+    fun mainExecutor(context: Context): Executor = C.e_2.A(context)
+
+    @JvmStatic
     fun setStateValue(state: MutableIntState, value: Int) = C.e_2.k(state, value)
 
     @JvmStatic

@@ -70,7 +70,7 @@ public final class CameraDisposableEffect implements OneArgFunction {
             // Once the future completes, the binder runs on the executor from
             // AppHelpers.mainExecutor. Image analysis later runs on the single-thread executor
             // created above.
-            providerFuture.addListener(new CameraPreviewBinder(cancelState, providerRef, providerFuture, this.surfaceProvider, this.enabled, this.cameraSelector, cameraRef, this.listener, executorService, analysisRef, this.lifecycleOwner, this.resultState, this.enabledState, this.errorState, this.pendingState, this.scanResult), AppHelpers.mainExecutor(appContext));
+            providerFuture.addListener(new CameraPreviewBinder(cancelState, providerRef, providerFuture, (S.k_2) this.surfaceProvider, this.enabled, this.cameraSelector, cameraRef, this.listener, executorService, analysisRef, (androidx.lifecycle.t_2) this.lifecycleOwner, (w0.U_2) this.resultState, (w0.U_2) this.enabledState, (w0.U_2) this.errorState, (w0.U_2) this.pendingState, (w0.U_2) this.scanResult), AppHelpers.mainExecutor(appContext));
         }
         // Returned even when the camera was never started, so the caller always gets an object to
         // run on dispose; the refs are then still in their initial state.

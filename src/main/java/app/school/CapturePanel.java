@@ -273,14 +273,14 @@ public final class CapturePanel implements A5.f_2 {
                     $composer.W(557839955);
                     // The setup button appears only while state is exactly "setup" and allowed is
                     // true. Its cache also compares selection, frontFacing, context and scope,
-                    // because SetupAction captures them.
+                    // because LaunchDataLoad captures them.
                     if (this.state.equals("setup") && this.allowed) {
                         boolean setupEnabled = !(Boolean) this.running.getValue();
                         $composer.W(557842200);
                         boolean changed3 = $composer.i(this.store) | $composer.i(this.prefs) | $composer.i(this.tracker) | $composer.g(this.sessionKey) | $composer.g(this.selection) | $composer.h(this.frontFacing) | $composer.i(this.context) | $composer.i(this.scope);
                         Object setupAction = $composer.L();
                         if (changed3 || setupAction == empty) {
-                            setupAction = new SetupAction(this.tracker, this.sessionKey, this.prefs, this.loading, this.timer, this.deviceTitle, this.titleText, this.selection, this.frontFacing, this.context, this.scope, this.actionA, this.actionB, this.actionC, this.retryState, this.faceState, this.lockState, this.store, this.running, this.sectionA);
+                            setupAction = new LaunchDataLoad(this.tracker, this.sessionKey, this.prefs, this.loading, this.timer, this.deviceTitle, this.titleText, this.selection, this.frontFacing, this.context, this.scope, this.actionA, this.actionB, this.actionC, this.retryState, this.faceState, this.lockState, this.store, this.running, this.sectionA);
                             $composer.g0(setupAction);
                         }
                         A5.a_2 setupCallback = (A5.a_2) setupAction;
@@ -298,7 +298,7 @@ public final class CapturePanel implements A5.f_2 {
                         boolean changed4 = $composer.i(this.store) | $composer.i(this.prefs) | $composer.i(this.tracker) | $composer.g(this.sessionKey);
                         Object submitAction = $composer.L();
                         if (changed4 || submitAction == empty) {
-                            submitAction = new SubmitAction(this.tracker, this.sessionKey, this.hintState, this.faceState, this.prefs, this.loading, this.timer, this.deviceTitle, this.titleText, this.store, this.running, this.sectionA);
+                            submitAction = new SessionLauncher(this.tracker, this.sessionKey, this.hintState, this.faceState, this.prefs, this.loading, this.timer, this.deviceTitle, this.titleText, this.store, this.running, this.sectionA);
                             $composer.g0(submitAction);
                         }
                         A5.a_2 submitCallback = (A5.a_2) submitAction;

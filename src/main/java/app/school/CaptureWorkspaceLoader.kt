@@ -19,20 +19,27 @@ internal fun CaptureWorkspaceLoader(
     workspaceResult: MutableState<List<JSONObject>>,
     groupsResult: MutableState<Boolean>
 ) {
-    LaunchedEffect(Unit) {
-        try {
-            val workspace = viewModel.apiClient.getJsonAsync("/api/v1/capture-center/workspace") as JSONObject
-            workspaceResult.value = workspace.getJsonArrayOrEmpty("groups").toJsonObjectList()
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown before the general handler, so leaving composition ends the
-            // coroutine without showing an error.
-            throw e
-        } catch (e: Exception) {
-            viewModel.setErrorMessage(e.message)
-        } finally {
-            // Runs on success, failure and cancellation alike, so the flag never stays true after
-            // the effect ends.
-            groupsResult.value = false
-        }
+    LaunchedEffect(Unit) { loadWorkspace(viewModel, workspaceResult, groupsResult) }
+}
+
+/** The loader's body, also the LaunchedEffect block that Java callers start themselves. */
+suspend fun loadWorkspace(
+    viewModel: SessionViewModel,
+    workspaceResult: MutableState<List<JSONObject>>,
+    groupsResult: MutableState<Boolean>
+) {
+    try {
+        val workspace = viewModel.apiClient.getJsonAsync("/api/v1/capture-center/workspace") as JSONObject
+        workspaceResult.value = workspace.getJsonArrayOrEmpty("groups").toJsonObjectList()
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown before the general handler, so leaving composition ends the
+        // coroutine without showing an error.
+        throw e
+    } catch (e: Exception) {
+        viewModel.setErrorMessage(e.message)
+    } finally {
+        // Runs on success, failure and cancellation alike, so the flag never stays true after
+        // the effect ends.
+        groupsResult.value = false
     }
 }

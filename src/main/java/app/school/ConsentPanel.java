@@ -152,7 +152,7 @@ public final class ConsentPanel implements A5.f_2 {
                         // w0.l_2.a is the empty-slot value: the callback is created on first
                         // composition or when a key changed, then stored with g0.
                         if (invalid || onSelect == empty) {
-                            onSelect = new PersonSelectAction(navigator, nameState, selfState, 0);
+                            onSelect = new ProfileOpenHandler(navigator, nameState, selfState, 0);
                             composer.g0(onSelect);
                         }
                         composer.q(false);
@@ -191,7 +191,7 @@ public final class ConsentPanel implements A5.f_2 {
                         boolean invalid = composer.i(coroutineScope) | composer.i(sessionViewModel) | composer.g(sessionId) | composer.g(personId) | composer.i(prefs);
                         Object onConsent = composer.L();
                         if (invalid || onConsent == empty) {
-                            onConsent = new SessionAction(sessionViewModel, sessionId, personId, prefs, nameState, sheetState, faceState, cameraState, coroutineScope, consentState, micState);
+                            onConsent = new AuthActions(sessionViewModel, sessionId, personId, prefs, nameState, sheetState, faceState, cameraState, coroutineScope, consentState, micState);
                             composer.g0(onConsent);
                         }
                         composer.q(false);
@@ -214,7 +214,7 @@ public final class ConsentPanel implements A5.f_2 {
                         if (invalid || onConfirmIdentity == empty) {
                             // Unlike SessionAction, this callback also captures tabState and
                             // resultState.
-                            onConfirmIdentity = new SubmitAction2(sessionViewModel, sessionId, personId, prefs, nameState, sheetState, faceState, cameraState, tabState, this.resultState, coroutineScope, consentState, micState);
+                            onConfirmIdentity = new SubmitAction2(sessionViewModel, sessionId, personId, prefs, nameState, sheetState, faceState, cameraState, tabState, this.resultState, (K5.CoroutineScope) coroutineScope, consentState, micState);
                             composer.g0(onConfirmIdentity);
                         }
                         composer.q(false);

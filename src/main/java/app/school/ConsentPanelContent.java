@@ -110,7 +110,7 @@ public final class ConsentPanelContent implements ThreeArgFunction {
                         // The action is reused across recompositions unless one of the keys
                         // changed or nothing was stored yet.
                         if (anyChanged || rememberedValue == ComposerCompanion.empty) {
-                            rememberedValue = new ExamSubmitAction(state, consent, isAgreed, agreedState, onAgree, onDisagree, onRevoke, onRefresh, onOpen, onClose, onSave, onShare, onEdit, consentRepository, studentCode, onDelete);
+                            rememberedValue = new ExamSubmitAction(state, consent, isAgreed, (w0.U_2) agreedState, (w0.U_2) onAgree, (w0.U_2) onDisagree, (w0.U_2) onRevoke, (w0.U_2) onRefresh, (w0.U_2) onOpen, (w0.U_2) onClose, (w0.U_2) onSave, (w0.U_2) onShare, (w0.U_2) onEdit, consentRepository, (w0.U_2) studentCode, (w0.U_2) onDelete);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;

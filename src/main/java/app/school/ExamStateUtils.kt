@@ -18,6 +18,9 @@ object ExamStateUtils {
     fun isBusy(state: State<*>): Boolean = b6.l_2.readFlag(state)
 
     @JvmStatic
+    fun isFlagSet(state: State<*>): Boolean = b6.l_2.readFlag(state)
+
+    @JvmStatic
     fun newId(): String = b6.l_2.newId()
 
     @JvmStatic
@@ -38,14 +41,19 @@ object ExamStateUtils {
     ) = b6.l_2.openTaskPage(forceRefresh, appContext, navigator, titleState, detailState, noteState, extraState, doneState, errorState)
 
     @JvmStatic
-    fun applyTaskDetails(prefs: SharedPreferences, selectionState: MutableState<*>, choiceState: MutableState<*>,
-        firstState: MutableState<*>, secondState: MutableState<*>, task: JSONObject) =
-        b6.l_2.applyTaskDetails(prefs, selectionState, choiceState, firstState, secondState, task)
+    fun applyTaskDetails(prefs: SharedPreferences, taskState: MutableState<*>, versionState: MutableState<*>,
+        deviceState: MutableState<*>, targetState: MutableState<*>, task: JSONObject) =
+        b6.l_2.applyTaskDetails(prefs, taskState, versionState, deviceState, targetState, task)
 
     @JvmStatic
-    fun applyTaskSession(prefs: SharedPreferences, loadingState: MutableState<*>, contentState: MutableState<*>,
-        listState: MutableState<*>, reportState: MutableState<*>, detail: JSONObject) =
-        b6.l_2.applyTaskSession(prefs, loadingState, contentState, listState, reportState, detail)
+    fun applyTaskState(prefs: SharedPreferences, taskState: MutableState<*>, versionState: MutableState<*>,
+        deviceState: MutableState<*>, targetState: MutableState<*>, task: JSONObject) =
+        b6.l_2.applyTaskState(prefs, taskState, versionState, deviceState, targetState, task)
+
+    @JvmStatic
+    fun applyTaskSession(prefs: SharedPreferences, taskState: MutableState<*>, versionState: MutableState<*>,
+        deviceState: MutableState<*>, targetState: MutableState<*>, detail: JSONObject) =
+        b6.l_2.applyTaskSession(prefs, taskState, versionState, deviceState, targetState, detail)
 
     @JvmStatic
     fun applyTaskResponse(cachePrefs: SharedPreferences, data: MutableState<*>, source: MutableState<*>,
@@ -53,16 +61,24 @@ object ExamStateUtils {
         b6.l_2.applyTaskResponse(cachePrefs, data, source, status, name, json)
 
     @JvmStatic
-    fun applyUpload(taskState: MutableState<*>, clipsState: MutableState<*>, speech: Any?, uploadState: MutableState<*>,
-        progressState: MutableState<*>, actionHolder: Any?, errorState: MutableState<*>, counter: AtomicLong,
-        logState: MutableState<*>, reply: JSONObject) =
-        b6.l_2.applyUpload(taskState, clipsState, speech, uploadState, progressState, actionHolder, errorState, counter, logState, reply)
+    fun applyUpload(taskState: MutableState<*>, resultState: MutableState<*>, speech: Any?, cueState: MutableState<*>,
+        progressState: MutableState<*>, broadcastState: Any?, countState: MutableState<*>, lastSpoken: AtomicLong,
+        spokenState: MutableState<*>, reply: JSONObject) =
+        b6.l_2.applyUpload(taskState, resultState, speech, cueState, progressState, broadcastState, countState, lastSpoken, spokenState, reply)
+
+    @JvmStatic
+    fun handleTaskEnd(speech: Any?, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>, d: MutableState<*>,
+        e: MutableState<*>, f: MutableState<*>) = b6.l_2.handleTaskEnd(speech, a, b, c, d, e, f)
 
     @JvmStatic
     fun refreshStates(session: Any?, vararg flags: MutableState<*>) = b6.l_2.refreshStates(session, *flags)
 
     @JvmStatic
     fun resetTaskState(scope: CoroutineScope, speech: Any?, session: Any?, vararg states: MutableState<*>) =
+        b6.l_2.resetSession(scope, speech, session, *states)
+
+    @JvmStatic
+    fun resetSession(scope: CoroutineScope, speech: Any?, session: Any?, vararg states: MutableState<*>) =
         b6.l_2.resetSession(scope, speech, session, *states)
 
     @JvmStatic

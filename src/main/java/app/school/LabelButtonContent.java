@@ -15,6 +15,7 @@ public final class LabelButtonContent implements A5.f_2 {
      * static block has run.
      */
     public static final LabelButtonContent collectTask;
+    public static final LabelButtonContent openCamera;
     public static final LabelButtonContent createSchool;
     public static final LabelButtonContent deleteItem;
     public static final LabelButtonContent manageClasses;
@@ -445,7 +446,19 @@ public final class LabelButtonContent implements A5.f_2 {
                     t0.x2_2.b("重新加入队列，续传已有进度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return n5.o_2.a;
-            // Reached by index 29 (refreshLocalFileStatus) and by any index outside 0 to 28; draws
+            // Index 30 (openCamera): "open the camera".
+            case 30:
+                e0.Y_2 Button30 = (e0.Y_2) p1;
+                w0.o_2 composer31 = (w0.o_2) p2;
+                int changed31 = ((Number) p3).intValue();
+                B5.j_2.e(Button30, "$this$Button");
+                if ((changed31 & 17) == 16 && composer31.C()) {
+                    composer31.Q();
+                } else {
+                    t0.x2_2.b("打开相机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
+                }
+                return n5.o_2.a;
+            // Reached by index 29 (refreshLocalFileStatus) and by any index outside 0 to 30; draws
             // the label meaning "refresh local file status".
             default:
                 e0.Y_2 TextButton24 = (e0.Y_2) p1;
@@ -496,5 +509,6 @@ public final class LabelButtonContent implements A5.f_2 {
         // The only instance with no case of its own; it depends on default, so adding a case 29
         // would change what it draws.
         refreshLocalFileStatus = new LabelButtonContent(29);
+        openCamera = new LabelButtonContent(30);
     }
 }

@@ -70,13 +70,13 @@ public final class LaunchDataLoad implements A5.Function0 {
 
     @Override
     public Object a() {
-        // Arguments are passed positionally, from store through busyState, followed by null.
-        // Adding a capture means keeping this list, the fields and the constructor aligned.
+        // Arguments are passed positionally, from store through busyState. Adding a capture means
+        // keeping this list, the fields and the constructor aligned.
         LiveTaskStarter task = new LiveTaskStarter(
                 this.store, this.taskKey, this.prefs,this.loadingState,this.holder,this.tokenState,this.userState,
                 this.roleState,this.forceReload,this.context,this.launcher,this.flagState,this.dataState,this.sourceState,
-                this.statusState,this.nameState,this.busyState, null );
-        ExamStateUtils.launchTask(this.scope, this.doneState, this.extraState, task);
+                this.statusState,this.nameState,this.busyState);
+        ExamStateUtils.launchTask(this.scope, this.doneState, this.extraState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) task::run);
         return n5.Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * The two steps TaskStopper runs around its stop request, under the names it calls them by. The
- * local step before the request (stopLiveMovementStudentUnder14) silences the voice and empties
- * the six student form states, as ExamStateUtils.applyConsentStates does; the returned task is
- * then kept through ExamStateUtils.applyTaskDetails, the same save LiveMovementConsentSaver uses:
- * cached in the preferences, the four states in order get emptied, the task's state text, the
- * task, emptied.
+ * The live session's steps that TaskStopper, the consent save and the participation calls run, under
+ * the names they call them by. Before the stop request, stopLiveMovementStudentUnder14 closes the
+ * panel that was open (ExamStateUtils.applyConsentStates: the voice stops, the six panel states
+ * start over); a session the server returns is kept by saveLiveMovementStopped / saveState
+ * (b6.l_2.saveTask: the shown session, its version, this phone's camera and the participant filmed,
+ * and the phone's session list).
  */
 package app.school
 
@@ -30,3 +30,12 @@ internal fun saveLiveMovementStopped(
     resultState: MutableState<String>,
     task: Any?,
 ) = ExamStateUtils.applyTaskDetails(preferences, tokenState, taskStore, sessionState, resultState, task as JSONObject)
+
+internal fun saveState(
+    preferences: SharedPreferences,
+    taskState: MutableState<*>,
+    versionState: MutableState<*>,
+    deviceState: MutableState<*>,
+    targetState: MutableState<*>,
+    task: Any?,
+) = ExamStateUtils.applyTaskDetails(preferences, taskState, versionState, deviceState, targetState, task as JSONObject)

@@ -64,9 +64,8 @@ public final class LoadSettingsAction implements A5.a_2 {
         // task starts.
         this.loading.setValue(Boolean.FALSE);
         // Arguments are matched by position and follow TaskStopper's order, not this class's field
-        // order: preferences sits between stateF and stateG, callback between stateG and stateH,
-        // and the last argument is null.
-        TaskStopper taskStopper = new TaskStopper(this.session, this.settings, this.reporter, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.preferences, this.stateG, this.callback, this.stateH, this.stateI, null);
+        // order: preferences sits between stateF and stateG, callback between stateG and stateH.
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> taskStopper = c -> TaskStopperKt.TaskStopper(this.session, this.settings, (SpeechPlayer) this.reporter, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.preferences, this.stateG, this.callback, this.stateH, this.stateI, c);
         ExamStateUtils.launchTask(this.scope, this.stateJ, this.stateK, taskStopper);
         return n5.o_2.a;
     }

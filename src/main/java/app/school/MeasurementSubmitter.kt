@@ -1,6 +1,6 @@
 /*
  * Loads or joins live-movement tasks and submits measurement entries. The two task functions hand
- * the returned task JSON and the caller's state holders to applyTaskState. submitMeasurement checks the
+ * the returned task JSON and the caller's state holders to saveState. submitMeasurement checks the
  * selection and inputs, then posts the parsed numbers. It stores the server's reply on the view
  * model and then either flags a pending bind or navigates to the QR screen.
  */
@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 internal suspend fun loadLiveMovementTask(viewModel: SessionViewModel, taskId: String, examPrefs: android.content.SharedPreferences, classId: MutableState<String>, studentId: MutableState<String>, bindMode: MutableState<Boolean>, viewed: MutableState<String?>) {
     val json = viewModel.apiClient.getJsonAsync("/api/v1/live-movement/tasks/$taskId") as JSONObject
-    b6.l_2.applyTaskState(examPrefs, classId, studentId, bindMode, viewed, json)
+    saveState(examPrefs, classId, studentId, bindMode, viewed, json)
 }
 
 /**
@@ -30,7 +30,7 @@ internal suspend fun participateLiveMovement(
         "/api/v1/live-movement/participate",
         buildJsonObject("code" to classId.value),
     )
-    b6.l_2.applyTaskState(examPrefs, studentId, bindMode, viewed, taskId, task as JSONObject)
+    saveState(examPrefs, studentId, bindMode, viewed, taskId, task)
 }
 
 internal suspend fun submitMeasurement(

@@ -26,14 +26,14 @@ import kotlin.random.Random
 
 // 课堂动作上传循环：启动样本批处理，逐批上传片段并处理分析结果。
 internal class MovementTaskUploader(
-    private val sink: Channel<SampleBatch>,
+    private val sink: Channel<LiveWindow>,
     private val startTime: Long,
     private val isGroup: Boolean,
     private val deviceId: String,
     private val participantId: String,
-    private val api: StudentApi,
+    private val api: SessionViewModel,
     private val taskId: String,
-    private val source: CameraSource,
+    private val source: CameraCapture,
     private val hintState: MutableState<String>,
     private val observationsState: MutableState<List<String>>,
     private val ioHelper: TtsService,
@@ -59,27 +59,27 @@ internal class MovementTaskUploader(
         // a rethrown error or cancellation.
         try {
             while (batches.hasNext()) {
-                // elapsed and batch.startElapsed share startTime as origin. A batch starting at
+                // elapsed and batch.ms (the batch start) share startTime as origin. A batch starting at
                 // 10000 ms and lasting 4000 ms, read at 19000 ms, is 5000 ms past its end and is
                 // dropped.
                 val batch = batches.next(); val elapsed = SystemClock.elapsedRealtime() - startTime
                 // 批结束后滞留过久的陈旧批直接丢弃。
-                if (elapsed - batch.startElapsed - batch.durationMs > 4500L) continue
+                if (elapsed - batch.ms - batch.sz > 4500L) continue
                 try {
                     val clipKind = if (isGroup) "group-clips" else "clips"
                     val payload = buildJsonObject(
                         "id" to newId(),
                         "device" to deviceId,
-                        "elapsed_ms" to batch.startElapsed,
-                        "duration_ms" to batch.durationMs,
-                        "frames" to JSONArray(batch.samples),
+                        "elapsed_ms" to batch.ms,
+                        "duration_ms" to batch.sz,
+                        "frames" to JSONArray(batch.frames),
                     )
                     // Group clips carry no participant field.
                     if (!isGroup) { payload.put("participant", participantId) }
                     // Only the waiting hint is replaced, so a retry message stays visible until
                     // the upload succeeds.
                     if (hintState.value == "正在等待新画面") hintState.value = "正在分析"
-                    val body = api.apiClient.postJsonAsync("/api/v1/live-movement/tasks/$taskId/$clipKind", payload)
+                    val body = api.apiClient.postJsonAsync("/api/v1/live-movement/tasks/$taskId/$clipKind", payload) as org.json.JSONObject
                     // This check stops a cancelled scope from applying a late response; the
                     // exception it throws is rethrown by the catch below.
                     scope.coroutineContext.ensureActive()

@@ -54,9 +54,9 @@ public final class PanelItemRenderer implements A5.f_2 {
             }
             A5.a_2 action = (A5.a_2) value;
             composer.q(false);
-            // The cached action handles the click, and LambdaCacheA.secondLambda supplies the
+            // The cached action handles the click, and LambdaCacheA.OPEN_FEATURE supplies the
             // button's content.
-            t0.T0_2.l(action, null, false, null, null, null, null, null, null, LambdaCacheA.secondLambda, composer, 805306368, 510);
+            t0.T0_2.l(action, null, false, null, null, null, null, null, null, LambdaCacheA.OPEN_FEATURE, composer, 805306368, 510);
         }
         return n5.o_2.a;
     }

@@ -74,18 +74,18 @@ public final class RecordsPageContent implements A5.f_2 {
     public final w0.U_2 orgIdState;
     /**
      * Holds a w0.Y_2 under the first constructor, used by OpenServiceAction and ChatActionTask, or
-     * a K5.w_2 under the second, handed to StartCaptureAction.
+     * a K5.w_2 under the second, handed to SubmitAction2.
      */
     public final Object navigator;
     /**
      * Holds a G0.y_2 under the first constructor, handed to the export, field, attachment and
-     * create widgets, or SharedPreferences under the second, handed to StartCaptureAction.
+     * create widgets, or SharedPreferences under the second, handed to SubmitAction2.
      */
     public final Object consentScope;
     public final w0.U_2 selectedIdsState;
     /**
      * Holds a Context under the first constructor, used by MergeImpactContent and ReportScreenLambda, or a
-     * w0.Z_2 under the second, passed to StartCaptureAction.
+     * w0.Z_2 under the second, passed to SubmitAction2.
      */
     public final Object onSave;
     public final w0.U_2 scannedMapState;
@@ -452,7 +452,7 @@ public final class RecordsPageContent implements A5.f_2 {
                     && !J5.h_2.j0((String) projectValue.getValue()) && !J5.h_2.j0((String) orgIdValue.getValue());
             composer.W(557554197);
             // composer.i checks the navigator scope, the preferences and the session, and any
-            // change rebuilds StartCaptureAction. The action gets every state the panel edits,
+            // change rebuilds SubmitAction2. The action gets every state the panel edits,
             // plus selectedOrgId as a w0.U_2 and onSave as a w0.Z_2; those types hold only under
             // the second constructor.
             boolean invalid = composer.i((K5.w_2) navigator) | composer.i((SharedPreferences) consentScope)
@@ -465,8 +465,8 @@ public final class RecordsPageContent implements A5.f_2 {
                 SharedPreferences preferences = (SharedPreferences) consentScope;
                 w0.Z_2 saveHandle = (w0.Z_2) this.onSave;
                 w0.U_2 studentIdState = this.studentIdState;
-                startAction = new StartCaptureAction(session, selectedIdsState, orgIdState, scannedMapState,
-                        projectState, preferences, formState, saveHandle, refreshState, selectedOrgIdState, scope,
+                startAction = new SubmitAction2(session, selectedIdsState, orgIdState, scannedMapState,
+                        projectState, preferences, formState, saveHandle, refreshState, selectedOrgIdState, (K5.CoroutineScope) scope,
                         loadingState, studentIdState);
                 composer.g0(startAction);
             }

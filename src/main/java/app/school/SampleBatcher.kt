@@ -10,18 +10,18 @@ import kotlinx.coroutines.delay
 
 // 把相机样本汇成 8 帧一批：相邻样本间隔过大即丢批重建，批长超过上限的批不发送。
 internal class SampleBatcher(
-    private val source: CameraSource,
+    private val source: CameraCapture,
     private val startMs: Long,
-    private val sink: Channel<SampleBatch>
+    private val sink: Channel<LiveWindow>
 ) {
 
     suspend operator fun invoke() {
-        val samples = mutableListOf<Sample>()
+        val samples = mutableListOf<LiveSample>()
         while (true) {
             delay(75)
             // Taking the sample and clearing the slot in one step means each sample is used at
             // most once; if none is pending, the loop waits another tick.
-            val sample = source.latestSample.getAndSet(null) ?: continue
+            val sample = source.pendingResult.getAndSet(null) as LiveSample? ?: continue
             if (sample.time < startMs) continue
             if (samples.isNotEmpty() && sample.time - samples.last().time > GAP_THRESHOLD_MS) {
                 samples.clear()
@@ -36,11 +36,7 @@ internal class SampleBatcher(
                     // trySend never suspends, so a batch the channel cannot take is lost without
                     // retry.
                     sink.trySend(
-                        SampleBatch(
-                            startElapsed = samples.first().time - startMs,
-                            durationMs = durationMs,
-                            samples = samples.map { it.jpeg }
-                        )
+                        LiveWindow(samples.first().time - startMs, durationMs, ArrayList(samples.map { it.jpeg }))
                     )
                 }
                 // Clearing after every full batch, sent or not, keeps batches from overlapping.

@@ -1,8 +1,9 @@
 /*
  * Two suspend steps for one organization. gradeFlow fetches the assessment into participantState
  * and copies grade_key into gradeState. speechFlow shows a prompt, records audio, posts it
- * together with those states, and then displays the returned statement. Neither step catches
- * errors, so request or cast failures reach the caller.
+ * together with those states (no participant state: the server takes the signed-in student's
+ * own), and then displays the returned statement. Neither step catches errors, so request or cast
+ * failures reach the caller.
  */
 package app.school
 
@@ -15,7 +16,7 @@ class SpeechAssessmentJob(
   private val organizationId: String,
   private val deviceState: MutableState<String?>,
   private val participantState: MutableState<Any?>,
-  private val gradeState: MutableState<String?>
+  private val gradeState: MutableState<String?>?
 ) {
   suspend fun speechFlow() {
       deviceState.value = "请说出本场自述"
@@ -27,7 +28,7 @@ class SpeechAssessmentJob(
               FitnessHelpers.buildJsonObject(
                   kotlin.Pair("id", ExamStateUtils.newRequestId()),
                   kotlin.Pair("device", participantState.value as String?),
-                  kotlin.Pair("participant", gradeState.value),
+                  kotlin.Pair("participant", gradeState?.value),
                   kotlin.Pair("mime", "audio/wav"),
                   kotlin.Pair("audio", audio)
               )
@@ -47,7 +48,7 @@ class SpeechAssessmentJob(
           LayoutUtils.joinStrings(StringBuilder("/api/v1/workflow/organizations/"), organizationId, "/assessment")
       ) as JSONObject
       participantState.value = data
-      gradeState.value =
+      gradeState?.value =
           FitnessHelpers.getStringOrDefault(participantState.value as JSONObject, "grade_key", "")
   }
 }

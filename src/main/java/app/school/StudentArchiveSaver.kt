@@ -76,5 +76,5 @@ internal suspend fun LiveMovementConsentSaver(
     // consent. If either call fails, nothing is stored.
     viewModel.apiClient.postJsonAsync("/api/v1/live-movement/tasks/$taskId/people/$personId/consent", buildJsonObject("agreed" to true))
     val task = viewModel.apiClient.getJsonAsync("/api/v1/live-movement/tasks/$taskId") as JSONObject
-    ExamStateUtils.applyTaskDetails(preferences, tokenState, taskStore, sessionState, resultState, task)
+    saveLiveMovementStopped(preferences, tokenState, taskStore, sessionState, resultState, task)
 }

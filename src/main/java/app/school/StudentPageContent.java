@@ -176,9 +176,9 @@ public final class StudentPageContent implements Function3 {
                boolean enabled = !ExamStateUtils.isEmpty(this.status);
                Modifier modifier = androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 1.0F);
                j0.d_2 shape = j0.e_2.a(16);
-               long containerColor = ThemeKt.currentColors(composer).j;
+               long containerColor = ThemeKt.currentColors(composer).panel;
                long contentColor = SharedUi.getSecondaryColor(composer);
-               a0.u_2 border = F.e_2.b(1, ThemeKt.currentColors(composer).n);
+               a0.u_2 border = F.e_2.b(1, ThemeKt.currentColors(composer).edge);
                composer.W(557733028);
                // Uses non-short-circuit | so every composer.i and composer.g call runs on each
                // pass. Only scope, selection, preferences, view model and session act as keys;
@@ -197,7 +197,7 @@ public final class StudentPageContent implements Function3 {
                composer.q(false);
                // SessionCardContent receives the resolved stateLabel and the session for the card
                // body, and the cached launcher is the card's action.
-               t0.c2_2.b(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F, border, null, E0.h_2.b(890659712, new SessionCardContent(stateLabel, 2, session), composer), composer, 48, 704);
+               t0.c2_2.b(onClick, (I0.q_2) modifier, enabled, shape, containerColor, contentColor, 0.0F, border, null, E0.h_2.b(890659712, new SessionCardContent(stateLabel, 2, session), composer), composer, 48, 704);
             }
 
             return Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class StudentPageContent implements Function3 {
                composer.q(false);
                // The selector receives the view model and the current filter text; edits come back
                // through onFilterChange.
-               ComposableLauncher.showOrgScopeSelector(this.viewModel, filterValue, false, onFilterChange, composer, 3072, 4);
+               ComposableLauncher.showOrgScopeSelector(this.viewModel, filterValue, false, onFilterChange, (runtime.Composer) composer, 3072, 4);
                composer.W(1943749998);
                Object rememberedAction = composer.L();
                if (rememberedAction == empty) {
@@ -413,7 +413,7 @@ public final class StudentPageContent implements Function3 {
                   Object rememberedQuery = composer.L();
                   // The query callback is a StateSetterLambda on the query state, created once.
                   if (rememberedQuery == empty) {
-                     rememberedQuery = new StateSetterLambda(queryState, 4);
+                     rememberedQuery = new StateSetterLambda((w0.U_2) queryState, 4);
                      composer.g0(rememberedQuery);
                   }
 
@@ -453,7 +453,7 @@ public final class StudentPageContent implements Function3 {
                   // Ends the followups section with one card holding both controllers, the view
                   // model, results and refresh. It appears however many students matched,
                   // including none.
-                  SharedUi.sectionCard(null, E0.h_2.b(-248132010, new ReportPanelContent(firstController, secondController, this.viewModel, resultsState, refreshState), composer), composer, 48, 1);
+                  SharedUi.sectionCard(null, E0.h_2.b(-248132010, new ReportPanelContent(firstController, secondController, this.viewModel, (w0.U_2) resultsState, refreshState), composer), composer, 48, 1);
                   composer.q(false);
                } else {
                   // Any other mode opens and closes a group with nothing inside, so nothing is

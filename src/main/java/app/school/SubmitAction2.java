@@ -132,13 +132,14 @@ public final class SubmitAction2 implements A5.Callback {
                 } else {
                     // The parsed numbers go in as Double objects, together with the body, the
                     // navigator and the state fields.
-                    session.startTask(new StudentArchiveSaver(height, weight, (JSONObject) this.jsonBody, session, (Navigator) target, this.nameState, idState, this.flagState, this.prefs, this.tokenState, (MutableState) this.listState, (MutableState) this.urlState, (MutableState) this.prefsHolder, null));
+                    session.startTask(c -> StudentArchiveSaverKt.StudentArchiveSaver(session, this.nameState, idState, this.flagState, this.prefs, this.tokenState, (MutableState) this.listState, height, weight, (JSONObject) this.jsonBody, (Navigator) target, (MutableState) this.urlState, (MutableState) this.prefsHolder, c));
                 }
                 return n5.Unit.INSTANCE;
             case 1:
                 // Variant 1 gives launch prefs and tokenState as its two state arguments, and
                 // gives the submitter the two strings and the SharedPreferences.
-                b6.ExamStateUtils.launch((CoroutineScope) target, this.prefs, this.tokenState, new LiveTaskSubmitter(this.session, (String) this.listState, (String) this.urlState, (SharedPreferences) this.prefsHolder, this.heightState, (SharedStateHolder) this.jsonBody, this.weightState, this.idState, this.nameState, this.flagState, null));
+                LiveTaskSubmitter identity = new LiveTaskSubmitter(this.session, (String) this.listState, (String) this.urlState, (SharedPreferences) this.prefsHolder, this.heightState, (SharedStateHolder) this.jsonBody, this.weightState, this.idState, this.nameState, this.flagState);
+                b6.ExamStateUtils.launch((CoroutineScope) target, this.prefs, this.tokenState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) identity::submitIdentity);
                 return n5.Unit.INSTANCE;
             default:
                 SessionViewModel activeSession = this.session;
@@ -153,7 +154,10 @@ public final class SubmitAction2 implements A5.Callback {
                 MutableState tokenInput = this.tokenState;
                 // Variant 2 gives launch listState and urlState as its state arguments, and builds
                 // the submitter with the overload that takes no strings.
-                b6.ExamStateUtils.launch((CoroutineScope) target, (MutableState) this.listState, (MutableState) this.urlState, new LiveTaskSubmitter(activeSession, heightInput, weightInput, idInput, nameInput, sharedPreferences, flagInput, stateHolder, prefsInput, tokenInput, null));
+                // LiveTaskSubmitter takes the created session's states (task, version, device, participant)
+                // as flagFlow, choiceFlow, firstArg and secondArg, and the picks as the rest.
+                LiveTaskSubmitter tasks = new LiveTaskSubmitter(activeSession, prefsInput, tokenInput, sharedPreferences, heightInput, stateHolder, weightInput, idInput, nameInput, flagInput);
+                b6.ExamStateUtils.launch((CoroutineScope) target, (MutableState) this.listState, (MutableState) this.urlState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) tasks::submitTasks);
                 return n5.Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ package app.school;
 import core.Unit;
 import functions.Callback;
 import runtime.ActionHolder;
-import runtime.MutableState;
+import w0.MutableState;
 import scope.CoroutineScope;
 import tasks.ExamStateUtils;
 
@@ -70,13 +70,16 @@ public final class UpdateLauncher implements Callback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Mode 0 passes state before prefs and progress before key.
-                ExamStateUtils.launch(this.dispatcher, this.onSuccess, this.onFailure, new TaskSessionLoader(this.viewModel, this.config, this.state, this.prefs, this.progress, this.key, this.retries, this.timeout, null));
+                // Mode 0 opens the session: the loaded task goes to state, key steps, progress and
+                // retries get this phone's camera and the participant filmed, timeout the page.
+                TaskSessionLoader opened = new TaskSessionLoader(this.viewModel, this.prefs, this.progress, this.key, this.state, this.retries, this.timeout, this.config, true);
+                ExamStateUtils.launch(this.dispatcher, this.onSuccess, this.onFailure, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) opened::run);
                 return Unit.INSTANCE;
             default:
-                // Mode 1 swaps those pairs, putting prefs before state and key before progress, so
-                // each mode forwards the values in the order its constructor took them.
-                ExamStateUtils.launch(this.dispatcher, this.onSuccess, this.onFailure, new TaskSessionLoader(this.viewModel, this.config, this.prefs, this.state, this.key, this.progress, this.retries, this.timeout, null));
+                // Mode 1 reloads the session in place: timeout is cleared first, the loaded task
+                // goes to state, key steps, progress and retries get the camera and the participant.
+                TaskSessionLoader reloaded = new TaskSessionLoader(this.viewModel, this.prefs, this.state, this.key, this.timeout, this.progress, this.retries, this.config, false);
+                ExamStateUtils.launch(this.dispatcher, this.onSuccess, this.onFailure, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) reloaded::run);
                 return Unit.INSTANCE;
         }
     }

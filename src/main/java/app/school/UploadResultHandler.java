@@ -24,7 +24,7 @@ public final class UploadResultHandler implements A5.c_2 {
     public final Context $context;
     public final SessionViewModel $repository;
     public final w0.U_2 $tokenState;
-    public final UploadHelper $uploadHelper;
+    public final SpeechPlayer $uploadHelper;
     public final w0.U_2 $uriState;
     public final w0.U_2 $apiState;
     public final w0.Z_2 $avatarState;
@@ -39,7 +39,7 @@ public final class UploadResultHandler implements A5.c_2 {
     public final w0.U_2 $onSuccessState;
     public final w0.U_2 $onFailState;
 
-    public UploadResultHandler(boolean isAvailable, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, Context context, SessionViewModel userSession, w0.U_2 mutableState4, UploadHelper uploadHelper, w0.U_2 mutableState5,
+    public UploadResultHandler(boolean isAvailable, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, Context context, SessionViewModel userSession, w0.U_2 mutableState4, SpeechPlayer uploadHelper, w0.U_2 mutableState5,
             w0.U_2 mutableState6, w0.Z_2 avatarState, w0.U_2 mutableState7, AtomicLong atomicLong, w0.U_2 mutableState8, K5.w_2 coroutineScope, w0.U_2 mutableState9, w0.U_2 mutableState10) {
         this.$isAvailable = isAvailable;
         this.$userState = mutableState;
@@ -79,10 +79,10 @@ public final class UploadResultHandler implements A5.c_2 {
         if (uri != null && this.$isAvailable) {
             // Argument order matters: the name value goes before the profile value, and
             // profileState and userState follow as states.
-            ClipUploader clipUploader = new ClipUploader(this.$context, uri, this.$repository, str, str3, str2, profileState, userState, this.$tokenState, this.$uploadHelper, this.$uriState, this.$apiState, this.$avatarState, this.noteState, this.$clipCounter, this.page, null);
+            ClipUploader clipUploader = new ClipUploader(this.$context, uri, this.$repository, str, str3, str2, profileState, userState, this.$tokenState, this.$uploadHelper, this.$uriState, this.$apiState, this.$avatarState, this.noteState, this.$clipCounter, this.page);
             // The values are read once, before this call, so the uploader gets this moment's
             // values.
-            exam.ExamStateUtils.launchWithStates(this.$scope, this.$onSuccessState, this.$onFailState, clipUploader);
+            exam.ExamStateUtils.launchWithStates(this.$scope, this.$onSuccessState, this.$onFailState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) clipUploader::invoke);
         }
         return n5.o_2.a;
     }

@@ -26,7 +26,7 @@ public final class ExamStateUtils {
     }
 
     public static boolean hasSelection(State state) {
-        return b6.l_2.hasSelection(state);
+        return b6.l_2.readFlag(state);
     }
 
     public static void setFlag(MutableState state, boolean value) {

@@ -29,6 +29,7 @@ public class AppUtils {
     }
 
     private static V0.f_2 schoolIcon;
+    private static V0.f_2 volumeUpIcon;
     private static V0.f_2 badgeIcon;
 
     /** App icon: the school (Outlined.School), built once. */
@@ -45,6 +46,14 @@ public class AppUtils {
             badgeIcon = new V0.e_2("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return badgeIcon;
+    }
+
+    /** App icon: volume up (Outlined.VolumeUp), built once. */
+    public static V0.f_2 getVolumeUpIcon() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = new V0.e_2("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return volumeUpIcon;
     }
 
     // ---- the app's own screens of this class, for the routes RouteContent2 dispatches ----
