@@ -1,7 +1,8 @@
 /*
  * The camera device (DESIGN.md "The device"): what the lens sees. A frame is a grey image
  * (one byte a pixel), either blank or a QR code drawn with ZXing, so that the app's own
- * analyzers (QR decoding, face frames) run on ordinary data. Bound ImageAnalysis use cases
+ * analyzers (QR decoding, face frames) run on ordinary data; filming hands on frames of that scene
+ * in motion (film). Bound ImageAnalysis use cases
  * (C.G_2) get each new frame on their executors. Both lenses (front 0, back 1) are present.
  */
 package device;
@@ -19,6 +20,8 @@ public final class CameraDevice {
 
     private static volatile byte[] frame = blank();
     private static final List<C.G_2> bound = new CopyOnWriteArrayList<>();
+    /** The text of the QR code the lens sees last (null: none). */
+    private static volatile String scene;
 
     private CameraDevice() {
     }
@@ -36,24 +39,48 @@ public final class CameraDevice {
 
     /** Shows the camera a QR code of text and hands the frame to the bound analyzers. */
     public static void showQr(String text) {
+        scene = text;
+        show(draw(text, 0));
+    }
+
+    /** A frame of the scene: the QR code of text (or, for null, a dark block) moved dx pixels from the middle. */
+    private static byte[] draw(String text, int dx) {
+        byte[] b = new byte[WIDTH * HEIGHT];
+        java.util.Arrays.fill(b, (byte) 0xFF);
+        if (text == null) {
+            for (int y = HEIGHT / 3; y < 2 * HEIGHT / 3; y++) {
+                for (int x = WIDTH / 3 + dx; x < 2 * WIDTH / 3 + dx; x++) {
+                    b[y * WIDTH + x] = 0x20;
+                }
+            }
+            return b;
+        }
         try {
             BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, HEIGHT - 40, HEIGHT - 40);
-            byte[] b = new byte[WIDTH * HEIGHT];
-            java.util.Arrays.fill(b, (byte) 0xFF);
-            int ox = (WIDTH - m.getWidth()) / 2, oy = (HEIGHT - m.getHeight()) / 2;
+            int ox = (WIDTH - m.getWidth()) / 2 + dx, oy = (HEIGHT - m.getHeight()) / 2;
             for (int y = 0; y < m.getHeight(); y++) {
                 for (int x = 0; x < m.getWidth(); x++) {
                     if (m.get(x, y)) b[(y + oy) * WIDTH + x + ox] = 0;
                 }
             }
-            show(b);
+            return b;
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
+    /**
+     * One frame of filming: the scene (the QR code last shown, else a plain subject) as it moves
+     * from frame to frame (index), handed to the bound analyzers.
+     */
+    public static void film(int index) {
+        int[] sway = {-60, -20, 20, 60};
+        show(draw(scene, sway[Math.floorMod(index, sway.length)]));
+    }
+
     /** Shows the camera a plain scene (no code) and hands it on. */
     public static void showBlank() {
+        scene = null;
         show(blank());
     }
 

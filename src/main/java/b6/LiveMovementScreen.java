@@ -211,8 +211,9 @@ public final class LiveMovementScreen {
 
         // the identity-code scanner of the roster: a code read goes to the roster (ContentLambda 2)
         boolean scanning = roster && flag(scanOpen);
-        w0.U_2 scanGranted = state(composer, -748610074, Boolean.TRUE);
-        w0.d_2.c(scanning, new app.school.CameraEffect(context, scanGranted, owner, scanPreview, scanStopped, false, scannedText, scanHint,
+        w0.U_2 scanActive = state(composer, -748610074, Boolean.FALSE);
+        scanActive.setValue(scanning);
+        w0.d_2.c(scanning, new app.school.CameraEffect(context, scanActive, owner, scanPreview, scanStopped, false, scannedText, scanHint,
                 (w0.Z_2) scans, scanCamera, scanHint), composer);
         int scanCount = (Integer) scans.getValue();
         w0.d_2.f((Function2) (s, cont) -> {

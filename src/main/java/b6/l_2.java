@@ -239,9 +239,10 @@ public class l_2 {
             device = mine.contains(saved) ? saved : mine.contains(current) ? current : mine.isEmpty() ? "" : mine.get(0);
         }
         List<String> people = ids(task.optJSONArray("people"), null);
+        List<String> self = ids(task.optJSONArray("people"), "is_self");
         String target = string(targetState);
         if (target == null || !people.contains(target)) {
-            target = people.isEmpty() ? "" : people.get(0);
+            target = !self.isEmpty() ? self.get(0) : people.isEmpty() ? "" : people.get(0);
         }
         ArrayList<JSONObject> sessions = new ArrayList<>();
         sessions.add(task);

@@ -222,6 +222,32 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * Time passes on the device: its clock moves on millis, a tenth of a second at a time, and the
+     * work that comes due meanwhile (timers, polling) runs and is waited for as it goes.
+     */
+    public void pass(long millis) {
+        for (long done = 0; done < millis; done += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
+    /**
+     * The camera films frames frames of what it sees (the QR code last shown, held by someone
+     * moving, else a plain moving subject), half a second apart: each goes to the bound analyzers,
+     * then half a second passes (device.CameraDevice.film).
+     */
+    public boolean film(int frames) {
+        for (int i = 0; i < frames; i++) {
+            device.CameraDevice.awaitAnalysed(5_000);
+            device.CameraDevice.film(i);
+            device.CameraDevice.awaitAnalysed(5_000);
+            pass(500);
+        }
+        return true;
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -262,7 +288,8 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, film N, sleep
+     * SECONDS. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -291,12 +318,26 @@ public final class AppDevice {
             idle();
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
+        } else if (command.startsWith("film ") || command.startsWith("sleep ")) {
+            int count;
+            try {
+                count = Integer.parseInt(command.substring(command.indexOf(' ') + 1).trim());
+            } catch (NumberFormatException e) {
+                count = -1;
+            }
+            if (count < 0) {
+                note = "(film FRAMES, sleep SECONDS)\n";
+            } else if (command.startsWith("film ")) {
+                film(count);
+            } else {
+                pass(count * 1000L);
+            }
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, film FRAMES, sleep SECONDS)\n";
         }
         return note + screen();
     }
