@@ -264,6 +264,7 @@ public final class LiveMovementRoutes {
 
     static JSONObject view(Store store, Account account, JSONObject task) {
         boolean control = canControl(store, account, task);
+        boolean open = List.of("setup", "active").contains(task.optString("state"));
         JSONArray people = new JSONArray();
         for (JSONObject person : people(store, task)) people.put(personView(store, account, task, person));
         JSONArray devices = new JSONArray();
@@ -275,8 +276,8 @@ public final class LiveMovementRoutes {
                 "item_label", itemLabel(store, task.optString("item")), "state", task.optString("state"),
                 "organization_id", task.optInt("organization_id"), "class_name", task.optString("class_name"),
                 "created_at", task.optString("created_at"), "can_control", control, "face_required", true,
-                "join_code", control ? task.optString("join_code") : "",
-                "participation_code", control ? task.optString("participation_code") : "",
+                "join_code", control && open ? task.optString("join_code") : "",
+                "participation_code", control && open ? task.optString("participation_code") : "",
                 "people", people, "participants", people, "devices", devices, "clips", clips(store, task, null).size());
     }
 

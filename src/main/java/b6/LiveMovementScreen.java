@@ -177,11 +177,14 @@ public final class LiveMovementScreen {
                         session, result, speech, cue, progress, (w0.Z_2) broadcastOn, cueCount, lastSpoken, spoken, scope, busy, error),
                 composer, 0);
 
-        // effects: the voice is released with the screen; the centre loads; the roster loads
+        // effects: the voice is released with the screen; the centre loads (again when the shown
+        // session is left, and on 刷新会话); the roster loads
         w0.d_2.c(speech, (kotlin.jvm.functions.Function1) effectScope -> (w0.D_2) speech::release, composer);
         int reloads = (Integer) reload.getValue();
-        w0.d_2.f((Function2) (s, cont) -> app.school.LiveMovementActionsKt.loadCaptureCentre(session, prefs, groups, groupsLoading, status,
-                sessions, retained, (kotlin.coroutines.Continuation) cont), reloads, composer);
+        boolean atCentre = task.getValue() == null;
+        w0.d_2.g(reloads, atCentre, (Function2) (s, cont) -> !atCentre ? n5.o_2.a
+                : app.school.LiveMovementActionsKt.loadCaptureCentre(session, prefs, groups, groupsLoading, status, sessions, retained,
+                        (kotlin.coroutines.Continuation) cont), composer);
         String pageName = string(page);
         boolean roster = pageName.equals("create") || pageName.equals("upload");
         w0.d_2.f((Function2) (s, cont) -> roster ? app.school.LiveMovementActionsKt.loadRosterStudents(session, students,
@@ -425,10 +428,10 @@ public final class LiveMovementScreen {
                 }
                 text("入镜同学：" + String.join("、", names), c);
             }
-            if (cue.getValue() != null) {
-                text("动作提示：" + cue.getValue(), c);
+            if (!string(cue).isEmpty()) {
+                text("动作提示：" + string(cue), c);
             }
-            if (result.getValue() != null) {
+            if (!string(result).isEmpty()) {
                 text(string(result), c);
             }
             if ((Integer) cueCount.getValue() > 0) {
@@ -478,7 +481,7 @@ public final class LiveMovementScreen {
                 button("关闭报告", set(report, null), true, c);
             }));
         }
-        if (control && (state.equals("setup") || state.equals("active"))) {
+        if (control && (state.equals("setup") || state.equals("active")) && !flag(endOpen)) {
             item(listScope, null, -748611308, body(c -> t0.T0_2.l(set(endOpen, Boolean.TRUE), null, !flag(busy), null, null, null, null, null, null,
                     app.school.SpecTokens.endSessionSpec, c, 805306368, 506)));
         }
