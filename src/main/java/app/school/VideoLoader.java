@@ -19,7 +19,7 @@ import java.io.InputStream;
 import A5.Function2;
 import B5.Intrinsics;
 import K5.CoroutineScope;
-import n5.Triple;
+import kotlin.Triple;
 import n5.Unit;
 import r5.Continuation;
 import t5.SuspendLambda;

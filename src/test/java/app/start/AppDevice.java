@@ -54,10 +54,31 @@ public final class AppDevice {
         // The camera permission, as a user granted it on the device.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
+        installDevices();
         freshViewModelFactory();
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
+    }
+
+    /**
+     * The device's microphone (device.Microphone: each recording hears it from the start, the
+     * microphone permission granted as a user would) and media store (device.MediaFiles, which the
+     * video picker answers through).
+     */
+    private static void installDevices() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> {
+            device.Microphone.Take take = new device.Microphone.Take();
+            return new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                    return take.read(audioData, offsetInBytes, sizeInBytes);
+                }
+            };
+        });
+        Robolectric.buildContentProvider(device.MediaFiles.class).create(device.MediaFiles.AUTHORITY);
     }
 
     /**
@@ -208,7 +229,8 @@ public final class AppDevice {
 
     /**
      * Answers the picker the app opened last (a file, image or video picker, or save-as) with a file
-     * of this machine, as a user picks it: its Uri is the picker's result; then the app's work on it runs.
+     * of this machine, as a user picks it: its Uri is the picker's result (a video's comes from the
+     * device's media store, device.MediaFiles); then the app's work on it runs.
      */
     public boolean pick(String path) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -216,7 +238,23 @@ public final class AppDevice {
         if (request == null) {
             return false;
         }
-        android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        if (device.MediaFiles.isVideo(file)) {
+            // A video comes from the media store, and the video decoder knows its length.
+            uri = device.MediaFiles.uriOf(file);
+            org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                    org.robolectric.shadows.util.DataSource.toDataSource(activity, uri),
+                    android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(device.MediaFiles.durationMillis(file)));
+        }
+        android.content.Intent result = new android.content.Intent().setData(uri);
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
         idle();
         return true;
@@ -251,6 +289,11 @@ public final class AppDevice {
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
+        // A speech engine the app started reports that it is ready (device.Speaker).
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) {
+            device.Speaker.ready(tts, org.robolectric.Shadows.shadowOf(tts).getOnInitListener());
+        }
         device.Screen screen = composed();
         if (screen != null) {
             long deadline = System.currentTimeMillis() + 30_000;
