@@ -127,9 +127,35 @@ suspend fun runCapture(
     lastSpoken: java.util.concurrent.atomic.AtomicLong,
     states: Array<MutableState<*>>,
 ) {
-    val (hint, observations, cue, progress, broadcast, count, spoken, taskState, result) = states.toList()
+    val hint = states[0] as MutableState<Any?>
     val role = b6.l_2.objects(task.optJSONArray("devices")).firstOrNull { it.optString("id") == device }?.optString("role").orEmpty()
-    (hint as MutableState<Any?>).value = "正在等待新画面"
+    hint.value = "正在等待新画面"
+    try {
+        runUploader(scope, viewModel, task, device, participant, role, capture, speech, lastSpoken, states)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // An answer that is no network trouble (the session ended, the participant withdrew ...)
+        // ends the upload; the phone says why.
+        hint.value = ""
+        viewModel.setErrorMessage(e.message)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun runUploader(
+    scope: kotlinx.coroutines.CoroutineScope,
+    viewModel: SessionViewModel,
+    task: JSONObject,
+    device: String,
+    participant: String,
+    role: String,
+    capture: CameraCapture,
+    speech: SpeechPlayer,
+    lastSpoken: java.util.concurrent.atomic.AtomicLong,
+    states: Array<MutableState<*>>,
+) {
+    val (hint, observations, cue, progress, broadcast, count, spoken, taskState, result) = states.toList()
     MovementTaskUploader(
         kotlinx.coroutines.channels.Channel(4), android.os.SystemClock.elapsedRealtime(), role == "co", device, participant,
         viewModel, task.optString("id"), capture, hint as MutableState<String>, observations as MutableState<List<String>>, speech,

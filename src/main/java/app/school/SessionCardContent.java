@@ -6,7 +6,7 @@ package app.school;
 
 import org.json.JSONObject;
 
-public final class SessionCardContent implements A5.f_2 {
+public final class SessionCardContent implements A5.e_2 {
     public final String stateLabel;
     public final int kind;
     public final JSONObject session;
@@ -18,9 +18,9 @@ public final class SessionCardContent implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             t0.x2_2.b(JsonUtils.getString(this.session, "name", ""), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0,

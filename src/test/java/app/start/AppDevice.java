@@ -69,8 +69,10 @@ public final class AppDevice {
     private static void installDevices() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        java.util.Map<android.media.AudioRecord, device.Microphone.Take> takes =
+                java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
         org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> {
-            device.Microphone.Take take = new device.Microphone.Take();
+            device.Microphone.Take take = takes.computeIfAbsent(record, r -> new device.Microphone.Take());
             return new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
                 @Override
                 public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
