@@ -78,6 +78,13 @@ public final class CameraDevice {
         show(draw(scene, sway[Math.floorMod(index, sway.length)]));
     }
 
+    /** A device just switched on: the lens sees a plain scene, and nothing is bound to the camera. */
+    public static void reset() {
+        scene = null;
+        frame = blank();
+        bound.clear();
+    }
+
     /** Shows the camera a plain scene (no code) and hands it on. */
     public static void showBlank() {
         scene = null;

@@ -465,7 +465,8 @@ public final class LiveMovementRoutes {
         if (school == null || cls == null || (cls.id != school.id && !Integer.valueOf(school.id).equals(cls.parentId))) {
             throw ApiError.forbidden("不是本校的会话");
         }
-        JSONObject device = device(store, task, account, "side", "co");
+        // Each phone that joins is a camera of its own, also a second phone of the same teacher.
+        JSONObject device = store.insert(DEVICES, Json.obj("task_id", task.optInt("id"), "account_id", account.id, "view", "side", "role", "co"));
         return Json.put(view(store, account, task), "device_id", String.valueOf(device.optInt("id")));
     }
 

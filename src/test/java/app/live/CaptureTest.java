@@ -2,8 +2,9 @@
  * Jobs G6 and G8: a teacher's phone films a running session. The camera's frames go for analysis
  * in batches (MovementTaskUploader): the server sees the student's identity code in the frames
  * (「人脸已核验」), measures the movement and answers a cue, which the phone shows and, with the
- * voice prompt on, speaks. The capture controls switch the camera, the voice prompt and the
- * participant filmed.
+ * voice prompt on, speaks. The capture controls switch the camera, the voice prompt, the
+ * participant filmed, and which of the teacher's cameras this phone is (a side camera sends group
+ * clips).
  */
 package app.live;
 
@@ -90,5 +91,29 @@ public class CaptureTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    @Test
+    public void thisPhonesCameraIsChosenAmongTheTeachersOwn() {
+        AppDevice device = Live.centre("teacher");
+        Live.startedSession(device);
+        JSONObject task = Live.lastTask();
+        Live.call("teacher", "POST", "/api/v1/live-movement/join", Live.json("code", task.optString("join_code")));
+        device.tap("刷新会话");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("本机机位 正面"));
+        device.tap("本机机位");
+        device.tap("侧面");
+        assertTrue(device.screen(), device.screen().contains("本机机位 侧面"));
+
+        device.tap("开始采集");
+        device.idle();
+        device.scan("stu-20240101-7c41");
+        device.film(9);
+        device.idle();
+        List<JSONObject> clips = Live.clips(task);
+        assertEquals(1, clips.size());
+        assertEquals("group", clips.get(0).optString("kind"));
+        assertTrue(device.screen(), device.screen().contains("入镜同学：张小明"));
     }
 }

@@ -77,6 +77,14 @@ final class Live {
         }
     }
 
+    static JSONObject json(String key, Object value) {
+        try {
+            return new JSONObject().put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A session of the teacher's, for the students given (archive ids), started on the teacher's own phone. */
     static JSONObject startedElsewhere(int... studentIds) {
         try {

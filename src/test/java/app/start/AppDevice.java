@@ -62,11 +62,12 @@ public final class AppDevice {
     }
 
     /**
-     * The device's microphone (device.Microphone: each recording hears it from the start, the
-     * microphone permission granted as a user would) and media store (device.MediaFiles, which the
-     * video picker answers through).
+     * The device's camera, as switched on (nothing in view), its microphone (device.Microphone: each
+     * recording hears it from the start, the microphone permission granted as a user would) and
+     * media store (device.MediaFiles, which the video picker answers through).
      */
     private static void installDevices() {
+        device.CameraDevice.reset();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         java.util.Map<android.media.AudioRecord, device.Microphone.Take> takes =
