@@ -20,7 +20,6 @@ package b6;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -30,7 +29,6 @@ import android.content.SharedPreferences;
 import app.school.SessionViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -238,7 +236,7 @@ public final class LiveMovementScreen {
         boolean staff = user != null && app.school.AllowedRoles.captureRoles.contains(user.optString("role", ""));
         f0.LazyList.column(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), (kotlin.jvm.functions.Function1) listScope -> {
             if (!string(error).isEmpty()) {
-                app.school.ReportSectionRenderer notice = new app.school.ReportSectionRenderer(l_2Json("notice", string(error)), 0);
+                app.school.ReportSectionRenderer notice = new app.school.ReportSectionRenderer(json("notice", string(error)), 0);
                 item(listScope, null, -748611001, notice::invoke);
             }
             JSONObject current = (JSONObject) task.getValue();
@@ -279,7 +277,7 @@ public final class LiveMovementScreen {
         composer.u();
     }
 
-    private static JSONObject l_2Json(String key, String value) {
+    private static JSONObject json(String key, String value) {
         JSONObject json = new JSONObject();
         try {
             json.put(key, value);
