@@ -54,6 +54,8 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
+        ReportRoutes.register(router, store);
+        HealthRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");
@@ -151,6 +153,13 @@ public final class FakeServer {
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        if (reply.body instanceof byte[] raw) {
+            exchange.sendResponseHeaders(reply.status, raw.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw);
+            }
+            return;
+        }
         if (reply.body == null) {
             exchange.sendResponseHeaders(reply.status, -1);
             exchange.close();

@@ -1,0 +1,406 @@
+/*
+ * Stand-in for the app's backend (the hosts api.example, service.example ... that the app calls;
+ * see FakeServer). Reports and review (area I), on the records of these tables:
+ *   "observations" (A movement observations; the list GET /movement/observations is area A's):
+ *       {id, video_id, student_id, student_name, organization_name, item, title, created_at,
+ *       analyzed_at, conclusion, summary, semantic_feedback, student_guide, findings, evidence,
+ *       next_steps, notice, multi_view, analysis_runs}
+ *   "sessions" (test sessions): {id, student_id, student_name, student_code, grade_label, tested_at,
+ *       items [{item, name, value, unit, score, weight, source, state}], operator, station,
+ *       standard_version, note}; total, grade, completeness and usable_for_official are worked out.
+ *   "combined_reports": {id, student_id, student_name, title, state (draft|published), revision,
+ *       created_at, updated_at, body {summary, improvements, possible_problems, safety, criteria,
+ *       standards}, review}
+ * Paths (under /api/v1):
+ *   GET  /movement/observations/{id}/report   the observation ({id} is its video_id, else its id)
+ *   GET  /movement/observations/{id}/pdf      the observation as a PDF file
+ *   POST /movement/observations/{id}/retry    {feedback_only}: analyses the observation again
+ *   GET  /multi-view/tasks/{id}/three-d       the observation's camera views as a 3-D review
+ *   GET  /annotate/clip/{id}                  one evidence clip with its skeleton keypoints
+ *   GET  /media-cache/authorize?path=         {video_url, cache_key}: a short-lived URL for a video path
+ *   GET  /media/{token}                       the video behind such a URL
+ *   GET  /sessions/{id}                       a test session with its total and grade
+ *   GET  /field-work/sessions/{id}/evidence   the session's score basis (who, where, how measured)
+ *   GET  /teaching/{slug}/image?size=         the action-phase diagram of an item (PNG)
+ *   GET  /reporting/reports                   the combined reports the account may see
+ *   GET  /reporting/reports/{id}              one combined report
+ *   POST /reporting/students/{id}/reports     {items}: a draft combined report from the student's observations
+ *   POST /reporting/reports/{id}/publish      the teacher's review {revision, confirmation, overall_note,
+ *                                             improvements, possible_problems, safety, criteria [{id, status, note}]}
+ * Who may see what: a student's records go to the student, the student's parents, the teachers of
+ * the student's class and the school's admins (StudentRoutes.visible).
+ */
+package server;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ReportRoutes {
+    private ReportRoutes() {}
+
+    /** The grade bands of a total (national standard): 90 excellent, 80 good, 60 pass. */
+    static String grade(double total) {
+        return total >= 90 ? "优秀" : total >= 80 ? "良好" : total >= 60 ? "及格" : "不及格";
+    }
+
+    public static void register(Router router, Store store) {
+        router.get("/api/v1/movement/observations/{id}/report", req -> report(store, observation(store, req)));
+        router.get("/api/v1/movement/observations/{id}/pdf", req -> {
+            JSONObject o = observation(store, req);
+            return new Reply(200, pdf(List.of(
+                    "Movement observation " + o.optString("video_id", o.optString("id")),
+                    "Student: " + o.optString("student_name"),
+                    "Item: " + o.optString("item"),
+                    "Analyzed at: " + o.optString("analyzed_at"),
+                    "Conclusion: " + o.optString("conclusion"),
+                    "Summary: " + o.optString("summary"))))
+                    .header("Content-Type", "application/pdf")
+                    .header("Content-Disposition", "attachment; filename=\"observation-" + o.optInt("id") + ".pdf\"");
+        });
+        router.post("/api/v1/movement/observations/{id}/retry", req -> {
+            JSONObject o = observation(store, req);
+            boolean feedbackOnly = req.optBoolean("feedback_only", false);
+            int runs = o.optInt("analysis_runs", 1) + 1;
+            Json.put(o, "analysis_runs", runs);
+            Json.put(o, "analyzed_at", Store.time(store.now()));
+            JSONObject semantic = o.optJSONObject("semantic_feedback");
+            if (semantic == null) {
+                semantic = new JSONObject();
+                Json.put(o, "semantic_feedback", semantic);
+            }
+            Json.put(semantic, "status", "queued");
+            Json.put(semantic, "message", "第 " + runs + " 次分析已排队：" + (feedbackOnly ? "仅重新生成动作与安全反馈" : "重新识别骨架并生成反馈"));
+            return Json.obj("id", o.optInt("id"), "video_id", o.opt("video_id"), "analysis_runs", runs, "status", "queued");
+        });
+        router.get("/api/v1/multi-view/tasks/{id}/three-d", req -> {
+            JSONObject o = observation(store, req);
+            JSONObject multi = o.optJSONObject("multi_view");
+            if (multi == null) throw ApiError.notFound("该观察没有多机位任务");
+            JSONArray views = multi.optJSONArray("views");
+            JSONArray cameras = new JSONArray();
+            for (int i = 0; views != null && i < views.length(); i++) {
+                JSONObject view = views.optJSONObject(i);
+                cameras.put(Json.obj("view", view.optString("view"), "video_id", view.opt("video_id"), "synced", true));
+            }
+            int count = cameras.length();
+            return Json.obj("task_id", multi.opt("task_id"), "cameras", cameras, "camera_count", count,
+                    "status", count >= 2 ? "ready" : "insufficient_views",
+                    "message", count >= 2 ? count + " 个机位已对齐，可生成三维骨架" : "至少需要两个机位才能重建三维骨架");
+        });
+        router.get("/api/v1/annotate/clip/{id}", req -> {
+            for (JSONObject o : store.table("observations").values()) {
+                JSONArray evidence = o.optJSONArray("evidence");
+                for (int i = 0; evidence != null && i < evidence.length(); i++) {
+                    JSONObject clip = evidence.optJSONObject(i);
+                    if (String.valueOf(clip.opt("id")).equals(req.param("id"))) {
+                        requireVisible(store, req.user(), o);
+                        JSONObject copy = ReportRoutes.copy(clip);
+                        Json.put(copy, "video_id", o.opt("video_id"));
+                        Json.put(copy, "item", o.optString("item"));
+                        return copy;
+                    }
+                }
+            }
+            throw ApiError.notFound("片段不存在");
+        });
+        router.get("/api/v1/media-cache/authorize", req -> {
+            req.user();
+            String path = req.query.getOrDefault("path", "").trim();
+            if (path.isEmpty() || path.contains("..")) throw ApiError.badRequest("视频路径无效");
+            String token = Tokens.opaque(16);
+            store.table("media_grants").put(store.table("media_grants").size() + 1,
+                    Json.obj("token", token, "path", path, "expires_at", Store.time(store.now().plusSeconds(600))));
+            return Json.obj("video_url", "/api/v1/media/" + token, "cache_key", path, "expires_in", 600);
+        });
+        router.get("/api/v1/media/{token}", req -> {
+            for (JSONObject grant : store.table("media_grants").values()) {
+                if (grant.optString("token").equals(req.param("token"))) {
+                    if (java.time.Instant.parse(grant.optString("expires_at")).isBefore(store.now())) throw ApiError.forbidden("链接已过期");
+                    return new Reply(200, silentVideo(grant.optString("path"))).header("Content-Type", "video/mp4");
+                }
+            }
+            throw ApiError.notFound("视频不存在");
+        });
+        router.get("/api/v1/sessions/{id}", req -> {
+            JSONObject s = store.record("sessions", req.param("id"), "体测记录不存在");
+            requireVisible(store, req.user(), s);
+            return session(s);
+        });
+        router.get("/api/v1/field-work/sessions/{id}/evidence", req -> {
+            JSONObject s = store.record("sessions", req.param("id"), "体测记录不存在");
+            requireVisible(store, req.user(), s);
+            JSONArray items = new JSONArray();
+            JSONArray source = s.optJSONArray("items");
+            for (int i = 0; source != null && i < source.length(); i++) {
+                JSONObject item = source.optJSONObject(i);
+                items.put(Json.obj("item", item.optString("item"), "name", item.optString("name"), "value", item.opt("value"),
+                        "unit", item.optString("unit"), "score", item.opt("score"),
+                        "source", item.optString("source", "教师录入"), "state", item.optString("state", "已确认")));
+            }
+            return Json.obj("session_id", s.optInt("id"), "operator", s.optString("operator"), "station", s.optString("station"),
+                    "standard_version", s.optString("standard_version"), "items", items);
+        });
+        router.get("/api/v1/teaching/{slug}/image", req -> {
+            req.user();
+            String slug = req.param("slug");
+            if (!slug.matches("[a-z0-9_]+")) throw ApiError.notFound("图示不存在");
+            return new Reply(200, png(slug)).header("Content-Type", "image/png");
+        });
+        router.get("/api/v1/reporting/reports", req -> {
+            Account account = req.user();
+            JSONArray list = new JSONArray();
+            for (JSONObject r : store.table("combined_reports").values()) {
+                if (!visible(store, account, r)) continue;
+                if (!staff(account) && !"published".equals(r.optString("state"))) continue;
+                list.put(Json.obj("id", r.optInt("id"), "student_id", r.opt("student_id"), "student_name", r.optString("student_name"),
+                        "title", r.optString("title"), "state", r.optString("state"), "created_at", r.optString("created_at"),
+                        "updated_at", r.optString("updated_at")));
+            }
+            return list;
+        });
+        router.get("/api/v1/reporting/reports/{id}", req -> {
+            Account account = req.user();
+            JSONObject r = store.record("combined_reports", req.param("id"), "报告不存在");
+            requireVisible(store, account, r);
+            if (!staff(account) && !"published".equals(r.optString("state"))) throw ApiError.notFound("报告尚未发布");
+            JSONObject copy = ReportRoutes.copy(r);
+            Json.put(copy, "can_review", staff(account) && !"published".equals(r.optString("state")));
+            return copy;
+        });
+        router.post("/api/v1/reporting/students/{id}/reports", req -> {
+            Account account = req.user();
+            JSONObject student = store.record("students", req.param("id"), "学生档案不存在");
+            if (!StudentRoutes.visible(store, account).contains(student)) throw ApiError.forbidden("没有权限查看该学生");
+            return Reply.created(draft(store, student));
+        });
+        router.post("/api/v1/reporting/reports/{id}/publish", req -> {
+            Account account = req.user();
+            if (!staff(account)) throw ApiError.forbidden("只有教师可以复核报告");
+            JSONObject r = store.record("combined_reports", req.param("id"), "报告不存在");
+            requireVisible(store, account, r);
+            if (!req.optBoolean("confirmation", false)) throw ApiError.invalidField("confirmation", "请先确认复核内容");
+            if (req.json().optInt("revision", -1) != r.optInt("revision")) throw ApiError.conflict("报告已被他人更新，请刷新后再复核");
+            JSONObject body = r.optJSONObject("body");
+            JSONArray criteria = body == null ? null : body.optJSONArray("criteria");
+            JSONArray verdicts = req.json().optJSONArray("criteria");
+            for (int i = 0; criteria != null && i < criteria.length(); i++) {
+                JSONObject criterion = criteria.optJSONObject(i);
+                JSONObject verdict = null;
+                for (int j = 0; verdicts != null && j < verdicts.length(); j++) {
+                    if (verdicts.optJSONObject(j).optString("id").equals(criterion.optString("id"))) verdict = verdicts.optJSONObject(j);
+                }
+                if (verdict == null || verdict.isNull("status") || verdict.optString("status").isBlank()) {
+                    throw ApiError.invalidField("criteria", "请逐项选择复核结论：" + criterion.optString("text"));
+                }
+                Json.put(criterion, "status", verdict.optString("status"));
+                Json.put(criterion, "note", verdict.optString("note"));
+            }
+            String now = Store.time(store.now());
+            Json.put(r, "review", Json.obj("reviewer_name", account.displayName, "overall_note", req.optString("overall_note", ""),
+                    "improvements", req.optString("improvements", ""), "possible_problems", req.optString("possible_problems", ""),
+                    "safety", req.optString("safety", ""), "published_at", now));
+            Json.put(r, "state", "published");
+            Json.put(r, "revision", r.optInt("revision") + 1);
+            Json.put(r, "updated_at", now);
+            JSONObject copy = ReportRoutes.copy(r);
+            Json.put(copy, "can_review", false);
+            return copy;
+        });
+    }
+
+    // ---- observations ----
+
+    /** The observation named by the path's {id}: its video_id, else its record id; 404 / 403 otherwise. */
+    static JSONObject observation(Store store, Request req) {
+        String id = req.param("id");
+        JSONObject found = null;
+        for (JSONObject o : store.table("observations").values()) {
+            if (String.valueOf(o.opt("video_id")).equals(id)) found = o;
+        }
+        if (found == null) found = store.record("observations", id, "动作观察不存在");
+        requireVisible(store, req.user(), found);
+        return found;
+    }
+
+    /** The report as the app shows it: the record without the server's own bookkeeping. */
+    static JSONObject report(Store store, JSONObject o) {
+        JSONObject copy = ReportRoutes.copy(o);
+        copy.remove("analysis_runs");
+        return copy;
+    }
+
+    // ---- sessions ----
+
+    /** The session with its total (the scores weighted by their weights in percent), grade and completeness. */
+    public static JSONObject session(JSONObject s) {
+        JSONObject copy = ReportRoutes.copy(s);
+        JSONArray items = s.optJSONArray("items");
+        double weighted = 0;
+        double weights = 0;
+        int measured = 0;
+        int count = items == null ? 0 : items.length();
+        for (int i = 0; i < count; i++) {
+            JSONObject item = items.optJSONObject(i);
+            if (item.isNull("score")) continue;
+            double weight = item.optDouble("weight", 0);
+            weighted += item.optDouble("score") * weight / 100;
+            weights += weight;
+            measured++;
+        }
+        boolean complete = count > 0 && measured == count && Math.abs(weights - 100) < 1e-6;
+        Json.put(copy, "completeness", count == 0 ? 0.0 : (double) measured / count);
+        Json.put(copy, "usable_for_official", complete);
+        if (complete) {
+            double total = Math.round(weighted * 10) / 10.0;
+            Json.put(copy, "total", total);
+            Json.put(copy, "grade", grade(total));
+        } else {
+            Json.put(copy, "total", null);
+            Json.put(copy, "grade", "");
+        }
+        return copy;
+    }
+
+    // ---- combined reports ----
+
+    /** A draft combined report for the student, made from the student's observations. */
+    static JSONObject draft(Store store, JSONObject student) {
+        List<JSONObject> observations = new ArrayList<>();
+        for (JSONObject o : store.table("observations").values()) {
+            if (o.optInt("student_id") == student.optInt("id")) observations.add(o);
+        }
+        if (observations.isEmpty()) throw ApiError.conflict("还没有可用于生成报告的动作观察");
+        JSONArray improvements = new JSONArray();
+        JSONArray problems = new JSONArray();
+        JSONArray safety = new JSONArray();
+        JSONArray criteria = new JSONArray();
+        int n = 0;
+        for (JSONObject o : observations) {
+            improvements.put(Json.obj("title", o.optString("title"), "text", o.optString("summary")));
+            JSONArray findings = o.optJSONArray("findings");
+            for (int i = 0; findings != null && i < findings.length(); i++) {
+                JSONObject f = findings.optJSONObject(i);
+                problems.put(Json.obj("title", f.optString("title"), "text", f.optString("text")));
+            }
+            JSONObject guide = o.optJSONObject("student_guide");
+            if (guide != null && !guide.optString("safety").isBlank()) {
+                safety.put(Json.obj("title", o.optString("title"), "text", guide.optString("safety")));
+            }
+            criteria.put(Json.obj("id", "c" + (++n), "text", o.optString("title") + "：" + o.optString("conclusion"), "status", null, "note", ""));
+        }
+        String now = Store.time(store.now());
+        JSONObject record = Json.obj("student_id", student.optInt("id"), "student_name", student.optString("name"),
+                "title", student.optString("name") + " 的综合动作报告", "state", "draft", "revision", 0,
+                "created_at", now, "updated_at", now,
+                "body", Json.obj("summary", "基于 " + observations.size() + " 次动作观察整理的报告初稿，待教师复核后发布。",
+                        "improvements", improvements, "possible_problems", problems, "safety", safety, "criteria", criteria,
+                        "standards", new JSONArray().put(Json.obj("key", "national", "name", "国家学生体质健康标准"))),
+                "review", new JSONObject());
+        store.insert("combined_reports", record);
+        return ReportRoutes.copy(record);
+    }
+
+    /** A deep copy of a record (android's org.json declares the checked JSONException). */
+    static JSONObject copy(JSONObject record) {
+        try {
+            return new JSONObject(record.toString());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- access ----
+
+    static boolean staff(Account account) {
+        return "teacher".equals(account.role) || Store.ADMIN_ROLES.contains(account.role);
+    }
+
+    /** Whether the account may see a record of one student (its "student_id"). */
+    static boolean visible(Store store, Account account, JSONObject record) {
+        int studentId = record.optInt("student_id", -1);
+        for (JSONObject student : StudentRoutes.visible(store, account)) {
+            if (student.optInt("id") == studentId) return true;
+        }
+        return false;
+    }
+
+    /** Whether the account is staff (teacher or admin) who may see the record's student. */
+    static boolean staffOf(Store store, Account account, JSONObject record) {
+        return staff(account) && visible(store, account, record);
+    }
+
+    static void requireVisible(Store store, Account account, JSONObject record) {
+        if (!visible(store, account, record)) throw ApiError.forbidden("没有权限查看该学生的记录");
+    }
+
+    // ---- files ----
+
+    /** A one-page PDF (Helvetica) with the given lines; characters outside Latin-1 become '?'. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL\n");
+        for (String line : lines) {
+            StringBuilder escaped = new StringBuilder();
+            for (char c : line.toCharArray()) {
+                if (c == '(' || c == ')' || c == '\\') escaped.append('\\').append(c);
+                else escaped.append(c < 256 ? c : '?');
+            }
+            text.append('(').append(escaped).append(") Tj T*\n");
+        }
+        text.append("ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        List<Integer> offsets = new ArrayList<>();
+        write(out, "%PDF-1.4\n");
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.size());
+            write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");
+        }
+        int xref = out.size();
+        write(out, "xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int offset : offsets) write(out, String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        write(out, "trailer\n<< /Size " + (objects.length + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
+        return out.toByteArray();
+    }
+
+    /** A small PNG, one solid colour picked from the slug (the diagram's placeholder art). */
+    static byte[] png(String slug) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (slug.hashCode() & 0x7f7f7f);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 48; y++) image.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The video behind a media path: the capture hint clip the app ships (a short silent MP4). */
+    static byte[] silentVideo(String path) {
+        java.nio.file.Path clip = java.nio.file.Path.of("src/main/res/raw").toAbsolutePath();
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(clip)) {
+            java.nio.file.Path first = files.filter(p -> p.toString().endsWith(".mp4")).sorted().findFirst().orElse(null);
+            if (first != null) return java.nio.file.Files.readAllBytes(first);
+        } catch (java.io.IOException e) {
+            // no clip on this machine: an empty answer below
+        }
+        return path.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static void write(ByteArrayOutputStream out, String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
+        out.write(bytes, 0, bytes.length);
+    }
+}
