@@ -131,9 +131,9 @@ public class e_2 {
 
     /**
      * The report page (route "report", jobs I3 to I9): the route's id names the report and its kind
-     * (a, session, case, org, or a score) where it comes from. FetchReportJob loads it (again when
-     * the page state steps); the page is the report's list of sections (FeedbackListBuilder), or a
-     * loading line until the report is there.
+     * (a, session, case, org, or a score) where it comes from. FetchReportJob loads it, and for a
+     * session EvidenceLoadJob its score basis (again when the page state steps); the page is the
+     * report's list of sections (FeedbackListBuilder), or a loading line until the report is there.
      */
     public static void renderReport(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(-934521548);
@@ -145,7 +145,7 @@ public class e_2 {
         Object remembered = composer.L();
         if (remembered == w0.l_2.a) {
             remembered = new Object[]{w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V), w0.d_2.M(0),
-                w0.d_2.L(0.0F), w0.d_2.O(null, w0.O_2.V), w0.d_2.O(null, w0.O_2.V)};
+                w0.d_2.L(0.0F), w0.d_2.O(null, w0.O_2.V), w0.d_2.O(Boolean.FALSE, w0.O_2.V), w0.d_2.O(new org.json.JSONObject(), w0.O_2.V)};
             composer.g0(remembered);
         }
         composer.q(false);
@@ -157,14 +157,17 @@ public class e_2 {
         w0.X_2 selectedView = (w0.X_2) states[4];
         w0.U_2 submit = (w0.U_2) states[5];
         w0.U_2 section = (w0.U_2) states[6];
+        w0.U_2 evidence = (w0.U_2) states[7];
         w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.FetchReportJob(kind, session, id, report, threeD, error)
                 .run((kotlin.coroutines.Continuation) cont), Integer.valueOf(pageState.i()), composer);
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.EvidenceLoadJob(kind, session, id, evidence)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), Integer.valueOf(pageState.i()), composer);
         org.json.JSONObject data = (org.json.JSONObject) report.getValue();
         if (data == null) {
             String failure = (String) error.getValue();
             Z0.c_2.k(failure == null ? "正在加载报告…" : failure, failure != null, composer, 0, 0);
         } else {
-            A5.c_2 content = new app.school.FeedbackListBuilder(kind, data, session, pageState, error, report, navigator, selectedView, id,
+            A5.c_2 content = new app.school.FeedbackListBuilder(kind, data, session, pageState, error, evidence, navigator, selectedView, id,
                     threeD, submit, section, context);
             G3.w_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false,
                     e0.k_2.h(12), null, null, false, content, composer, 24966, 234);

@@ -136,7 +136,7 @@ public class b_2 {
         String role = profile == null ? "" : FitnessHelpers.getStringOrDefault(profile, "role", "");
         boolean admin = FitnessHelpers.adminRoles.contains(role);
         boolean staff = admin || "teacher".equals(role);
-        java.util.List reports = session.getReports();
+        java.util.List reports = (java.util.List) session.getAttachments().getValue();
         tabList(composer, (A5.c_2) scope -> {
             f0.f_2 list = (f0.f_2) scope;
             app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
@@ -159,9 +159,11 @@ public class b_2 {
     }
 
     /**
-     * Tab 3, reports (job I1): one section header per report section (A basic movement analysis,
-     * B sport health, manual review scores, test scores) with the session's reports of that section
-     * under it; a report opens the "report" route with its section as the kind.
+     * Tab 3, reports (job I1): the effective test plan, then one section per report kind, each under
+     * its header (ReviewScreenContent kind 8, whose reload button loads the tab again): A movement
+     * observations, B discomfort records, test sessions, manual review scores (the videos that carry
+     * a score), and for admins the organisation's B reports (J5). The lists are the ones the
+     * "reports" load (StudentsLoader) keeps: archive, answers, questions and comments.
      */
     public static void j(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(-1672190534);
@@ -173,30 +175,52 @@ public class b_2 {
         }
         w0.Y_2 refreshTick = (w0.Y_2) remembered;
         composer.q(false);
-        java.util.List reports = session.getReports();
+        int tick = refreshTick.i();
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> tick == 0 ? n5.o_2.a
+                : new app.school.RouteNavigator(session, true, navigator, null).invoke(scope, cont), Integer.valueOf(tick), composer);
+        JSONObject plan = (JSONObject) session.getSettings().getValue();
+        JSONObject profile = session.getProfile();
+        boolean admin = profile != null && FitnessHelpers.adminRoles.contains(FitnessHelpers.getStringOrDefault(profile, "role", ""));
+        java.util.List observations = (java.util.List) session.getArchive().getValue();
+        java.util.List cases = (java.util.List) session.getAnswers().getValue();
+        java.util.List sessions = (java.util.List) session.getQuestions().getValue();
+        java.util.List orgReports = (java.util.List) session.getComments().getValue();
+        java.util.List scored = new java.util.ArrayList();
+        for (Object video : (java.util.List) session.getAssignments().getValue()) {
+            if (((JSONObject) video).optJSONObject("score") != null) {
+                scored.add(video);
+            }
+        }
         tabList(composer, (A5.c_2) scope -> {
             f0.f_2 list = (f0.f_2) scope;
-            for (String section : new String[]{"a", "b", "session", "score"}) {
-                app.school.LazyListDsl.item(list, section, new app.school.ReviewScreenContent(8, section, refreshTick, false), 2);
-                int shown = 0;
-                for (Object entry : reports) {
-                    JSONObject report = (JSONObject) entry;
-                    String kind = FitnessHelpers.getStringOrDefault(report, "kind", "a");
-                    if (!section.equals(kind)) {
-                        continue;
-                    }
-                    shown++;
-                    String id = FitnessHelpers.getStringOrDefault(report, "id", "");
-                    app.school.LazyListDsl.item(list, section + "-" + id, (A5.f_2) (s, c, ch) -> {
-                        h(report, go(navigator, "report", id, kind), (w0.o_2) c, 0);
-                        return n5.o_2.a;
-                    }, 2);
+            if (plan.length() > 0) {
+                app.school.LazyListDsl.item(list, "plan", new app.school.ReportSectionRenderer(plan, 6)::invoke, 2);
+            }
+            section(list, "a", refreshTick, observations, 5, navigator, null);
+            section(list, "b", refreshTick, cases, 7, navigator, app.school.TabItems.settingsTab);
+            section(list, "session", refreshTick, sessions, 6, navigator, null);
+            app.school.LazyListDsl.item(list, "score", new app.school.ReviewScreenContent(8, "score", refreshTick, false), 2);
+            for (Object entry : scored) {
+                JSONObject video = (JSONObject) entry;
+                String id = FitnessHelpers.getStringOrDefault(video, "video_id", "");
+                app.school.LazyListDsl.item(list, "score-" + id, (A5.f_2) (s, c, ch) -> {
+                    h(video, go(navigator, "report", id, "score"), (w0.o_2) c, 0);
+                    return n5.o_2.a;
+                }, 2);
+            }
+            if (scored.isEmpty()) {
+                app.school.LazyListDsl.item(list, "score-empty", (A5.f_2) (s, c, ch) -> {
+                    Z0.c_2.k("暂无报告", false, (w0.o_2) c, 0, 2);
+                    return n5.o_2.a;
+                }, 2);
+            }
+            if (admin) {
+                app.school.LazyListDsl.item(list, "org", app.school.TabItems.messageTab, 2);
+                for (Object entry : orgReports) {
+                    app.school.LazyListDsl.item(list, null, new app.school.GuideContent(8, navigator, (JSONObject) entry), 2);
                 }
-                if (shown == 0) {
-                    app.school.LazyListDsl.item(list, section + "-empty", (A5.f_2) (s, c, ch) -> {
-                        Z0.c_2.k("暂无报告", false, (w0.o_2) c, 0, 2);
-                        return n5.o_2.a;
-                    }, 2);
+                if (orgReports.isEmpty()) {
+                    app.school.LazyListDsl.item(list, "org-empty", app.school.TabItems.searchTab, 2);
                 }
             }
             return n5.o_2.a;
@@ -204,22 +228,50 @@ public class b_2 {
         composer.u();
     }
 
+    /** One report section: its header, a row per record (GuideContent of the given kind), else the empty line. */
+    private static void section(f0.f_2 list, String kind, w0.Y_2 refreshTick, java.util.List records, int row, app.school.Navigator navigator,
+            A5.f_2 empty) {
+        app.school.LazyListDsl.item(list, kind, new app.school.ReviewScreenContent(8, kind, refreshTick, false), 2);
+        for (Object entry : records) {
+            app.school.LazyListDsl.item(list, null, new app.school.GuideContent(row, navigator, (JSONObject) entry), 2);
+        }
+        if (records.isEmpty()) {
+            app.school.LazyListDsl.item(list, kind + "-empty", empty != null ? empty : (A5.f_2) (s, c, ch) -> {
+                Z0.c_2.k("暂无报告", false, (w0.o_2) c, 0, 2);
+                return n5.o_2.a;
+            }, 2);
+        }
+    }
+
     /**
-     * Tab 4, mine (jobs D1, L1, I13, I14, J1, B6, N1, N6, B7): who is signed in, the menu items
-     * (profile, organisations, observation history, live and combined reports, the B
-     * questionnaire, settings with account security, about) and signing out.
+     * Tab 4, mine (jobs D1, L1, I13, I14, J1, B6, N1, N6, B7): who is signed in, the observation
+     * history (the recent observations; none yet points to the reports tab), the menu items
+     * (profile, organisations, live and combined reports, the B questionnaire, settings with
+     * account security, about) and signing out.
      */
     public static void b(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(-1672190536);
         JSONObject profile = session.getProfile();
         String name = profile == null ? "" : FitnessHelpers.getStringOrDefault(profile, "display_name", "");
         String role = profile == null ? "" : FitnessHelpers.getRoleLabel(profile);
+        java.util.List history = (java.util.List) session.getAttachments().getValue();
         tabList(composer, (A5.c_2) scope -> {
             f0.f_2 list = (f0.f_2) scope;
             app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
                 Z0.c_2.c(name, role, (w0.o_2) c, 0);
                 return n5.o_2.a;
             }, 3);
+            app.school.LazyListDsl.item(list, "history", app.school.TabItems.profileTab, 3);
+            for (Object entry : history) {
+                app.school.LazyListDsl.item(list, null, new app.school.GuideContent(5, navigator, (JSONObject) entry), 3);
+            }
+            if (history.isEmpty()) {
+                app.school.LazyListDsl.item(list, "history-empty", (A5.f_2) (s, c, ch) -> {
+                    app.ui.shared.SharedUi.emptyCard(null, E0.h_2.b(-1400227827, new app.school.MenuItemContent(navigator, 6), (w0.o_2) c),
+                            (w0.o_2) c, 48, 1);
+                    return n5.o_2.a;
+                }, 3);
+            }
             for (int caseIndex : new int[]{2, 3, 7, 8, 9, 4, 5}) {
                 app.school.MenuItemContent item = new app.school.MenuItemContent(navigator, caseIndex);
                 app.school.LazyListDsl.item(list, null, (A5.f_2) item::invoke, 3);
