@@ -1,8 +1,8 @@
 /*
  * The request actions of the school pages' panels (PageLambda2): kind 5 copies the editable draft
  * of a guide to the clipboard (the keyboard controller it captures is the one the panel had at the
- * time); kind 8 clears the original video of a test record on the server and steps the page's
- * counter so the record is read again.
+ * time); kind 8 (the A report's 「重新分析动作与安全」, job I6) has the server analyse the
+ * observation again and steps the page's counter so the report is read again.
  */
 package app.panel;
 
@@ -11,7 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.school.SessionViewModel;
-import app.school.VideoRecordActionsKt;
+import app.school.WorkflowActionContinuationKt;
 import kotlin.coroutines.Continuation;
 
 public final class PanelRequestLambda implements A5.a_2 {
@@ -40,7 +40,7 @@ public final class PanelRequestLambda implements A5.a_2 {
             }
             default: {
                 SessionViewModel session = (SessionViewModel) first;
-                session.startTask(cont -> VideoRecordActionsKt.clearRecordVideo(session, (String) second,
+                session.startTask(cont -> WorkflowActionContinuationKt.movementObservationRetry(session, (String) second,
                         (w0.Y_2) third, (Continuation) cont));
                 break;
             }

@@ -1,7 +1,7 @@
-/* The test record's two video buttons: clear the original video, and load the record to replay it. */
+/* The A report's two video buttons (PageLambda2 kind 9): analyse motion and safety again, and replay the video. */
 package app.school;
 
 public abstract class VideoRecordLabels {
-    public static final E0.c_2 primaryAction = FixedLabelContent.of(-973424901, "清理原视频");
-    public static final E0.c_2 secondaryAction = FixedLabelContent.of(-973424902, "查看回放");
+    public static final E0.c_2 primaryAction = RecordComposables.lambda4;
+    public static final E0.c_2 secondaryAction = RecordComposables.lambda5;
 }
