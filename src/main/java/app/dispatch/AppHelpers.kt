@@ -1,12 +1,12 @@
 /*
  * The R8-merged C.e_2 under the readable name the screens use: one-line members calling it, the
- * skeleton drawing steps, and the two report exports, which are suspend functions here so that
- * Kotlin code can call them (also as top-level functions).
+ * skeleton drawing steps, and the two report exports (a server PDF, a PDF made here), which are
+ * suspend functions here so that Kotlin code can call them (also as top-level functions), and end in
+ * the save-as picker.
  */
 package app.dispatch
 
 import android.content.Context
-import android.os.Environment
 import androidx.compose.runtime.MutableIntState
 import app.school.PdfReportExporter
 import app.school.SessionViewModel
@@ -70,20 +70,25 @@ object AppHelpers {
         drawBlock(drawScope, palette.line, 0L, x, y, width, height)
     }
 
-    /** Downloads the PDF at path and saves it in the app's documents folder; a notice tells where. */
+    /**
+     * Downloads the PDF at path (a server path, or a pdf_url) and offers it through the save-as
+     * picker (saveAs).
+     */
     @JvmStatic
     suspend fun saveAndSharePdf(session: SessionViewModel, context: Context, path: String) {
         val bytes = withContext(Dispatchers.IO) { download(session, path) }
+        val segments = path.substringBefore('?').trimEnd('/').split('/')
+        val name = if (segments.last().endsWith(".pdf")) segments.last() else "报告-" + segments.getOrElse(segments.size - 2) { "pdf" } + ".pdf"
         val file = withContext(Dispatchers.IO) {
-            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) ?: context.filesDir
-            File(dir, path.substringAfterLast('/').substringBefore('?').ifBlank { "report.pdf" }).also { it.writeBytes(bytes) }
+            File(File(context.cacheDir, "reports").apply { mkdirs() }, name).also { it.writeBytes(bytes) }
         }
-        session.setNotice("PDF已保存：" + file.absolutePath)
+        saveAs(session, context, file)
     }
 
     /**
      * Writes the report rows (heading flag, text) and the teaching images of the given item codes
-     * into a PDF (PdfReportExporter); an image that cannot be downloaded is left out.
+     * into a PDF (PdfReportExporter), then offers it through the save-as picker (saveAs); an image
+     * that cannot be downloaded is left out.
      */
     @JvmStatic
     suspend fun downloadTeachingImages(context: Context, title: String, rows: List<*>, session: SessionViewModel, images: List<String>) {
@@ -98,9 +103,29 @@ object AppHelpers {
                     // The report is written without this image.
                 }
             }
-            PdfReportExporter(context, rows, pictures, title, null).n(n5.o_2.a) as File
+            // The rows come as Kotlin pairs; the exporter reads the app's pair type.
+            val entries = rows.map { if (it is Pair<*, *>) n5.h_2(it.first, it.second) else it }
+            PdfReportExporter(context, entries, pictures, title, null).n(n5.o_2.a) as File
         }
-        session.setNotice("PDF已保存：" + file.absolutePath)
+        saveAs(session, context, file)
+    }
+
+    /**
+     * Opens the system's save-as picker (CreateDocument) for the file through the Activity's result
+     * registry; the chosen document gets the file's bytes and a notice says so. Cancelling saves
+     * nothing.
+     */
+    private suspend fun saveAs(session: SessionViewModel, context: Context, file: File) = withContext(Dispatchers.Main) {
+        val activity = context as androidx.activity.ComponentActivity
+        var launcher: androidx.activity.result.ActivityResultLauncher<String>? = null
+        launcher = activity.activityResultRegistry.register("xs-save-pdf-" + file.name, androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
+            launcher?.unregister()
+            if (uri != null) {
+                activity.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+                session.setNotice("PDF报告已保存")
+            }
+        }
+        launcher.launch(file.name)
     }
 
     private fun download(session: SessionViewModel, path: String): ByteArray {
