@@ -15,7 +15,7 @@
  *   GET  /movement/observations/{id}/report   the observation ({id} is its video_id, else its id)
  *   GET  /movement/observations/{id}/pdf      the observation as a PDF file
  *   POST /movement/observations/{id}/retry    {feedback_only}: analyses the observation again
- *   GET  /multi-view/tasks/{id}/three-d       the observation's camera views as a 3-D review
+ *   GET  /multi-view/tasks/{id}/three-d       the observation's camera views as one 3-D skeleton {frames [{t, kp}]}
  *   GET  /annotate/clip/{id}                  one evidence clip with its skeleton keypoints
  *   GET  /media-cache/authorize?path=         {video_url, cache_key}: a short-lived URL for a video path
  *   GET  /media/{token}                       the video behind such a URL
@@ -82,16 +82,7 @@ public final class ReportRoutes {
             JSONObject o = observation(store, req);
             JSONObject multi = o.optJSONObject("multi_view");
             if (multi == null) throw ApiError.notFound("该观察没有多机位任务");
-            JSONArray views = multi.optJSONArray("views");
-            JSONArray cameras = new JSONArray();
-            for (int i = 0; views != null && i < views.length(); i++) {
-                JSONObject view = views.optJSONObject(i);
-                cameras.put(Json.obj("view", view.optString("view"), "video_id", view.opt("video_id"), "synced", true));
-            }
-            int count = cameras.length();
-            return Json.obj("task_id", multi.opt("task_id"), "cameras", cameras, "camera_count", count,
-                    "status", count >= 2 ? "ready" : "insufficient_views",
-                    "message", count >= 2 ? count + " 个机位已对齐，可生成三维骨架" : "至少需要两个机位才能重建三维骨架");
+            return threeD(multi);
         });
         router.get("/api/v1/annotate/clip/{id}", req -> {
             for (JSONObject o : store.table("observations").values()) {
@@ -233,6 +224,47 @@ public final class ReportRoutes {
         JSONObject copy = ReportRoutes.copy(o);
         copy.remove("analysis_runs");
         return copy;
+    }
+
+    /**
+     * The unified 3-D skeleton of a multi-camera task: at each time both the front and the side view
+     * saw, a keypoint is [x, y, z] with x from the front view, z from the side view's horizontal and
+     * y the mean of both views' heights. Fewer than two views give no frames.
+     */
+    static JSONObject threeD(JSONObject multi) {
+        JSONArray views = multi.optJSONArray("views");
+        JSONObject front = null;
+        JSONObject side = null;
+        for (int i = 0; views != null && i < views.length(); i++) {
+            JSONObject view = views.optJSONObject(i);
+            if ("front".equals(view.optString("view"))) front = view;
+            if ("side".equals(view.optString("view"))) side = view;
+        }
+        JSONArray frames = new JSONArray();
+        JSONArray frontFrames = front == null ? null : front.optJSONArray("frames");
+        JSONArray sideFrames = side == null ? null : side.optJSONArray("frames");
+        for (int i = 0; frontFrames != null && sideFrames != null && i < frontFrames.length(); i++) {
+            JSONObject f = frontFrames.optJSONObject(i);
+            for (int j = 0; j < sideFrames.length(); j++) {
+                JSONObject s = sideFrames.optJSONObject(j);
+                if (s.optLong("t") != f.optLong("t")) continue;
+                JSONObject kp = new JSONObject();
+                JSONObject fk = f.optJSONObject("kp");
+                JSONObject sk = s.optJSONObject("kp");
+                for (java.util.Iterator<String> names = fk.keys(); names.hasNext();) {
+                    String name = names.next();
+                    JSONArray a = fk.optJSONArray(name);
+                    JSONArray b = sk.optJSONArray(name);
+                    if (a == null || b == null) continue;
+                    Json.put(kp, name, List.of(a.optDouble(0), (a.optDouble(1) + b.optDouble(1)) / 2, b.optDouble(0)));
+                }
+                frames.put(Json.obj("t", f.optLong("t"), "kp", kp));
+            }
+        }
+        boolean ready = frames.length() > 0;
+        return Json.obj("task_id", multi.opt("task_id"), "camera_count", views == null ? 0 : views.length(),
+                "status", ready ? "ready" : "insufficient_views", "frames", frames,
+                "message", ready ? "正面与侧面机位已对齐，已生成三维骨架" : "需要正面与侧面两个机位才能重建三维骨架");
     }
 
     // ---- sessions ----
