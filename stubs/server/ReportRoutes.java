@@ -8,9 +8,9 @@
  *   "sessions" (test sessions): {id, student_id, student_name, student_code, grade_label, tested_at,
  *       items [{item, name, value, unit, score, weight, source, state}], operator, station,
  *       standard_version, note}; total, grade, completeness and usable_for_official are worked out.
- *   "combined_reports": {id, student_id, student_name, title, state (draft|published), revision,
- *       created_at, updated_at, body {summary, improvements, possible_problems, safety, criteria,
- *       standards}, review}
+ *   "combined_reports": {id, student_id, student_name, title, state (draft|published), revision, requested_by,
+ *       created_at, updated_at, body {summary, improvements, possible_problems, safety,
+ *       standards [{key, name, criteria [{id, text, status, note}]}]}, review}
  * Paths (under /api/v1):
  *   GET  /movement/observations/{id}/report   the observation ({id} is its video_id, else its id)
  *   GET  /movement/observations/{id}/pdf      the observation as a PDF file
@@ -22,7 +22,8 @@
  *   GET  /sessions/{id}                       a test session with its total and grade
  *   GET  /field-work/sessions/{id}/evidence   the session's score basis (who, where, how measured)
  *   GET  /teaching/{slug}/image?size=         the action-phase diagram of an item (PNG)
- *   GET  /reporting/reports                   the combined reports the account may see
+ *   GET  /reporting/reports                   the combined reports the account may see (staff all, others the
+ *                                             published ones and the drafts they requested)
  *   GET  /reporting/reports/{id}              one combined report
  *   POST /reporting/students/{id}/reports     {items}: a draft combined report from the student's observations
  *   POST /reporting/reports/{id}/publish      the teacher's review {revision, confirmation, overall_note,
@@ -148,7 +149,7 @@ public final class ReportRoutes {
             JSONArray list = new JSONArray();
             for (JSONObject r : store.table("combined_reports").values()) {
                 if (!visible(store, account, r)) continue;
-                if (!staff(account) && !"published".equals(r.optString("state"))) continue;
+                if (!staff(account) && !"published".equals(r.optString("state")) && r.optInt("requested_by") != account.id) continue;
                 list.put(Json.obj("id", r.optInt("id"), "student_id", r.opt("student_id"), "student_name", r.optString("student_name"),
                         "title", r.optString("title"), "state", r.optString("state"), "created_at", r.optString("created_at"),
                         "updated_at", r.optString("updated_at")));
@@ -159,7 +160,9 @@ public final class ReportRoutes {
             Account account = req.user();
             JSONObject r = store.record("combined_reports", req.param("id"), "报告不存在");
             requireVisible(store, account, r);
-            if (!staff(account) && !"published".equals(r.optString("state"))) throw ApiError.notFound("报告尚未发布");
+            if (!staff(account) && !"published".equals(r.optString("state")) && r.optInt("requested_by") != account.id) {
+                throw ApiError.notFound("报告尚未发布");
+            }
             JSONObject copy = ReportRoutes.copy(r);
             Json.put(copy, "can_review", staff(account) && !"published".equals(r.optString("state")));
             return copy;
@@ -168,7 +171,7 @@ public final class ReportRoutes {
             Account account = req.user();
             JSONObject student = store.record("students", req.param("id"), "学生档案不存在");
             if (!StudentRoutes.visible(store, account).contains(student)) throw ApiError.forbidden("没有权限查看该学生");
-            return Reply.created(draft(store, student));
+            return Reply.created(draft(store, student, account));
         });
         router.post("/api/v1/reporting/reports/{id}/publish", req -> {
             Account account = req.user();
@@ -178,10 +181,14 @@ public final class ReportRoutes {
             if (!req.optBoolean("confirmation", false)) throw ApiError.invalidField("confirmation", "请先确认复核内容");
             if (req.json().optInt("revision", -1) != r.optInt("revision")) throw ApiError.conflict("报告已被他人更新，请刷新后再复核");
             JSONObject body = r.optJSONObject("body");
-            JSONArray criteria = body == null ? null : body.optJSONArray("criteria");
+            JSONArray standards = body == null ? null : body.optJSONArray("standards");
+            List<JSONObject> criteria = new ArrayList<>();
+            for (int i = 0; standards != null && i < standards.length(); i++) {
+                JSONArray some = standards.optJSONObject(i).optJSONArray("criteria");
+                for (int j = 0; some != null && j < some.length(); j++) criteria.add(some.optJSONObject(j));
+            }
             JSONArray verdicts = req.json().optJSONArray("criteria");
-            for (int i = 0; criteria != null && i < criteria.length(); i++) {
-                JSONObject criterion = criteria.optJSONObject(i);
+            for (JSONObject criterion : criteria) {
                 JSONObject verdict = null;
                 for (int j = 0; verdicts != null && j < verdicts.length(); j++) {
                     if (verdicts.optJSONObject(j).optString("id").equals(criterion.optString("id"))) verdict = verdicts.optJSONObject(j);
@@ -302,7 +309,7 @@ public final class ReportRoutes {
     // ---- combined reports ----
 
     /** A draft combined report for the student, made from the student's observations. */
-    static JSONObject draft(Store store, JSONObject student) {
+    static JSONObject draft(Store store, JSONObject student, Account requester) {
         List<JSONObject> observations = new ArrayList<>();
         for (JSONObject o : store.table("observations").values()) {
             if (o.optInt("student_id") == student.optInt("id")) observations.add(o);
@@ -311,9 +318,16 @@ public final class ReportRoutes {
         JSONArray improvements = new JSONArray();
         JSONArray problems = new JSONArray();
         JSONArray safety = new JSONArray();
-        JSONArray criteria = new JSONArray();
+        JSONArray standards = new JSONArray();
+        java.util.Map<String, JSONArray> criteriaByItem = new java.util.LinkedHashMap<>();
         int n = 0;
         for (JSONObject o : observations) {
+            JSONArray criteria = criteriaByItem.get(o.optString("item"));
+            if (criteria == null) {
+                criteria = new JSONArray();
+                criteriaByItem.put(o.optString("item"), criteria);
+                standards.put(Json.obj("key", o.optString("item"), "name", o.optString("title"), "criteria", criteria));
+            }
             improvements.put(Json.obj("title", o.optString("title"), "text", o.optString("summary")));
             JSONArray findings = o.optJSONArray("findings");
             for (int i = 0; findings != null && i < findings.length(); i++) {
@@ -328,11 +342,11 @@ public final class ReportRoutes {
         }
         String now = Store.time(store.now());
         JSONObject record = Json.obj("student_id", student.optInt("id"), "student_name", student.optString("name"),
-                "title", student.optString("name") + " 的综合动作报告", "state", "draft", "revision", 0,
+                "title", student.optString("name") + " 的综合动作报告", "state", "draft", "revision", 0, "requested_by", requester.id,
                 "created_at", now, "updated_at", now,
                 "body", Json.obj("summary", "基于 " + observations.size() + " 次动作观察整理的报告初稿，待教师复核后发布。",
-                        "improvements", improvements, "possible_problems", problems, "safety", safety, "criteria", criteria,
-                        "standards", new JSONArray().put(Json.obj("key", "national", "name", "国家学生体质健康标准"))),
+                        "improvements", improvements, "possible_problems", problems, "safety", safety, "standards", standards,
+                        "notice", "初稿由已保存的动作观察整理，发布前须经教师逐项复核。"),
                 "review", new JSONObject());
         store.insert("combined_reports", record);
         return ReportRoutes.copy(record);

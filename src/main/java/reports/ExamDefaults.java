@@ -2,9 +2,9 @@
  * The "combined-reports" route (jobs I10 to I12): the combined motion reports of the route's
  * student. The list loads through ReportActions.loadReports into the remembered list state, which
  * also sets the loaded flag; the content is the app's combined-report column (ScreenLambdas3 kind
- * 1): the list view while no report is open (each row opens one into the report state, the draft
- * request panel for students with history) and the report view with the teacher's review panel
- * once one is open.
+ * 1): the list view while no report is open (each row selects one by id, which
+ * FetchReportCoroutine loads into the report state; the draft request panel for students with
+ * history) and the report view with the teacher's review panel once one is open.
  */
 package reports;
 
@@ -37,6 +37,8 @@ public final class ExamDefaults {
         w0.b0_2 selected = state(composer, -1787331005, "");
         w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new ReportActions(route, session, reports, loaded).loadReports((Continuation) cont),
                 session, composer);
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> app.school.FetchReportCoroutineKt.FetchReportCoroutine(session, selected, report,
+                (Continuation) cont), selected.getValue(), composer);
         composer.W(-1787331006);
         boolean invalid = composer.i(session) | composer.g(route);
         Object content = composer.L();

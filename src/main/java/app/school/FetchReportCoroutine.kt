@@ -7,7 +7,7 @@ package app.school
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private suspend fun FetchReportCoroutine(
+suspend fun FetchReportCoroutine(
     viewModel: SessionViewModel,
     reportIdState: MutableState<String>,
     resultState: MutableState<JSONObject?>

@@ -20,7 +20,7 @@ suspend fun loadHealthCase(
 ) {
     try {
         // The cast throws if the response is not an object, and the catch below handles it.
-        val caseData = studentListViewModel.apiClient.getJsonAsync("/api/v1/health/cases/" + navigator.route) as JSONObject
+        val caseData = studentListViewModel.apiClient.getJsonAsync("/api/v1/health/cases/" + navigator.getRouteId()) as JSONObject
         batchCaseState.value = caseData
         shareConsentState.value = caseData.optBoolean("share_consent")
         videoConsentState.value = caseData.optBoolean("video_consent")

@@ -1,14 +1,14 @@
 /*
  * The image load of one test item's panel, run as the panel's effect (keyed on the item, the
  * profile and the retry counter): it marks the image as loading, fetches the item's teaching
- * illustration through TeachingImageJob (which serves it from the shared cache when it can) and
+ * illustration through TeachingImageJob on the IO dispatcher (which serves it from the shared cache
+ * when it can; loadTeachingImage) and
  * puts the bitmap into the image state, or the failure's message into the text state. Either way
  * the loading mark is cleared at the end.
  */
 package app.school;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LoadImageTask implements A5.Function2 {
     public final SessionViewModel session;
@@ -28,19 +28,6 @@ public final class LoadImageTask implements A5.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.loading.setValue(Boolean.TRUE);
-        this.message.setValue("");
-        try {
-            Object bitmap = new TeachingImageJob(this.session, this.key, null).invoke(scope, continuation);
-            if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return bitmap;
-            }
-            this.image.setValue(bitmap);
-        } catch (Exception e) {
-            this.message.setValue(e.getMessage() == null ? "图示加载失败" : e.getMessage());
-        } finally {
-            this.loading.setValue(Boolean.FALSE);
-        }
-        return n5.o_2.a;
+        return LoadImageTaskKt.loadTeachingImage(this.session, this.key, this.loading, this.message, this.image, (Continuation) continuation);
     }
 }

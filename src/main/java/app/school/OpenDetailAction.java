@@ -1,6 +1,6 @@
 /*
- * Opens one report of a list: the report becomes the screen's open report, which switches the
- * screen to its report view.
+ * Opens one report of a list: its id becomes the screen's selected report id, from which the
+ * screen loads the report (FetchReportCoroutine) and shows its report view.
  */
 package app.school;
 
@@ -19,7 +19,7 @@ public final class OpenDetailAction implements A5.a_2 {
 
     @Override
     public final Object a() {
-        this.openReport.setValue(this.report);
+        this.openReport.setValue(JsonUtils.optString(this.report, "id", ""));
         return n5.o_2.a;
     }
 }

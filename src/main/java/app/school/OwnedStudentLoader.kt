@@ -12,7 +12,7 @@ suspend fun loadOwnedStudents(repo: SessionViewModel, session: Navigator, listFl
         val students = JsonUtils.toJsonObjectList(repo.apiClient.getJsonAsync("/api/v1/health/owned-students") as org.json.JSONArray)
         listFlag.value = students
         // Prefer the student linked to the current video, else the first owned student
-        studentFlag.value = (repo.archive.value as List<JSONObject>).find { JsonUtils.getStringOrDefault(it, "video_id", "") == session.getRoute() }?.let { JsonUtils.getStringOrDefault(it, "student_id", "") } ?: listFlag.value.firstOrNull()?.let { JsonUtils.getStringOrDefault(it, "id", "") } ?: ""
+        studentFlag.value = (repo.archive.value as List<JSONObject>).find { JsonUtils.getStringOrDefault(it, "video_id", "") == session.getRouteId() }?.let { JsonUtils.getStringOrDefault(it, "student_id", "") } ?: listFlag.value.firstOrNull()?.let { JsonUtils.getStringOrDefault(it, "id", "") } ?: ""
         doneFlag.value = true
     } catch (e: Exception) { repo.setErrorMessage(e.message); doneFlag.value = true }
 }

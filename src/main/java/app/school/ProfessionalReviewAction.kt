@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 suspend fun loadReviewCase(session: SessionViewModel, navigator: Navigator, report: MutableState<JSONObject?>) {
     try {
-        report.value = session.apiClient.getJsonAsync("/api/v1/health/cases/" + navigator.getRoute()) as JSONObject
+        report.value = session.apiClient.getJsonAsync("/api/v1/health/cases/" + navigator.getRouteId()) as JSONObject
     } catch (e: Exception) {
         session.setErrorMessage(e.message)
     }

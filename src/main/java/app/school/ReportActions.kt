@@ -23,8 +23,8 @@ internal class ReportActions(
         // A blank route keeps every report; otherwise only reports whose "student_id" equals the
         // route are kept, and a missing id reads as empty.
         for (obj in fetchList) {
-            if (!student.getRoute().isBlank() &&
-                JsonUtils.getStringOrDefault(obj, "student_id", "") != student.getRoute()
+            if (!student.getRouteId().isBlank() &&
+                JsonUtils.getStringOrDefault(obj, "student_id", "") != student.getRouteId()
             ) {
                 continue
             } else {
@@ -39,7 +39,7 @@ internal class ReportActions(
         outcomeState: MutableState<String>,
         note: MutableState<String>,
     ) {
-        val path = "/api/v1/health/cases/${student.getRoute()}/reviews"
+        val path = "/api/v1/health/cases/${student.getRouteId()}/reviews"
         val value = outcomeState.value
         val value2 = note.value
         // optInt yields 0 when "revision" is absent.
@@ -57,6 +57,6 @@ internal class ReportActions(
         // The draft is synced only after the post returns, and navigation follows it, so a failed
         // post throws before either runs.
         viewModel.syncDraft()
-        student.navigate("report", student.getRoute(), "case")
+        student.navigate("report", student.getRouteId(), "case")
     }
 }

@@ -119,7 +119,7 @@ public final class ReportImagePanel implements ThreeArgFunction {
                     composer.endReplaceableGroup(false);
                     // The slider reads the live level and writes changes back through the
                     // remembered setter, and its value range is fixed at 0 to 10.
-                    SliderField.slider(level, (OneArgFunction) remembered, null, false, new FloatRange(0.0f, 10.0f), 9, null, null, null, composer, 196656, 460);
+                    SliderField.slider(level, (A5.c_2) remembered, null, false, new FloatRange(0.0f, 10.0f), 9, null, null, null, composer, 196656, 460);
                     // States that 0 means no pain and 10 means very severe, and that the number is
                     // not a diagnosis.
                     Texts.text("0表示没有疼痛，10表示非常严重。数值不代表诊断。", null, SharedUi.getBodyTextColor(composer), AppUpdateUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -229,7 +229,7 @@ public final class ScreenLambdas3 implements OneArgFunction {
                     List list = (List) stateB.getValue();
                     // The row count is taken from the same list instance that the keys and the row
                     // content use, so all three stay consistent for this pass.
-                    ((f0.f_2) lazyColumnScope).a.d(list.size(), new C.p0(null, new G0.a_2(2, null), new ComposableLambda(-632812321, new ItemListRenderer2(list, session, (w0.U_2) selected), true), 20));
+                    ((f0.f_2) lazyColumnScope).a.d(list.size(), new C.p0(null, new G0.a_2(2, null), new ComposableLambda(-632812321, new ItemComposable(list, session, (w0.U_2) selected), true), 20));
                     // The history panel is added after the rows and only when the session has any
                     // history.
                     if (!session.getHistory().isEmpty()) {

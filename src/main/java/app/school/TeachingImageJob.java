@@ -26,7 +26,7 @@ import model.HttpRequest;
 import net.HttpResponse;
 import net.ResponseBody;
 import runtime.MutableIntState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 import app.ui.shared.SharedUi;
 
