@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer).
  * Health: discomfort (B) reports, professional review and sharing (area J), in the table
  * "health_cases": {id, student_id, student_name, organization_name, owner_account_id, status
- * (open|reviewed|withdrawn), revision, created_at, video_id, answers {body_part, side, pain_score,
+ * (recorded|awaiting_review|reviewed|withdrawn), revision, created_at, video_id, answers {body_part, side, pain_score,
  * onset_date, description, prior_injury, symptoms}, guidance {title, message, level},
  * share_consent, video_consent, reviewer_id, reviews [{reviewer_name, outcome, content {note},
  * created_at}]}.
@@ -78,7 +78,8 @@ public final class HealthRoutes {
             if (reviewer != null) requireReviewer(store, student, String.valueOf(reviewer));
             Organization cls = store.organization(student.optInt("organization_id", -1));
             JSONObject record = Json.obj("student_id", student.optInt("id"), "student_name", student.optString("name"),
-                    "organization_name", cls == null ? "" : cls.name, "owner_account_id", owner, "status", "open", "revision", 0,
+                    "organization_name", cls == null ? "" : cls.name, "owner_account_id", owner,
+                    "status", reviewer != null ? "awaiting_review" : "recorded", "revision", 0,
                     "created_at", Store.time(store.now()), "video_id", Json.opt(req.json(), "video_id"),
                     "answers", Json.obj("body_part", part, "side", side, "pain_score", pain,
                             "onset_date", req.optString("onset_date", ""), "description", req.optString("description", ""),
@@ -141,6 +142,7 @@ public final class HealthRoutes {
             Json.put(record, "share_consent", share);
             Json.put(record, "video_consent", share && req.optBoolean("video_consent", false));
             Json.put(record, "reviewer_id", reviewer);
+            if (!"reviewed".equals(record.optString("status"))) Json.put(record, "status", reviewer != null ? "awaiting_review" : "recorded");
             Json.put(record, "revision", record.optInt("revision") + 1);
             return view(store, account, record);
         });
@@ -169,7 +171,8 @@ public final class HealthRoutes {
                     "organization_name", record.optString("organization_name"), "status", record.optString("status"),
                     "created_at", record.optString("created_at"),
                     "current_discomfort", answers == null || answers.length() == 0 ? new JSONObject()
-                            : Json.obj("body_part", answers.optString("body_part"), "side", answers.optString("side"), "pain_score", answers.opt("pain_score")),
+                            : Json.obj("body_part", answers.optString("body_part"), "side", answers.optString("side"), "pain_score", answers.opt("pain_score"),
+                            "onset_date", answers.optString("onset_date")),
                     "guidance", record.opt("guidance"), "reviews", record.opt("reviews"),
                     "notice", "组织报告只含本次不适概况与专业意见；原始问卷与既往病史需本人单独授权。");
         });

@@ -1,7 +1,7 @@
 /*
  * Report screen scaffolding. loadingIndicator (modifier = Modifier, color = accent): a circular
- * progress indicator while a section loads. sessionSection: a report's session video section (job
- * I7): the video's id and the button that shows or hides its replay.
+ * progress indicator while a section loads. sessionSection: the owner's withdraw section of a
+ * health record (job J4).
  */
 package app.exam;
 
@@ -19,13 +19,46 @@ public final class ExamScaffold {
         composer.u();
     }
 
-    public static void sessionSection(SessionViewModel session, String videoId, A5.a_2 onToggle, w0.o_2 composer, int changed) {
+    /**
+     * The owner's withdraw section of a health record (ReportScreenLambda kind 8, job J4): the
+     * button 「撤回并清除本次健康内容」 opens a dialog that says what is cleared; confirming withdraws
+     * the record (RecordDialogContent kind 1) and then runs onDone, which loads the report again.
+     */
+    public static void sessionSection(SessionViewModel session, String caseId, A5.a_2 onDone, w0.o_2 composer, int changed) {
         composer.Y(1416622817);
-        Z0.c_2.q("动作视频", null, null, composer, 6, 6);
-        if (videoId != null && !videoId.isEmpty()) {
-            Z0.c_2.c("视频编号", videoId, composer, 0);
+        composer.W(1416622818);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = w0.d_2.O(Boolean.FALSE, w0.O_2.V);
+            composer.g0(remembered);
         }
-        Z0.c_2.p("回看动作视频", onToggle, true, null, composer, 0, 8);
+        w0.U_2 asking = (w0.U_2) remembered;
+        composer.q(false);
+        A5.a_2 close = () -> {
+            asking.setValue(Boolean.FALSE);
+            return n5.o_2.a;
+        };
+        t0.T0_2.l((A5.a_2) () -> {
+            asking.setValue(Boolean.TRUE);
+            return n5.o_2.a;
+        }, null, false, null, null, null, null, null, null, app.school.RecordComposables.lambda9, composer, 805306368, 510);
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            A5.Function0 confirmed = new A5.Function0() {
+                @Override
+                public Object invoke() {
+                    asking.setValue(Boolean.FALSE);
+                    return onDone.a();
+                }
+            };
+            t0.T0_2.a(close, E0.h_2.b(1416622819, new app.school.RecordDialogContent(session, caseId, confirmed, asking), composer), null,
+                    E0.h_2.b(1416622820, (A5.e_2) (c, ch) -> {
+                        t0.T0_2.l(close, null, false, null, null, null, null, null, null, app.school.RecordComposables.lambda11, (w0.o_2) c,
+                                805306368, 510);
+                        return n5.o_2.a;
+                    }, composer), null, new E0.c_2(1416622821, app.school.ConfirmActionHandler.UndoHealthRecord, false),
+                    new E0.c_2(1416622822, app.school.ConfirmActionHandler.UnsuitableContentWarning, false), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 16276);
+        }
         composer.u();
     }
 }

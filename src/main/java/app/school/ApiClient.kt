@@ -26,7 +26,7 @@ class ApiClient(
 ) {
     suspend fun getJsonAsync(path: String): Any? = withContext(Dispatchers.IO) { request(path) }
 
-    suspend fun fetchSuspend(path: String): Any? = withContext(Dispatchers.IO) { request(path) }
+    suspend fun fetchSuspend(path: String): Any? = withContext(Dispatchers.IO) { request(path, "DELETE") }
 
     suspend fun requestJsonAsync(path: String, json: JSONObject): Any? =
         withContext(Dispatchers.IO) { request(path, "PUT", json.toString().toByteArray()) }

@@ -1,5 +1,6 @@
 /*
- * A click that flips a 0/1 state (tag 5: showing or hiding a report's session section).
+ * A click that flips a 0/1 state (tag 5: a report page's state after its record was withdrawn, so
+ * the report loads again).
  */
 package app.school;
 
