@@ -7,8 +7,9 @@
  * keeps in the session (getStudents, getNotifications). The archive form saves through
  * StudentArchiveSaver; the measurement screen shows the setup panel (ScreenContentLambda4) and the
  * value panel (PageLambda2 kind 3); the tests tab shows the exam entries (ExamEntryItem); the inbox
- * loads through SessionViewModel.loadInbox, marks all read through MarkAllReadJob and shows each
- * message through MessageItemContent, whose tap opens it (ReviewAction, InboxItemHandler).
+ * loads through RefreshSessionJob and shows the list of PageContentLambda kind 1 (the header whose
+ * tap runs MarkAllReadJob, and one MessageItemContent each, whose tap opens it through ReviewAction
+ * and InboxItemHandler).
  */
 package students;
 
@@ -19,10 +20,10 @@ import org.json.JSONObject;
 
 import app.school.ExamEntryItem;
 import app.school.FitnessHelpers;
-import app.school.MarkAllReadJob;
-import app.school.MessageItemContent;
 import app.school.Navigator;
 import app.school.PageLambda2;
+import app.school.RefreshSessionJob;
+import app.ui.content.PageContentLambda;
 import app.school.ScreenContentLambda4;
 import app.school.SessionViewModel;
 import app.school.StudentArchiveSaverKt;
@@ -190,8 +191,9 @@ public final class StudentScreens {
         composer.Y(-1957035181);
         composer.openNode("column");
         Z0.c_2.q("体测与目标", null, null, composer, 6, 6);
-        Z0.c_2.l(null, new ExamEntryItem(session, route, 0), composer, 0, 1);
-        Z0.c_2.l(null, new ExamEntryItem(session, route, 1), composer, 0, 1);
+        // The entries are lazy-list item bodies: they get an item scope.
+        new ExamEntryItem(session, route, 0).e(new f0.b_2(), composer, 0);
+        new ExamEntryItem(session, route, 1).e(new f0.b_2(), composer, 0);
         for (Object key : FitnessHelpers.visibleTestNames.keySet()) {
             Z0.c_2.c(String.valueOf(FitnessHelpers.visibleTestNames.get(key)), "", composer, 0);
         }
@@ -199,26 +201,17 @@ public final class StudentScreens {
         composer.u();
     }
 
-    /** The inbox: loaded on entry, "全部已读", one message card each (a tap opens the message). */
+    /**
+     * The inbox (jobs C1 to C4): loaded on entry (RefreshSessionJob, a failure becomes the error
+     * message), then the list PageContentLambda kind 1 fills: the "全部已读" header, the empty state
+     * or one message card each (a tap opens the message).
+     */
     public static void renderInbox(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-214305365);
-        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> session.loadInbox((Continuation) cont), session, composer);
-        composer.openNode("column");
-        Z0.c_2.q("消息", "全部已读", () -> {
-            session.startTask(cont -> new MarkAllReadJob(session).invoke((Continuation) cont));
-            return n5.o_2.a;
-        }, composer, 0, 0);
-        List items = (List) session.inbox.getValue();
-        if (items.isEmpty()) {
-            Z0.c_2.k("暂时没有新消息", false, composer, 0, 2);
-        }
-        for (Object entry : items) {
-            JSONObject message = (JSONObject) entry;
-            composer.U(-214305001, text(message, "id"));
-            Z0.c_2.l(null, new MessageItemContent(0, route, session, message), composer, 0, 1);
-            composer.q(false);
-        }
-        composer.closeNode();
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshSessionJob(session).run((Continuation) cont), session, composer);
+        I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
+        G3.w_2.c(modifier, null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false, e0.k_2.h(12), null, null, false,
+                new PageContentLambda(session, 1, route), composer, 24966, 234);
         composer.u();
     }
 

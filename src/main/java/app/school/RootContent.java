@@ -67,7 +67,7 @@ public final class RootContent implements A5.e_2 {
                     // SessionScreenContent at index 2.
                     E0.c_2 composable = E0.h_2.b(-288428797, new SessionScreenContent(userSession, 2), composer4);
                     E0.c_2 content = RootContentHolder.content;
-                    t0.p_2.b(390, composable, null, composer4);
+                    t0.p_2.b(390, composable, content, composer4);
                 }
                 return unit;
             }

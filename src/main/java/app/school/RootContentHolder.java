@@ -1,9 +1,10 @@
 /*
- * The root file's static composable lambda (the Compose compiler's singleton holder). RootContent's
- * fallback layer only reads it; no caller draws it, so it draws nothing.
+ * The root file's static composable lambda (the Compose compiler's singleton holder): the top bar's
+ * inbox icon that RootContent's fallback layer puts the unread badge on. It is the same lambda as
+ * ColorTokens.errorColor (ScreenLambdas.inboxIcon, 「收件箱」).
  */
 package app.school;
 
 public abstract class RootContentHolder {
-    public static final E0.c_2 content = new E0.c_2(-288428797, (A5.e_2<Object, Object, Object>) (composer, changed) -> n5.o_2.a, false);
+    public static final E0.c_2 content = ColorTokens.errorColor;
 }

@@ -1,12 +1,18 @@
 /*
- * Content of one section card (MergeImpactContent variant 7): the section title, and when the card
- * is expanded the text of each of its items. Written from the one call site (an inference).
+ * Content of the surface of one section card of the school workbench (MergeImpactContent variant 7): the section's
+ * header (its icon and title; a tap opens the section, or closes it when it is the open one), and
+ * when the card is open, one card per feature of the section. The features are JSON objects with
+ * title, subtitle, route, id and kind (AppUtils.renderWorkspace); a tap opens that route.
  */
 package app.school;
 
 import java.util.List;
 
-public final class SectionBody implements A5.f_2 {
+import org.json.JSONObject;
+
+import app.ui.shared.SharedUi;
+
+public final class SectionBody implements A5.e_2 {
     public final String query;
     public final w0.U_2 selectedState;
     public final boolean expanded;
@@ -27,16 +33,31 @@ public final class SectionBody implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            t0.x2_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (this.expanded) {
+            boolean expandedNow = this.expanded;
+            String sectionTitle = this.title;
+            w0.U_2 selected = this.selectedState;
+            SharedUi.TitledActionCard(sectionTitle, this.items.size() + " 项", this.icon, SharedUi.getAccentColor(composer), () -> {
+                selected.setValue(expandedNow ? "" : sectionTitle);
+                return n5.o_2.a;
+            }, composer, 0, 0);
+            if (expandedNow) {
                 for (Object item : this.items) {
-                    Object text = item instanceof n5.h_2 ? ((n5.h_2) item).Q : item;
-                    t0.x2_2.b(String.valueOf(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    JSONObject feature = (JSONObject) item;
+                    Navigator nav = this.navigator;
+                    composer.U(-1101530001, FitnessHelpers.getStringOrDefault(feature, "title", ""));
+                    SharedUi.TitledActionCard(FitnessHelpers.getStringOrDefault(feature, "title", ""),
+                            FitnessHelpers.getStringOrDefault(feature, "subtitle", ""), null, 0L, () -> {
+                                nav.navigate(FitnessHelpers.getStringOrDefault(feature, "route", ""),
+                                        FitnessHelpers.getStringOrDefault(feature, "id", ""),
+                                        FitnessHelpers.getStringOrDefault(feature, "kind", ""));
+                                return n5.o_2.a;
+                            }, composer, 0, 0);
+                    composer.q(false);
                 }
             }
         }

@@ -243,55 +243,181 @@ public class AppUtils {
     }
 
     /**
-     * The school workbench page (route "native", job A9): the page the route's id names on the
-     * workbench site. This build has no web view, so the page's address is shown.
+     * The embedded web workbench (route "native", job A9): the workbench page that the route's id
+     * names (a path such as "/console/#schoolExports"; blank opens "/console/") in a WebView, on the
+     * host every API call goes to. A link the page opens with the app's scheme,
+     * xiaoshi://SOURCE/ROUTE[?video=ID], leads back into the app through ReportUriCoroutine (a health
+     * link with a video opens that report, "reports-main" the reports tab, any other route that
+     * route); other links load in the page.
      */
     public static void renderNative(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1052618729);
         String path = route.getRouteId();
-        composer.openNode("column");
-        Z0.c_2.q("小拾工作台", null, null, composer, 6, 6);
-        Z0.c_2.c("页面", "https://api.example" + (path.isEmpty() ? "/console/" : path), composer, 0);
-        composer.closeNode();
+        String url = System.getProperty("app.server", "https://api.example") + (path.isEmpty() ? "/console/" : path);
+        I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
+        androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> {
+            android.webkit.WebView web = new android.webkit.WebView((android.content.Context) context);
+            web.getSettings().setJavaScriptEnabled(true);
+            web.getSettings().setDomStorageEnabled(true);
+            web.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public boolean shouldOverrideUrlLoading(android.webkit.WebView view, android.webkit.WebResourceRequest request) {
+                    android.net.Uri uri = request.getUrl();
+                    if (!"xiaoshi".equals(uri.getScheme())) {
+                        return false;
+                    }
+                    String target = uri.getPathSegments().isEmpty() ? "main" : uri.getPathSegments().get(0);
+                    K5.z_2.t(androidx.lifecycle.N_2.g(session), null, null,
+                            new app.school.ReportUriCoroutine(String.valueOf(uri.getHost()), uri, route, target, null), 3);
+                    return true;
+                }
+            });
+            return web;
+        }, modifier, (kotlin.jvm.functions.Function1) view -> {
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            // The page is loaded again only when the route asks for another one, not when the page
+            // itself moved on.
+            if (!url.equals(web.getTag())) {
+                web.setTag(url);
+                web.loadUrl(url);
+            }
+            return n5.o_2.a;
+        }, composer, 0, 0);
         composer.u();
     }
 
+    /** The school workbench's features: section, title, what it is for (searched too), route, id, kind, admins only. */
+    private static final String[][] WORKBENCH = {
+        {"体测与采集", "成绩录入", "录入体测实测值、成绩", "measurement", "", "", ""},
+        {"体测与采集", "学生档案", "学生名单与档案", "students", "", "", ""},
+        {"体测与采集", "采集任务中心", "按任务组织现场采集", "capture-tasks", "", "", ""},
+        {"体测与采集", "录制与上传", "录制测试视频并上传", "record-upload", "", "", ""},
+        {"体测与采集", "外出采集准备", "外出采集的名单与分工", "native", "/console/#fieldWork?mode=setup", "", ""},
+        {"体测与采集", "补测跟进", "补测名单与跟进", "native", "/console/#fieldWork?mode=followups", "", ""},
+        {"报告与导出", "综合动作报告", "个人综合动作报告与复核", "combined-reports", "", "", ""},
+        {"报告与导出", "学校数据导出", "名单、成绩与报告导出", "native", "/console/#schoolExports", "", ""},
+        {"报告与导出", "综合数据看板", "全校数据看板与导出", "workspace", "", "dashboard", "admin"},
+        {"报告与导出", "学校报表", "学校成绩表与班级数据包导出", "workspace", "", "school-tables", "admin"},
+        {"教学与校园", "全部服务", "训练、日历和家校协作", "services", "", "", ""},
+        {"教学与校园", "动作教学库", "步骤图解与拍摄要求", "courses", "", "", ""},
+        {"教学与校园", "体测日历", "日程与到期提醒", "calendar", "", "", ""},
+        {"教学与校园", "学校业务办理", "搜索服务、业务或办理事项", "workspace", "", "school-services", ""},
+        {"教学与校园", "学校AI助手", "操作、表格、通知草稿和制度问答", "workspace", "", "assistant", "admin"},
+        {"组织与账号", "我的组织", "学校与班级", "organization", "", "", ""},
+        {"组织与账号", "学校与班级申请", "加入与变更申请的审核", "organization-requests", "", "", ""},
+        {"组织与账号", "密码重置申请", "核实身份并重置账号密码", "workspace", "", "password-resets", "admin"},
+        {"组织与账号", "业务操作记录", "账号与业务的操作日志", "workspace", "", "audit", "admin"},
+        {"组织与账号", "AI设置", "DeepSeek接入设置", "workspace", "", "ai-settings", "admin"},
+        {"组织与账号", "Android版本管理", "发布版本与更新策略", "workspace", "", "android-version", "admin"}};
+
     /**
-     * The school workbench (route "workspace", job A10): its four sections, each a list of the app's
-     * features, and a search over the features' titles.
+     * The school workbench (route "workspace", job A10): a search over the features and, for each of
+     * its four sections (体测与采集, 报告与导出, 教学与校园, 组织与账号), a card (MergeImpactContent
+     * variant 7) that opens to its features; a feature opens its route. While searching every
+     * section with a match is open; otherwise only the chosen one (at first the first). Features
+     * for admins show to admin roles only. The tools that have no route of their own open in the
+     * workbench itself (the route's kind names the tool).
      */
     public static void renderWorkspace(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(1108864149);
+        String tool = route.getRouteKind();
+        if (!tool.isEmpty()) {
+            renderWorkbenchTool(session, route, tool, composer);
+            composer.u();
+            return;
+        }
         w0.U_2 query = (w0.U_2) remember(composer, 1108864001, () -> w0.d_2.O("", w0.O_2.V));
-        String[][][] sections = {
-            {{"体测与采集"}, {"成绩录入", "measurement", ""}, {"采集任务", "capture-tasks", ""}, {"学生档案", "students", ""},
-                {"录制与上传", "record-upload", ""}},
-            {{"报告与导出"}, {"综合动作报告", "combined-reports", ""}, {"学校数据导出", "native", "/console/#schoolExports"}},
-            {{"教学与校园"}, {"全部服务", "services", ""}, {"动作教学库", "courses", ""}, {"体测日历", "calendar", ""}},
-            {{"组织与账号"}, {"我的组织", "organization", ""}, {"组织申请", "organization-requests", ""},
-                {"批量导入", "native", "/console/#imports"}}};
-        composer.openNode("column");
-        Z0.c_2.q("学校工作台", null, null, composer, 6, 6);
-        Z0.c_2.f((String) query.getValue(), value -> {
-            query.setValue(value);
-            return n5.o_2.a;
-        }, "搜索功能，如名单、成绩、导出", false, false, false, null, composer, 0, 64);
+        w0.U_2 selected = (w0.U_2) remember(composer, 1108864002, () -> w0.d_2.O(null, w0.O_2.V));
+        org.json.JSONObject profile = session.getProfile();
+        boolean admin = profile != null && app.school.FitnessHelpers.adminRoles.contains(app.school.FitnessHelpers.getStringOrDefault(profile, "role", ""));
         String needle = ((String) query.getValue()).trim();
-        for (String[][] section : sections) {
-            Z0.c_2.q(section[0][0], null, null, composer, 6, 6);
-            for (int i = 1; i < section.length; i++) {
-                String[] feature = section[i];
-                if (!needle.isEmpty() && !feature[0].contains(needle)) {
+        java.util.LinkedHashMap<String, java.util.List> matches = new java.util.LinkedHashMap<>();
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (String[] feature : WORKBENCH) {
+            if (!matches.containsKey(feature[0])) {
+                matches.put(feature[0], new java.util.ArrayList());
+                sections.add(new n5.h_2(feature[0], matches.get(feature[0])));
+            }
+            if (feature[6].equals("admin") && !admin || !needle.isEmpty() && !(feature[1] + feature[2]).contains(needle)) {
+                continue;
+            }
+            matches.get(feature[0]).add(app.school.FitnessHelpers.buildJsonObject(new n5.h_2("title", feature[1]),
+                    new n5.h_2("subtitle", feature[2]), new n5.h_2("route", feature[3]), new n5.h_2("id", feature[4]),
+                    new n5.h_2("kind", feature[5])));
+        }
+        I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
+        G3.w_2.c(modifier, null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false, e0.k_2.h(12), null, null, false, (A5.c_2) scope -> {
+            f0.f_2 list = (f0.f_2) scope;
+            app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
+                w0.o_2 inner = (w0.o_2) c;
+                t0.J0_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    query.setValue(value);
+                    return n5.o_2.a;
+                }, androidx.compose.foundation.layout.c_2.f(I0.n_2.a, 1.0F), true, false, null, null,
+                        new E0.c_2(1108864003, app.school.PageComposables.searchHintText, false),
+                        new E0.c_2(1108864004, app.school.PageComposables.searchIconLambda, false),
+                        needle.isEmpty() ? null : (E0.c_2) E0.h_2.b(1108864005, (A5.e_2) (c2, ch2) -> {
+                            t0.T0_2.h(() -> {
+                                query.setValue("");
+                                return n5.o_2.a;
+                            }, null, false, null, null, new E0.c_2(1108864006, app.school.PageComposables.clearSearchLambda, false),
+                                    (w0.o_2) c2, 196608, 30);
+                            return n5.o_2.a;
+                        }, inner), null, null, null, false, null, null, null, true, 0, 0, null, null, null, inner, 0, 0, 0, 0x7DFC60);
+                return n5.o_2.a;
+            }, 3);
+            for (Object entry : sections) {
+                n5.h_2 section = (n5.h_2) entry;
+                java.util.List items = (java.util.List) section.R;
+                if (items.isEmpty()) {
                     continue;
                 }
-                Z0.c_2.e(feature[0], null, null, 0L, () -> {
-                    route.navigate(feature[1], feature[2], "");
-                    return n5.o_2.a;
-                }, composer, 0, 14);
+                app.school.LazyListDsl.item(list, section.Q, new app.school.MergeImpactContent(needle, (String) section.Q, sections, selected,
+                        items, route), 3);
             }
-        }
-        composer.closeNode();
+            if (matches.values().stream().allMatch(java.util.List::isEmpty)) {
+                app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
+                    Z0.c_2.k("没有匹配的功能，请换个关键词", false, (w0.o_2) c, 0, 2);
+                    return n5.o_2.a;
+                }, 3);
+            }
+            return n5.o_2.a;
+        }, composer, 24966, 234);
         composer.u();
+    }
+
+    /** One workbench tool in the workbench (the route's kind names it); an unknown name shows nothing. */
+    private static void renderWorkbenchTool(app.school.SessionViewModel session, app.school.Navigator route, String tool, w0.o_2 composer) {
+        composer.U(1108864007, tool);
+        switch (tool) {
+            case "dashboard":
+                app.util.SharedHelpers.DashboardSection(session, composer, 0);
+                break;
+            case "school-tables":
+                app.util.SharedHelpers.SchoolTableSection(session, composer, 0);
+                break;
+            case "school-services":
+                app.school.ExamTextDefaults.renderScreen(session, "", false, composer, 0, 4);
+                break;
+            case "assistant":
+                app.util.SharedHelpers.AssistantSection(session, route, composer, 0);
+                break;
+            case "password-resets":
+                app.util.SharedHelpers.PasswordResetSection(session, composer, 0);
+                break;
+            case "audit":
+                app.util.SharedHelpers.BusinessLogSection(session, composer, 0);
+                break;
+            case "ai-settings":
+                app.util.SharedHelpers.AiSettingsSection(session, composer, 0);
+                break;
+            case "android-version":
+                app.util.SharedHelpers.AndroidVersionSection(session, composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.q(false);
     }
 
     /**

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (minified viewinterop.a_2):
  * AndroidView(factory, modifier, update). No pixels: a node of kind "view"; the View is made once
  * (remembered) from the Activity's Context and `update` runs on it each pass. A native EditText
- * shows as a "field" node (its hint as label, its text as value; typing sets its text).
+ * shows as a "field" node (its hint as label, its text as value; typing sets its text); a WebView
+ * shows the address of its page.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -41,5 +42,9 @@ public final class a_2 {
         device.UiNode node = composer.emit("view");
         node.modifier = modifier;
         node.text = view != null ? view.getClass().getSimpleName() : null;
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            // a web view shows the page it has loaded
+            node.text = node.text + " " + ((android.webkit.WebView) view).getUrl();
+        }
     }
 }

@@ -110,14 +110,6 @@ public class b_2 {
                 24966, 234);
     }
 
-    private static A5.f_2 card(String title, String subtitle, A5.a_2 onClick) {
-        return (scope, c, ch) -> {
-            w0.o_2 composer = (w0.o_2) c;
-            app.ui.shared.SharedUi.TitledActionCard(title, subtitle, null, 0L, onClick, composer, 0, 0);
-            return n5.o_2.a;
-        };
-    }
-
     private static A5.a_2 go(app.school.Navigator navigator, String route, String id, String kind) {
         return () -> {
             navigator.navigate(route, id, kind);
@@ -126,33 +118,23 @@ public class b_2 {
     }
 
     /**
-     * Tab 0, home (jobs A13, I2): the title, the common services (score entry for staff, my
-     * identity code for students, all services, the school workbench for admins) and the recent
-     * observations.
+     * Tab 0, home (jobs A13, I2): the title, the common services (GuideContent index 4 over the
+     * profile: score entry for staff or my identity code, all services, and for every role but
+     * member the school workbench and the student archives) and the recent observations the home
+     * load keeps in the session (attachments, ReviewScreenContent kind 3).
      */
     public static void f(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
         composer.Y(-1672190533);
         JSONObject profile = session.getProfile();
-        String role = profile == null ? "" : FitnessHelpers.getStringOrDefault(profile, "role", "");
-        boolean admin = FitnessHelpers.adminRoles.contains(role);
-        boolean staff = admin || "teacher".equals(role);
-        java.util.List reports = session.getReports();
+        java.util.List observations = (java.util.List) session.getAttachments().getValue();
         tabList(composer, (A5.c_2) scope -> {
             f0.f_2 list = (f0.f_2) scope;
             app.school.LazyListDsl.item(list, null, (A5.f_2) (s, c, ch) -> {
                 Z0.c_2.q("小拾体测", null, null, (w0.o_2) c, 6, 6);
                 return n5.o_2.a;
             }, 3);
-            if (staff) {
-                app.school.LazyListDsl.item(list, null, card("成绩录入", "教师录入实测成绩", go(navigator, "measurement", "", "")), 3);
-            } else {
-                app.school.LazyListDsl.item(list, null, card("我的身份码", "扫码核对受测学生", go(navigator, "qr", "", "student-code")), 3);
-            }
-            app.school.LazyListDsl.item(list, null, card("全部服务", "训练、日历、家长端与更多", go(navigator, "services", "", "")), 3);
-            if (admin) {
-                app.school.LazyListDsl.item(list, null, card("学校工作台", "体测与采集、报告与导出、组织与账号", go(navigator, "workspace", "", "")), 3);
-            }
-            app.school.LazyListDsl.item(list, null, new app.school.ReviewScreenContent(3, navigator, reports, false), 3);
+            app.school.LazyListDsl.item(list, null, new app.school.GuideContent(4, navigator, profile == null ? new JSONObject() : profile), 3);
+            app.school.LazyListDsl.item(list, null, new app.school.ReviewScreenContent(3, navigator, observations, false), 3);
             return n5.o_2.a;
         });
         composer.u();
