@@ -21,6 +21,8 @@ public final class UiNode {
     public A5.c_2 onValueChange;
     public A5.c_2 onCheckedChange;
     public A5.a_2 onDismiss;
+    /** The Android View behind a "view" node (AndroidView). */
+    public Object view;
     /** The modifier chain set on a layout node (h1 setter) or given to a library composable. */
     public Object modifier;
     public UiNode parent;

@@ -41,6 +41,7 @@ public final class a_2 {
         }
         device.UiNode node = composer.emit("view");
         node.modifier = modifier;
+        node.view = view;
         node.text = view != null ? view.getClass().getSimpleName() : null;
         if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
             // a web view shows the page it has loaded
