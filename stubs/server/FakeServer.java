@@ -56,6 +56,8 @@ public final class FakeServer {
         OrganizationRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
+        InboxRoutes.register(router, store);
+        HomeRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

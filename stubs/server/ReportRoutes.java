@@ -212,6 +212,35 @@ public final class ReportRoutes {
         });
     }
 
+    // ---- the reports tab ----
+
+    /**
+     * Adds the reports tab's lists to a dashboard summary (LoadDashboardTask reads them): "archive"
+     * the observations, "questions" the test sessions (with their totals) and "answers" the discomfort
+     * records the account may see (its students', and for a health reviewer those shared with them),
+     * newest first.
+     */
+    public static JSONObject reportLists(Store store, Account account, JSONObject summary) {
+        JSONArray observations = new JSONArray();
+        JSONArray sessions = new JSONArray();
+        JSONArray cases = new JSONArray();
+        for (JSONObject o : newestFirst(store, "observations")) if (visible(store, account, o)) observations.put(o);
+        for (JSONObject s : newestFirst(store, "sessions")) if (visible(store, account, s)) sessions.put(session(s));
+        for (JSONObject c : newestFirst(store, "health_cases")) {
+            if (visible(store, account, c) || HealthRoutes.isReviewer(account, c)) cases.put(HealthRoutes.view(store, account, c));
+        }
+        Json.put(summary, "archive", observations);
+        Json.put(summary, "questions", sessions);
+        Json.put(summary, "answers", cases);
+        return summary;
+    }
+
+    private static List<JSONObject> newestFirst(Store store, String table) {
+        List<JSONObject> list = new ArrayList<>(store.table(table).values());
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
     // ---- observations ----
 
     /** The observation named by the path's {id}: its video_id, else its record id; 404 / 403 otherwise. */
