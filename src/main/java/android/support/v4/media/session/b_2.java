@@ -158,8 +158,9 @@ public class b_2 {
         w0.Y_2 refreshTick = (w0.Y_2) remembered;
         composer.q(false);
         int tick = refreshTick.i();
-        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> tick == 0 ? n5.o_2.a
-                : new app.school.RouteNavigator(session, true, navigator, null).invoke(scope, cont), Integer.valueOf(tick), composer);
+        kotlin.jvm.functions.Function2 reload = tick == 0 ? (kotlin.jvm.functions.Function2) (scope, cont) -> n5.o_2.a
+                : new app.school.RouteNavigator(session, true, navigator, null);
+        w0.d_2.f(reload, Integer.valueOf(tick), composer);
         JSONObject plan = (JSONObject) session.getSettings().getValue();
         JSONObject profile = session.getProfile();
         boolean admin = profile != null && FitnessHelpers.adminRoles.contains(FitnessHelpers.getStringOrDefault(profile, "role", ""));
