@@ -462,15 +462,11 @@ public final class ReportRoutes {
         return out.toByteArray();
     }
 
-    /** The video behind a media path: the capture hint clip the app ships (a short silent MP4). */
+    /**
+     * The video behind a media path. This stand-in keeps no video files and the device's player
+     * decodes nothing, so the answer is the path itself as the body (under video/mp4).
+     */
     static byte[] silentVideo(String path) {
-        java.nio.file.Path clip = java.nio.file.Path.of("src/main/res/raw").toAbsolutePath();
-        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(clip)) {
-            java.nio.file.Path first = files.filter(p -> p.toString().endsWith(".mp4")).sorted().findFirst().orElse(null);
-            if (first != null) return java.nio.file.Files.readAllBytes(first);
-        } catch (java.io.IOException e) {
-            // no clip on this machine: an empty answer below
-        }
         return path.getBytes(StandardCharsets.UTF_8);
     }
 
