@@ -7,7 +7,7 @@
  *    service's notice, 本场授权, and the session list (StudentPageContent) with the kept results;
  *  - the panels a centre action opens (mode): the roster of a new session (RecordsPageContent,
  *    with the identity-code scanner), joining as a second camera (JoinPairingPanel), taking part
- *    as a student (CollectionPanelContent);
+ *    as a student (CollectionPanelContent), and the consents (ConsentPanelContent);
  *  - the session shown (task): its panel (CapturePanel), the media controls (MediaControlsPanel),
  *    the capture's answers, the self-statement, the picked clip, the participants (ConsentPanel),
  *    a participant's report, and the end and remove dialogs (ExamScreenContent, RouteContent).
@@ -268,6 +268,9 @@ public final class LiveMovementScreen {
                 item(listScope, null, -748611030, new app.school.JoinPairingPanel(joinCode, scope, session, scanOpen, prefs, busy, device, task,
                         (w0.Z_2) version, target, error, 1));
                 item(listScope, null, -748611031, back(speech, page, task, report, error, scanOpen, removeOpen));
+            } else if (open.equals("consents")) {
+                consentItems(listScope, session, scope, speech, reload, busy, error, scanOpen, removeOpen, endOpen, summary, locked, capturing,
+                        cameraOn, micOn, broadcastOn, sessions, page, task, report);
             } else {
                 centreItems(listScope, session, prefs, scope, speech, staff, page, task, version, device, target, busy, error, report, removeOpen,
                         scanOpen, single, selectedIds, scanned, joinCode, groups, groupsLoading, status, sessions, retained, reload);
@@ -313,7 +316,7 @@ public final class LiveMovementScreen {
                 805306368, 506);
     }
 
-    /** The capture centre: its actions, task groups, the service notice and the session list. */
+    /** The capture centre: its actions, task groups, the service notice, 本场授权 and the session list. */
     private static void centreItems(Object listScope, SessionViewModel session, SharedPreferences prefs, P5.c_2 scope,
             app.school.SpeechPlayer speech, boolean staff, w0.U_2 page, w0.U_2 task, w0.U_2 version, w0.U_2 device, w0.U_2 target,
             w0.U_2 busy, w0.U_2 error, w0.U_2 report, w0.U_2 removeOpen, w0.U_2 scanOpen, w0.U_2 single, w0.U_2 selectedIds,
@@ -338,6 +341,8 @@ public final class LiveMovementScreen {
             item(listScope, null, -748611102, app.school.SessionActionContent.ANALYSIS_DISABLED_ITEM);
         }
         item(listScope, null, -748611103, body(c -> {
+            t0.T0_2.l(new app.school.ConsentActionLambda(speech, page, task, report, error, scanOpen, removeOpen, 1), null, true, null, null,
+                    null, null, null, null, app.school.SpecTokens.authorizeSessionSpec, c, 805306368, 506);
             Z0.c_2.q("采集会话", null, null, c, 6, 6);
             t0.T0_2.b(() -> {
                 reload.setValue((Integer) reload.getValue() + 1);
@@ -365,6 +370,40 @@ public final class LiveMovementScreen {
                         removeOpen, busy, task, (w0.Z_2) version, device, target, error));
             }
         }
+    }
+
+    /** 本场授权: the signed-in student's consent to each session in progress (ConsentPanelContent). */
+    private static void consentItems(Object listScope, SessionViewModel session, P5.c_2 scope, app.school.SpeechPlayer speech, w0.U_2 reload,
+            w0.U_2 busy, w0.U_2 error, w0.U_2 scanOpen, w0.U_2 removeOpen, w0.U_2 endOpen, w0.U_2 summary, w0.U_2 locked,
+            w0.U_2 capturing, w0.U_2 cameraOn, w0.U_2 micOn, w0.U_2 broadcastOn, w0.U_2 sessions, w0.U_2 page, w0.U_2 task,
+            w0.U_2 report) {
+        item(listScope, null, -748611200, body(c -> Z0.c_2.q("本场授权", null, null, c, 6, 6)));
+        List<JSONObject> consents = new ArrayList<>();
+        for (JSONObject entry : (List<JSONObject>) sessions.getValue()) {
+            for (JSONObject person : l_2.objects(entry.optJSONArray("people"))) {
+                if (person.optBoolean("is_self")) {
+                    JSONObject consent = json("task", entry.optString("id"));
+                    try {
+                        consent.put("participant", person.optString("id")).put("name", entry.optString("name"))
+                                .put("item", entry.optString("item")).put("agreed", person.optBoolean("consented"))
+                                .put("can_consent", person.optBoolean("consented") || person.optBoolean("can_consent"));
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    consents.add(consent);
+                }
+            }
+        }
+        if (consents.isEmpty()) {
+            item(listScope, null, -748611201, body(c -> text("暂无需要授权的采集会话", c)));
+        }
+        // ExamSubmitAction 1 (ConsentSubmitJob) gives or withdraws the consent, then reload steps
+        // (the sessions load again) and the nine other flags go back to false.
+        for (JSONObject consent : consents) {
+            item(listScope, "consent-" + consent.optString("task"), -748611202, new app.school.ConsentPanelContent(consent, scope, session,
+                    reload, busy, scanOpen, removeOpen, endOpen, summary, locked, capturing, cameraOn, micOn, broadcastOn, error, 1));
+        }
+        item(listScope, null, -748611203, back(speech, page, task, report, error, scanOpen, removeOpen));
     }
 
     /** The session shown: its panel, the capture, the participants, the report and the dialogs. */

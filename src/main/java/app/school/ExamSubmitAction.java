@@ -108,7 +108,8 @@ public final /* synthetic */ class ExamSubmitAction implements A5.a_2 {
                 SessionViewModel currentSession = this.session;
                 // No consent checks run in this branch; the job receives forceCheck and the
                 // consent states and decides with them itself.
-                ExamStateUtils.launchTask((K5.w_2) this.screenFlow, this.stateD, this.stateG, new ConsentSubmitJob(currentSession, (JSONObject) this.exam, this.forceCheck, this.consentState, this.guardianState, this.roleState, this.nameState, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC, null));
+                ConsentSubmitJob toggle = new ConsentSubmitJob(currentSession, (JSONObject) this.exam, this.forceCheck, this.consentState, this.guardianState, this.roleState, this.nameState, this.stateX, this.stateY, this.stateZ, this.stateA, this.stateB, this.stateC);
+                ExamStateUtils.launchTask((K5.w_2) this.screenFlow, this.stateD, this.stateG, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) toggle::invoke);
                 return n5.o_2.a;
         }
     }

@@ -11,6 +11,11 @@ public final class InjuryFormSections {
     public static final Map<String, String> bodyPartLabels = (Map<String, String>) ExamValidator.BODY_PARTS;
     public static final Map<String, String> sideLabels = (Map<String, String>) ExamValidator.SIDES;
 
+    /** The form's delegated Boolean state getter (an R8 copy), under the name ExamSubmitAction reads it by. */
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return b6.l_2.readFlag(state);
+    }
+
     private InjuryFormSections() {
     }
 }
