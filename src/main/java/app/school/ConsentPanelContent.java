@@ -113,7 +113,7 @@ public final class ConsentPanelContent implements ThreeArgFunction {
                             rememberedValue = new ExamSubmitAction(state, consent, isAgreed, (w0.U_2) agreedState, (w0.U_2) onAgree, (w0.U_2) onDisagree, (w0.U_2) onRevoke, (w0.U_2) onRefresh, (w0.U_2) onOpen, (w0.U_2) onClose, (w0.U_2) onSave, (w0.U_2) onShare, (w0.U_2) onEdit, consentRepository, (w0.U_2) studentCode, (w0.U_2) onDelete);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        A5.a_2 onClick = (A5.a_2) rememberedValue;
                         composer.end(false);
                         // The button content is AuthButtonContent built with isAgreed, so its
                         // label follows the same flag as the status text.

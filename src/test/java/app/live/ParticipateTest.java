@@ -1,10 +1,12 @@
 /*
- * Jobs G17 and G11: a student takes part in a session with its six-digit code (a wrong code is
- * answered by the server, a short one can't be sent) and, with the microphone on, records a spoken
- * self-statement that the server hears (a silent one is told as not heard).
+ * Jobs G17, G11 and G9: a student takes part in a session with its six-digit code (a wrong code is
+ * answered by the server, a short one can't be sent); with the microphone on, records a spoken
+ * self-statement that the server hears (a silent one is told as not heard); and on 本场授权
+ * withdraws and gives again their consent to the session's analysis.
  */
 package app.live;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +77,36 @@ public class ParticipateTest {
         device.idle();
         String silent = device.screen();
         assertTrue(silent, silent.contains("本场自述：未听到清楚的运动自述"));
+    }
+
+    @Test
+    public void aStudentWithdrawsAndGivesAgainTheirConsent() {
+        JSONObject task = teachersSession();
+        AppDevice device = Live.centre("student");
+        device.tap("参与采集");
+        device.idle();
+        device.type("采集码", task.optString("participation_code"));
+        device.tap("加入本场");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("已授权"));
+        device.tap("会话列表");
+        device.idle();
+        device.tap("本场授权");
+        device.idle();
+        String consents = device.screen();
+        assertTrue(consents, consents.contains(task.optString("name") + " · 1分钟跳绳"));
+        assertTrue(consents, consents.contains("已同意"));
+
+        device.tap("撤回本场授权");
+        device.idle();
+        String withdrawn = device.screen();
+        assertTrue(withdrawn, withdrawn.contains("待授权"));
+        assertTrue(withdrawn, withdrawn.contains("同意本场分析"));
+        assertFalse(Live.person(task, "张小明").optBoolean("consented"));
+
+        device.tap("同意本场分析");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("已同意"));
+        assertTrue(Live.person(task, "张小明").optBoolean("consented"));
     }
 }
