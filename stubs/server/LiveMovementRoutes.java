@@ -7,7 +7,7 @@
  *   POST /api/v1/live-movement/scan {token} -> the student archive whose identity code it is
  *   POST /api/v1/live-movement/tasks {student_ids, organization_id, student_tokens, item} -> task (state setup)
  *   GET  /api/v1/live-movement/tasks/{id} -> task (a task that is stopping is finished now, its reports made)
- *   GET  /api/v1/live-movement/tasks/{id}?keep_results=true|false -> removes the session; true keeps
+ *   DELETE (or GET) /api/v1/live-movement/tasks/{id}?keep_results=true|false -> removes the session; true keeps
  *        people, clips and reports (state archived), false deletes them
  *   POST /api/v1/live-movement/tasks/{id}/start, /stop -> task (setup -> active -> stopping)
  *   POST /api/v1/live-movement/tasks/{id}/clips {id, device, participant, elapsed_ms, duration_ms,
@@ -63,6 +63,7 @@ public final class LiveMovementRoutes {
         router.post(base + "/scan", req -> scan(req, store));
         router.post(base + "/tasks", req -> create(req, store));
         router.get(base + "/tasks/{id}", req -> req.query.containsKey("keep_results") ? remove(req, store) : show(req, store));
+        router.delete(base + "/tasks/{id}", req -> remove(req, store));
         router.post(base + "/tasks/{id}/start", req -> start(req, store));
         router.post(base + "/tasks/{id}/stop", req -> stop(req, store));
         router.post(base + "/tasks/{id}/clips", req -> clip(req, store));

@@ -1,8 +1,8 @@
 /*
  * Job G16: a second teacher's phone (the school's administrator) joins a running session as a
- * co-shooting camera with the session's five-digit code; a wrong code is answered by the server.
- * The phone then films the session from the side: its frames go as group clips, and the server
- * tells which consented students it saw.
+ * co-shooting camera with the session's five-digit code; a short code can't be sent, a wrong one is
+ * answered by the server. The phone then films the session from the side: its frames go as group
+ * clips, and the server tells which consented students it saw.
  */
 package app.live;
 
@@ -26,6 +26,8 @@ public class JoinTest {
         device.tap("加入协拍");
         device.idle();
         String code = task.optString("join_code");
+        device.type("五位匹配码", "1234");
+        assertTrue(device.screen(), device.screen().contains("button \"加入协拍\" [disabled]"));
         device.type("五位匹配码", code.equals("00000") ? "99999" : "00000");
         device.tap("加入协拍");
         device.idle();
