@@ -723,8 +723,12 @@ public class l_2 {
         composer.q(false);
     }
 
-    /** The live-movement capture page for one mode ("session", "join", "upload" ...): its heading and the open task's id. */
+    /** The live-movement capture page for one mode ("session", "join" ...): its heading and the open task's id; "upload" is the record-upload page. */
     public static void renderCapture(Object host, String mode, String argument, w0.o_2 composer, int changed, int defaults) {
+        if ("upload".equals(mode)) {
+            recording.RecordUploadScreens.renderRecordUpload((app.school.SessionViewModel) host, composer);
+            return;
+        }
         String heading;
         switch (mode == null ? "" : mode) {
             case "join":
@@ -738,6 +742,10 @@ public class l_2 {
                 break;
         }
         label(heading, composer);
+        if ("session".equals(mode)) {
+            // The page's way to the record-upload page (job H1).
+            button("录制与上传", new app.school.NavigationAction2((app.school.Navigator) composer.l(app.school.AppScreens.screenLambda), 3), true, composer);
+        }
         composer.W(-1093606611);
         if (argument != null && !argument.isEmpty()) {
             label("任务：" + argument, composer);

@@ -1,8 +1,9 @@
 /*
- * The "recording-review" route (job H4): the recording that ReviewAction put into the session
- * (recordingFile, recordingMetadata), its name, size and metadata, and the frame controls
+ * The "recording-review" route (job H4): the recording that ReviewAction or a new recording put into
+ * the session (recordingFile, recordingMetadata), its name, size and metadata, and the frame controls
  * (previous frame, play, pause, next frame) that move a remembered frame position and playing flag.
- * Back leaves the screen through the navigator.
+ * Then what becomes of it (job H3, RecordUploadScreens): saved for upload, kept on the device as a
+ * draft, or discarded; each goes back to the page before. Back leaves the screen through the navigator.
  */
 package recording;
 
@@ -60,6 +61,26 @@ public final class RecordingReviewScreens {
             Z0.c_2.p("后一帧", () -> {
                 playing.setValue(Boolean.FALSE);
                 frame.k(frame.i() + 1);
+                return n5.o_2.a;
+            }, true, null, composer, 0, 8);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Z0.c_2.p("保存并加入上传队列", () -> {
+                if (RecordUploadScreens.save(session, context, true)) {
+                    route.popBack();
+                }
+                return n5.o_2.a;
+            }, true, null, composer, 0, 8);
+            Z0.c_2.p("仅保存到本机", () -> {
+                if (RecordUploadScreens.save(session, context, false)) {
+                    route.popBack();
+                }
+                return n5.o_2.a;
+            }, true, null, composer, 0, 8);
+            Z0.c_2.p("放弃这段视频", () -> {
+                RecordUploadScreens.discard(session);
+                if (session.recordingFile.getValue() == null) {
+                    route.popBack();
+                }
                 return n5.o_2.a;
             }, true, null, composer, 0, 8);
         }

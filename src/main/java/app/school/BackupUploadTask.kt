@@ -1,5 +1,5 @@
 /*
- * Feeds every upload status from the view model's workManager into an UploadStateHandler until the
+ * Feeds every status of the "xiaoshi-video-upload" work from the view model's workManager into an UploadStateHandler until the
  * coroutine is cancelled. Any other failure shows a retry notice and writes a crash report.
  */
 package app.school
@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun backupUploadTask(backupUploadViewModel: SessionViewModel) {
     try {
-        backupUploadViewModel.getWorkManager().getWorkInfosByTagFlow("xiaoshi-video-upload").collect(UploadStateHandler(backupUploadViewModel, 1))
+        backupUploadViewModel.getWorkManager().getWorkInfosForUniqueWorkFlow("xiaoshi-video-upload").collect(UploadStateHandler(backupUploadViewModel, 1))
     } catch (exception: CancellationException) {
         // Rethrown so that cancellation is not reported as an upload failure.
         throw exception

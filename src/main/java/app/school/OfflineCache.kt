@@ -23,6 +23,14 @@ class OfflineCache(private val context: Context, username: String) {
     /** The drafts, oldest first. */
     fun entries(): List<JSONObject> = JsonUtils.toJsonObjectList(read(DRAFTS) as? JSONArray ?: JSONArray())
 
+    /** Adds a draft, or replaces the one with the same path (keeping its place). */
+    fun addDraft(path: String, name: String, metadata: JSONObject) {
+        val draft = JsonUtils.jsonOf("path" to path, "name" to name, "metadata" to metadata)
+        val drafts = entries()
+        val at = drafts.indexOfFirst { JsonUtils.getStringOrDefault(it, "path", "") == path }
+        write(DRAFTS, JSONArray(if (at < 0) drafts + draft else drafts.mapIndexed { i, it -> if (i == at) draft else it }))
+    }
+
     fun removeDraft(path: String) {
         write(DRAFTS, JSONArray(entries().filter { JsonUtils.getStringOrDefault(it, "path", "") != path }))
     }

@@ -244,13 +244,14 @@ public final class AppDevice {
                 && new androidx.lifecycle.ViewModelProvider(activity).get(app.school.SessionViewModel.class).isBusyFlag();
     }
 
-    /** Whether the app's HTTP calls or coroutine workers are still running: a user waits for them too. */
+    /** Whether the app's HTTP calls, coroutine workers or WorkManager work are still running: a user waits for them too. */
     private static boolean networkBusy() {
         if (app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0) {
             return true;
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("WM.task-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -259,6 +260,7 @@ public final class AppDevice {
 
     private static void settle() {
         ShadowLooper.idleMainLooper();
+        NetworkDevice.announce();
     }
 
     /**
