@@ -215,12 +215,38 @@ public class AppUtils {
         scans.setValue((Integer) scans.getValue() + 1);
     }
 
-    /** The upload queue (route "upload-queue", jobs H7, H8): the queue page (PageLambda2 kind 6) with its refresh counter. */
+    /**
+     * The upload queue (route "upload-queue", jobs H7, H8): the queue page (PageLambda2 kind 6) with its
+     * refresh counter; the entry chosen for 「重新上传」 asks in a dialog to queue it again.
+     */
     public static void renderUploadQueue(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1226861181);
         w0.Y_2 refresh = (w0.Y_2) remember(composer, -1226861001, () -> w0.d_2.M(0));
         w0.U_2 upload = (w0.U_2) remember(composer, -1226861002, () -> w0.d_2.O(null, w0.O_2.V));
         Z0.c_2.l(null, new app.school.PageLambda2(route, session, refresh, upload), composer, 0, 1);
+        androidx.work.WorkInfo chosen = (androidx.work.WorkInfo) upload.getValue();
+        if (chosen != null) {
+            // 「重新上传」 on a failed entry (PendingAction 8) asks here; the requeue resumes what the server holds (H8).
+            t0.T0_2.a(() -> {
+                upload.setValue(null);
+                return n5.o_2.a;
+            }, (A5.e_2) (c, ch) -> {
+                t0.T0_2.i((A5.a_2) () -> {
+                    session.launch(new app.school.RequeueUploadAction(chosen, session, upload, null));
+                    return n5.o_2.a;
+                }, null, true, null, null, null, null, null, null, app.school.PaletteTokens.token2, (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, null, (A5.e_2) (c, ch) -> {
+                Z0.c_2.p("取消", () -> {
+                    upload.setValue(null);
+                    return n5.o_2.a;
+                }, true, null, (w0.o_2) c, 0, 8);
+                return n5.o_2.a;
+            }, null, (A5.e_2) (c, ch) -> {
+                Z0.c_2.q("重新上传", null, null, (w0.o_2) c, 6, 6);
+                return n5.o_2.a;
+            }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0x3FD4);
+        }
         composer.u();
     }
 

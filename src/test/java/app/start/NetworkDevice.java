@@ -1,14 +1,11 @@
 /*
  * The network device: the phone is online. Robolectric's ConnectivityManager keeps the callbacks
  * apps register but never calls them, so work that needs a connected network (WorkManager's
- * NetworkType.CONNECTED constraint, the video upload) would wait for ever; this tells each
- * registered callback once that the active network is there, with internet, validated.
+ * NetworkType.CONNECTED constraint, the video upload) would wait for ever; this tells the
+ * registered callbacks that the active network is there, with internet, validated (again at each
+ * call, as Android repeats capability changes: a callback registered again is told too).
  */
 package app.start;
-
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -21,12 +18,10 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 final class NetworkDevice {
-    private static final Set<ConnectivityManager.NetworkCallback> told = Collections.newSetFromMap(new WeakHashMap<>());
-
     private NetworkDevice() {
     }
 
-    /** Tells the callbacks registered since the last call that the network is connected. */
+    /** Tells the registered callbacks that the network is connected. */
     static synchronized void announce() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
@@ -37,10 +32,8 @@ final class NetworkDevice {
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED);
         for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-            if (told.add(callback)) {
-                callback.onAvailable(network);
-                callback.onCapabilitiesChanged(network, capabilities);
-            }
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
         }
     }
 }
