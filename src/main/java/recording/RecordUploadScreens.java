@@ -303,6 +303,58 @@ public final class RecordUploadScreens {
         return metadata;
     }
 
+    /**
+     * The storage page's draft manager (job H9), open while manage is true (the drafts row's
+     * 「管理」): one row a draft (ItemListRenderer2: its name, size and whether it is being uploaded,
+     * and its delete, off while it is), the row chosen for delete asks again, and 「删除本机草稿」
+     * deletes the file and its draft (DraftDeleter), then the sizes are counted again (refresh).
+     */
+    public static void renderDraftManager(SessionViewModel session, w0.U_2 manage, w0.Y_2 refresh, List drafts, w0.o_2 composer) {
+        composer.W(-1884274100);
+        w0.b0_2 chosen = state(composer, -1884274101, null);
+        if (Boolean.TRUE.equals(manage.getValue())) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            t0.T0_2.h((A5.a_2) () -> {
+                manage.setValue(Boolean.FALSE);
+                return n5.o_2.a;
+            }, null, false, null, null, app.school.ThemeTextStyles.captionStyle, composer, 196608, 30);
+            if (drafts.isEmpty()) {
+                Z0.c_2.k("暂无本机草稿", false, composer, 6, 2);
+            }
+            G3.w_2.c(null, null, null, false, null, null, null, true, (A5.c_2) scope -> {
+                ((f0.f_2) scope).a.d(drafts.size(), new C.p0(null, new G0.a_2(2, null),
+                        new lambdas.ComposableLambda(-1884274102, new app.school.ItemListRenderer2(drafts, session, chosen), true), 20));
+                return n5.o_2.a;
+            }, composer, 0, 0);
+            JSONObject draft = (JSONObject) chosen.getValue();
+            if (draft != null) {
+                t0.T0_2.a(() -> {
+                    chosen.setValue(null);
+                    return n5.o_2.a;
+                }, (A5.e_2) (c, ch) -> {
+                    t0.T0_2.l((A5.a_2) () -> {
+                        new app.school.SwitchTask(10, session, draft, chosen, context, refresh).invoke();
+                        return n5.o_2.a;
+                    }, null, true, null, null, null, null, null, null, app.school.TutorialButtonLambdas.deleteDraftButton, (w0.o_2) c, 805306368, 510);
+                    return n5.o_2.a;
+                }, null, (A5.e_2) (c, ch) -> {
+                    Z0.c_2.p("取消", () -> {
+                        chosen.setValue(null);
+                        return n5.o_2.a;
+                    }, true, null, (w0.o_2) c, 0, 8);
+                    return n5.o_2.a;
+                }, null, (A5.e_2) (c, ch) -> {
+                    Z0.c_2.q(draft.optString("name"), null, null, (w0.o_2) c, 6, 6);
+                    return n5.o_2.a;
+                }, (A5.e_2) (c, ch) -> {
+                    Z0.c_2.k("删除后无法恢复。", false, (w0.o_2) c, 6, 2);
+                    return n5.o_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0x3F94);
+            }
+        }
+        composer.q(false);
+    }
+
     /** Whether an unfinished upload of this account holds the file. */
     private static boolean inQueue(SessionViewModel session, String fileName) {
         List reports = session.getReports();

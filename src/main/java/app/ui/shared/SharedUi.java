@@ -744,7 +744,7 @@ public class SharedUi extends Z0.c_2 {
         composer.W(-1884274001);
         Object remembered = composer.L();
         if (remembered == w0.l_2.a) {
-            remembered = new Object[]{w0.d_2.O(null, w0.O_2.V), w0.d_2.M(0), w0.d_2.O(null, w0.O_2.V)};
+            remembered = new Object[]{w0.d_2.O(null, w0.O_2.V), w0.d_2.M(0), w0.d_2.O(Boolean.FALSE, w0.O_2.V)};
             composer.g0(remembered);
         }
         composer.q(false);
@@ -759,6 +759,7 @@ public class SharedUi extends Z0.c_2 {
         composer.openNode("column");
         q("存储空间", null, null, composer, 6, 6);
         l(null, new app.school.OfflineStorageContent(session, false, context, navigator, drafts, usage, refresh, deleteTarget), composer, 0, 1);
+        recording.RecordUploadScreens.renderDraftManager(session, deleteTarget, refresh, drafts, composer);
         composer.closeNode();
         composer.u();
     }
