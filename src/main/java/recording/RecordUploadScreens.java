@@ -39,7 +39,6 @@ import app.school.MessageItemContent;
 import app.school.Navigator;
 import app.school.OfflineCache;
 import app.school.SessionViewModel;
-import app.school.StudentsLoader;
 import app.school.VideoImportJobKt;
 import app.school.VideoUploadQueue;
 
@@ -163,13 +162,7 @@ public final class RecordUploadScreens {
         }
 
         Z0.c_2.q("已上传视频", "刷新", () -> {
-            session.startTask(c -> {
-                Object list = StudentsLoader.fetchList(session, "/api/v1/videos", (kotlin.coroutines.Continuation) c);
-                if (list instanceof List) {
-                    session.getAssignments().setValue((List) list);
-                }
-                return n5.o_2.a;
-            });
+            session.startTask(c -> app.school.VideoUploadQueueKt.refreshVideos(session, (kotlin.coroutines.Continuation) c));
             return n5.o_2.a;
         }, composer, 0, 0);
         List videos = (List) session.getAssignments().getValue();

@@ -45,3 +45,8 @@ object VideoUploadQueue {
         return request
     }
 }
+
+/** 「刷新」 on the record-upload page: the videos the server holds for the account (GET /videos). */
+suspend fun refreshVideos(viewModel: SessionViewModel) {
+    viewModel.assignments.value = StudentsLoader.fetchList(viewModel, "/api/v1/videos")
+}

@@ -1,0 +1,79 @@
+/*
+ * Jobs H2, H3: 「分析本机视频」 takes a video picked from the device into the app (VideoImportJob), its
+ * review opens, and 「保存并加入上传队列」 sends it to the server for analysis. The mistakes the page
+ * answers: no student, item or consent chosen yet, and a picked file that is not a video; a video
+ * 「放弃这段视频」 in its review is deleted.
+ */
+package app.recording;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.start.AppDevice;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalVideoTest {
+    static File clip(String name, int size) throws Exception {
+        File file = new File(Files.createTempDirectory("clips").toFile(), name);
+        byte[] bytes = new byte[size];
+        new java.util.Random(7).nextBytes(bytes);
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
+    @Test
+    public void pickedVideoIsUploaded() throws Exception {
+        AppDevice device = RecordUploadTest.onRecordUpload();
+        RecordUploadTest.fillForm(device);
+        File clip = clip("long-jump.mp4", 150_000);
+        assertTrue(device.screen(), device.tap("分析本机视频"));
+        assertTrue(device.pick(clip.getPath()));
+        assertTrue(device.screen(), device.screen().contains("回看录制"));
+        assertTrue(device.screen(), device.screen().contains("long-jump.mp4"));
+        assertTrue(device.screen(), device.tap("保存并加入上传队列"));
+        RecordUploadTest.awaitVideos(device, 1);
+        JSONObject video = AppDevice.server().store().table("videos").values().iterator().next();
+        assertEquals("long-jump.mp4", video.getString("filename"));
+        assertEquals(150_000, video.getLong("size"));
+        assertTrue(device.tap("刷新"));
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("张小明 · 开合跳 · 服务器分析中"));
+    }
+
+    @Test
+    public void formMistakesWrongFileAndDiscard() throws Exception {
+        AppDevice device = RecordUploadTest.onRecordUpload();
+        assertTrue(device.tap("开始记录"));
+        assertTrue(device.screen(), device.screen().contains("请选择学生"));
+        assertFalse(device.screen(), device.screen().contains("正在录制"));
+        assertTrue(device.tap("选择学生"));
+        assertTrue(device.tap("张小明"));
+        assertTrue(device.tap("分析本机视频"));
+        assertTrue(device.screen(), device.screen().contains("请选择体测项目"));
+        assertTrue(device.tap("体测项目"));
+        assertTrue(device.tap("开合跳"));
+        assertTrue(device.tap("开始记录"));
+        assertTrue(device.screen(), device.screen().contains("请先确认本人及监护人同意拍摄"));
+        assertTrue(device.tap("已确认本人及监护人同意拍摄"));
+
+        assertTrue(device.tap("分析本机视频"));
+        assertTrue(device.pick(clip("notes.txt", 10).getPath()));
+        assertTrue(device.screen(), device.screen().contains("请选择 MP4 或 MOV 格式的视频"));
+
+        assertTrue(device.tap("分析本机视频"));
+        assertTrue(device.pick(clip("sprint.mov", 2_000).getPath()));
+        assertTrue(device.screen(), device.tap("放弃这段视频"));
+        File uploads = new File(RuntimeEnvironment.getApplication().getFilesDir(), "uploads");
+        assertEquals(0, uploads.listFiles().length);
+        assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
+        assertEquals(0, AppDevice.server().store().table("videos").size());
+    }
+}
