@@ -4,27 +4,27 @@
  */
 package n5;
 
-public class m_2 implements java.io.Serializable {
-    public final Object Q;
-    public final Object R;
-    public final Object S;
+public class m_2<A, B, C> implements java.io.Serializable {
+    public final A Q;
+    public final B R;
+    public final C S;
 
-    public m_2(Object first, Object second, Object third) {
+    public m_2(A first, B second, C third) {
         this.Q = first;
         this.R = second;
         this.S = third;
     }
 
     /** Kotlin destructures a Triple through component1..3 (first, second, third). */
-    public final Object component1() {
+    public final A component1() {
         return Q;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return R;
     }
 
-    public final Object component3() {
+    public final C component3() {
         return S;
     }
 

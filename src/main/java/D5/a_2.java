@@ -96,11 +96,11 @@ public final class a_2 {
      * Reads a video file's size as (file length in bytes, width, height); the sizes the file's
      * metadata does not give are 0.
      */
-    public static n5.m_2 i(File file) {
+    public static n5.m_2<Long, Integer, Integer> i(File file) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(file.getAbsolutePath());
-            return new n5.m_2(Long.valueOf(file.length()),
+            return new n5.m_2<>(Long.valueOf(file.length()),
                     Integer.valueOf(number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))),
                     Integer.valueOf(number(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT))));
         } finally {

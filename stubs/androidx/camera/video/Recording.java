@@ -1,12 +1,11 @@
 /*
  * Stand-in for CameraX's androidx.camera.video.Recording (camera-video, not served here): stop()
- * writes the file from device.CameraDevice's frames and hands a Finalize event to the listener.
+ * writes the file (device.VideoFile) from device.CameraDevice's frames and hands a Finalize event
+ * to the listener.
  */
 package androidx.camera.video;
 
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
@@ -37,16 +36,7 @@ public final class Recording implements AutoCloseable {
         int frames = (int) Math.max(1, Math.min(45, elapsed / 66));
         try {
             file.getParentFile().mkdirs();
-            try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-                out.writeBytes("XSVIDEO1");
-                out.writeInt(W);
-                out.writeInt(H);
-                out.writeInt(frames);
-                for (int i = 0; i < frames; i++) {
-                    out.writeInt(i * 66);
-                    out.write(scaled(device.CameraDevice.frame()));
-                }
-            }
+            device.VideoFile.fromCamera(W, H, frames).write(file);
         } catch (IOException e) {
             error = VideoRecordEvent.Finalize.ERROR_FILE_SIZE_LIMIT_REACHED;
         }
@@ -57,17 +47,5 @@ public final class Recording implements AutoCloseable {
     @Override
     public void close() {
         stop();
-    }
-
-    private static byte[] scaled(byte[] frame) {
-        byte[] out = new byte[W * H];
-        int sw = device.CameraDevice.WIDTH / W;
-        int sh = device.CameraDevice.HEIGHT / H;
-        for (int y = 0; y < H; y++) {
-            for (int x = 0; x < W; x++) {
-                out[y * W + x] = frame[(y * sh) * device.CameraDevice.WIDTH + x * sw];
-            }
-        }
-        return out;
     }
 }

@@ -36,10 +36,10 @@ class VideoCompressCoroutine(
         outputFile.delete()
         // Completed by the transformer listener when the export ends
         val completion = CompletableDeferred<Unit>()
-        val (width, height) =
+        val (_, width, height) =
             withContext(
                 Dispatchers.IO,
-                FileSizeLoader(inputFile, null),
+                FileSizeLoader(inputFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> n5.m_2<Long, Int, Int>,
             )
         // Example: a source 2160 pixels high gives 1080, and one 720 pixels high keeps 720.
         val outH = minOf(1080, height)

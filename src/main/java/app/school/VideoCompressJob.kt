@@ -40,7 +40,7 @@ internal class VideoCompressJob(
             outPath.delete()
             compressor.updateProgress("本机压缩", 0, 100)
             try {
-                withContext(Dispatchers.Main.immediate) { VideoTranscodeJob(tempFile, sourceFile, context, compressor)() }
+                withContext(Dispatchers.Main.immediate) { VideoCompressCoroutine(tempFile, sourceFile, context, compressor).run(this) }
                 AppUtils.verifyFile(tempFile)
                 // Make sure the compressed file can still be decoded before replacing the original
                 MediaMetadataRetriever().run {

@@ -1,5 +1,5 @@
 /*
- * Jobs H2, H3: 「分析本机视频」 takes a video picked from the device into the app (VideoImportJob), its
+ * Jobs H2, H3, H5: 「分析本机视频」 takes a video picked from the device into the app (VideoImportJob), its
  * review opens, and 「保存并加入上传队列」 sends it to the server for analysis. The mistakes the page
  * answers: no student, item or consent chosen yet, and a picked file that is not a video; a video
  * 「放弃这段视频」 in its review is deleted.
@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideoTest {
+    /** A file of the machine: bytes that are no video. */
     static File clip(String name, int size) throws Exception {
         File file = new File(Files.createTempDirectory("clips").toFile(), name);
         byte[] bytes = new byte[size];
@@ -29,11 +30,18 @@ public class LocalVideoTest {
         return file;
     }
 
+    /** A video of the machine, as the device's camera makes them (device.VideoFile). */
+    static File video(String name, int frames) throws Exception {
+        File file = new File(Files.createTempDirectory("clips").toFile(), name);
+        device.VideoFile.fromCamera(160, 120, frames).write(file);
+        return file;
+    }
+
     @Test
     public void pickedVideoIsUploaded() throws Exception {
         AppDevice device = RecordUploadTest.onRecordUpload();
         RecordUploadTest.fillForm(device);
-        File clip = clip("long-jump.mp4", 150_000);
+        File clip = video("long-jump.mp4", 30);
         assertTrue(device.screen(), device.tap("分析本机视频"));
         assertTrue(device.pick(clip.getPath()));
         assertTrue(device.screen(), device.screen().contains("回看录制"));
@@ -42,7 +50,7 @@ public class LocalVideoTest {
         RecordUploadTest.awaitVideos(device, 1);
         JSONObject video = AppDevice.server().store().table("videos").values().iterator().next();
         assertEquals("long-jump.mp4", video.getString("filename"));
-        assertEquals(150_000, video.getLong("size"));
+        assertEquals(clip.length(), video.getLong("size"));
         assertTrue(device.tap("刷新"));
         device.idle();
         assertTrue(device.screen(), device.screen().contains("张小明 · 开合跳 · 服务器分析中"));
@@ -69,11 +77,31 @@ public class LocalVideoTest {
         assertTrue(device.screen(), device.screen().contains("请选择 MP4 或 MOV 格式的视频"));
 
         assertTrue(device.tap("分析本机视频"));
-        assertTrue(device.pick(clip("sprint.mov", 2_000).getPath()));
+        assertTrue(device.pick(video("sprint.mov", 3).getPath()));
         assertTrue(device.screen(), device.tap("放弃这段视频"));
         File uploads = new File(RuntimeEnvironment.getApplication().getFilesDir(), "uploads");
         assertEquals(0, uploads.listFiles().length);
         assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
         assertEquals(0, AppDevice.server().store().table("videos").size());
+    }
+
+    /** H5's error path: a video the device cannot decode is not sent; the queue says why and keeps it. */
+    @Test
+    public void undecodableVideoFailsAndStays() throws Exception {
+        AppDevice device = RecordUploadTest.onRecordUpload();
+        RecordUploadTest.fillForm(device);
+        assertTrue(device.tap("分析本机视频"));
+        assertTrue(device.pick(clip("broken.mp4", 50_000).getPath()));
+        assertTrue(device.screen(), device.tap("保存并加入上传队列"));
+        for (int i = 0; i < 30 && !device.screen().contains("上传失败"); i++) {
+            device.tap("查看上传队列");
+            device.passTime(1);
+        }
+        String queue = device.screen();
+        assertTrue(queue, queue.contains("上传失败，原视频已保留"));
+        assertTrue(queue, queue.contains("无法解码视频：broken.mp4"));
+        assertTrue(queue, queue.contains("broken.mp4"));
+        assertEquals(0, AppDevice.server().store().table("videos").size());
+        assertEquals(1, new File(RuntimeEnvironment.getApplication().getFilesDir(), "uploads").list((d, n) -> n.equals("broken.mp4")).length);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Jobs H1, H3, H6: the teacher opens 录制与上传 from the capture tab, picks the student, the test item
+ * Jobs H1, H3, H5, H6: the teacher opens 录制与上传 from the capture tab, picks the student, the test item
  * and the filming consent, records with the camera (「开始记录」/「结束记录」); the review of the
- * recording opens and saves it for upload; the background upload (UploadWorker) sends it to the
- * server, which then holds the video for analysis, and the local copy is gone.
+ * recording opens and saves it for upload; the background upload (UploadWorker) prepares it on the
+ * device (H5: compression, pose keypoints) and sends both to the server, which then holds the video
+ * for analysis, and the local copy is gone.
  */
 package app.recording;
 
@@ -39,11 +40,10 @@ public class RecordUploadTest {
         assertTrue(device.screen(), device.tap("已确认本人及监护人同意拍摄"));
     }
 
-    /** Waits as a user does until the queued upload has reached the server. */
+    /** Waits as a user does (the device's time passing) until the queued upload has reached the server. */
     static void awaitVideos(AppDevice device, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && AppDevice.server().store().table("videos").size() < count; i++) {
-            device.idle();
-            Thread.sleep(50);
+        for (int i = 0; i < 60 && AppDevice.server().store().table("videos").size() < count; i++) {
+            device.passTime(1);
         }
         device.idle();
     }
@@ -68,6 +68,8 @@ public class RecordUploadTest {
         assertEquals(1, video.getInt("student_id"));
         assertEquals("jumping_jack", video.getString("item"));
         assertEquals("processing", video.getString("status"));
+        // H5: the device compressed it and sent its pose keypoints with it.
+        assertTrue(video.toString(), video.getBoolean("has_pose"));
         assertTrue(device.screen(), device.screen().contains("录制与上传"));
         assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
     }

@@ -45,10 +45,9 @@ public class UploadQueueTest {
         assertTrue(device.screen(), device.screen().contains("上传完成"));
     }
 
-    static void awaitScreen(AppDevice device, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !device.screen().contains(text); i++) {
-            device.idle();
-            Thread.sleep(50);
+    static void awaitScreen(AppDevice device, String text) {
+        for (int i = 0; i < 60 && !device.screen().contains(text); i++) {
+            device.passTime(1);
         }
     }
 }

@@ -222,6 +222,18 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * Lets seconds of the device's time pass (the main looper's clock, which Robolectric holds
+     * still), a quarter second at a time, with the work that comes due meanwhile: what the app waits
+     * for on its main thread (the video preparation's progress polls) goes on.
+     */
+    public void passTime(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -264,7 +276,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -291,6 +303,8 @@ public final class AppDevice {
             back();
         } else if (command.equals("wait")) {
             idle();
+        } else if (command.matches("wait \\d+")) {
+            passTime(Integer.parseInt(command.substring(5)));
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
         } else if (command.startsWith("pick ")) {
@@ -298,7 +312,7 @@ public final class AppDevice {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE)\n";
         }
         return note + screen();
     }

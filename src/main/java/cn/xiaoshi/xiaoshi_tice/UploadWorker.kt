@@ -1,7 +1,10 @@
 /*
  * The WorkManager worker of the "xiaoshi-video-upload" work (jobs H6, H8): uploads one local video of
  * one account. The input data (path, filename, metadata JSON string, username) is put when the video
- * is queued (app.school.VideoUploadQueue, RequeueUploadAction). The file goes to the server in pieces
+ * is queued (app.school.VideoUploadQueue, RequeueUploadAction). First the device prepares it (job H5,
+ * VideoCompressJob: compressed once, its pose keypoints written beside it), with the stages as the
+ * work's progress (UploadProgressReporter); a video it cannot prepare ends the work with
+ * upload_failed and the reason, the video kept. Then the file goes to the server in pieces
  * under /api/v1/videos/uploads: a new try asks the server how much it already holds and goes on from
  * there, so a queued again video resumes its progress. The stage and the share sent are the work's
  * progress ("stage", "progress" in percent; UploadPanelContent shows them). The calls carry the username, so
@@ -20,14 +23,23 @@ import app.school.HttpException
 import app.school.JsonUtils
 import app.school.OfflineCache
 import app.school.SecureSessionStore
+import app.school.UploadProgressReporter
+import app.school.VideoCompressJob
+import app.school.VideoSource
 import java.io.File
 import java.io.RandomAccessFile
 import java.security.MessageDigest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), VideoSource {
+    /** The preparation's stage and count become the work's progress. */
+    override suspend fun invoke(stage: String, completed: Int, total: Int) {
+        UploadProgressReporter(stage, completed, total, this)
+    }
+
     override suspend fun doWork(): Result {
         val path = inputData.getString("path").orEmpty()
         val file = File(path)
@@ -36,9 +48,19 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         }
         val username = inputData.getString("username").orEmpty()
         val client = ApiClient(SecureSessionStore(applicationContext), username)
+        try {
+            // H5: compressed once and its pose keypoints written beside it (VideoCompressJob).
+            VideoCompressJob(file, this, applicationContext)()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Result.success(workDataOf("upload_failed" to true, "error" to (e.message ?: "本机预处理失败，原视频已保留")))
+        }
         return try {
             val video = withContext(Dispatchers.IO) { upload(client, file) }
             OfflineCache(applicationContext, username).removeDraft(file.absolutePath)
+            File(file.path + ".pose.json.gz").delete()
+            File(file.path + ".prepared.json").delete()
             file.delete()
             Result.success(workDataOf("video_id" to video.optInt("id")))
         } catch (e: HttpException) {

@@ -1,0 +1,18 @@
+/*
+ * The transformer listener of VideoCompressCoroutine: completes the export's deferred when the
+ * export ends, or completes it with the export's error.
+ */
+package app.school
+
+import androidx.media3.transformer.Transformer
+import kotlinx.coroutines.CompletableDeferred
+
+internal class CompressionListener(private val completion: CompletableDeferred<Unit>) : Transformer.Listener {
+    override fun onCompleted(composition: Any?, exportResult: Any?) {
+        completion.complete(Unit)
+    }
+
+    override fun onError(composition: Any?, exportResult: Any?, exportException: Exception) {
+        completion.completeExceptionally(exportException)
+    }
+}
