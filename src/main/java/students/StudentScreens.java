@@ -6,7 +6,7 @@
  * The archives and organisations are the lists the route preload (RouteNavigator, StudentsLoader)
  * keeps in the session (getStudents, getNotifications). The archive form saves through
  * StudentArchiveSaver; the measurement screen shows the setup panel (ScreenContentLambda4) and the
- * value panel (PageLambda2 kind 3); the tests tab shows the exam entries (ExamEntryItem); the inbox
+ * value panel (PageLambda2 kind 3); the tests tab shows the standard targets (ContentLambda variant 0); the inbox
  * loads through SessionViewModel.loadInbox, marks all read through MarkAllReadJob and shows each
  * message through MessageItemContent, whose tap opens it (ReviewAction, InboxItemHandler).
  */
@@ -17,12 +17,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.school.ExamEntryItem;
+import app.school.ContentLambda;
 import app.school.FitnessHelpers;
 import app.school.MarkAllReadJob;
 import app.school.MessageItemContent;
 import app.school.Navigator;
 import app.school.PageLambda2;
+import app.school.ProfileStateProvider;
 import app.school.ScreenContentLambda4;
 import app.school.SessionViewModel;
 import app.school.StudentArchiveSaverKt;
@@ -185,18 +186,40 @@ public final class StudentScreens {
         composer.u();
     }
 
-    /** The tests tab of the main route: the exam entries (teacher entry or my identity code). */
+    /**
+     * The tests tab of the main route (job F11): a list (ContentLambda variant 0) of the grade and
+     * sex selectors, the exam entry (teacher entry or my score code) and one target panel per test
+     * the chosen grade and sex are scored on. Grade and sex start from the first archive the
+     * account sees (ProfileStateProvider 0 and 1); the targets come from the bundled standard
+     * table (assets/fitness-standards.json).
+     */
     public static void renderMainTab(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1957035181);
-        composer.openNode("column");
-        Z0.c_2.q("体测与目标", null, null, composer, 6, 6);
-        Z0.c_2.l(null, new ExamEntryItem(session, route, 0), composer, 0, 1);
-        Z0.c_2.l(null, new ExamEntryItem(session, route, 1), composer, 0, 1);
-        for (Object key : FitnessHelpers.visibleTestNames.keySet()) {
-            Z0.c_2.c(String.valueOf(FitnessHelpers.visibleTestNames.get(key)), "", composer, 0);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        JSONObject standards = (JSONObject) remember(composer, -1957035001, () -> readStandards(context));
+        w0.U_2 grade = (w0.U_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileStateProvider(session, 0).a(), composer, 0, 6);
+        w0.U_2 sex = (w0.U_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileStateProvider(session, 1).a(), composer, 0, 6);
+        JSONObject grades = FitnessHelpers.getJsonObjectOrEmpty("grades", standards);
+        ArrayList gradeKeys = new ArrayList();
+        for (java.util.Iterator keys = grades.keys(); keys.hasNext();) {
+            gradeKeys.add(keys.next());
         }
-        composer.closeNode();
+        String group = FitnessHelpers.getStringOrDefault(FitnessHelpers.getJsonObjectOrEmpty("weight_groups", standards), (String) grade.getValue(), "");
+        JSONObject weights = FitnessHelpers.getJsonObjectOrEmpty((String) sex.getValue(),
+                FitnessHelpers.getJsonObjectOrEmpty(group, FitnessHelpers.getJsonObjectOrEmpty("weights", standards)));
+        G3.w_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false,
+                e0.k_2.h(12), null, null, false, new ContentLambda(gradeKeys, grade, sex, grades, session, route, weights, standards),
+                composer, 24966, 234);
         composer.u();
+    }
+
+    /** The bundled standard table; an unreadable one gives an empty table (no targets shown). */
+    private static JSONObject readStandards(android.content.Context context) {
+        try (java.io.InputStream in = context.getAssets().open("fitness-standards.json")) {
+            return new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return new JSONObject();
+        }
     }
 
     /** The inbox: loaded on entry, "全部已读", one message card each (a tap opens the message). */
