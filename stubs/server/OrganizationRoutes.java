@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer). The
  * schools and classes ("organizations"):
- *   GET /api/v1/organizations -> [{id, name, type, parent_id, grade} ...] that the signed-in account
+ *   GET /api/v1/organizations -> [{id, name, type, parent_id, grade, kind (= type, as the app reads it)} ...] that the signed-in account
  *       belongs to: its school and, for admins, every class of it; for others, their own classes.
  */
 package server;
@@ -21,7 +21,7 @@ public final class OrganizationRoutes {
                 boolean mine = school != null && org.id == school.id
                         || admin && school != null && Integer.valueOf(school.id).equals(org.parentId)
                         || account.classIds.contains(org.id) || Integer.valueOf(org.id).equals(account.classId);
-                if (mine) list.put(Json.obj("id", org.id, "name", org.name, "type", org.type, "parent_id", org.parentId, "grade", org.grade));
+                if (mine) list.put(Json.obj("id", org.id, "name", org.name, "type", org.type, "parent_id", org.parentId, "grade", org.grade, "kind", org.type));
             }
             return list;
         });

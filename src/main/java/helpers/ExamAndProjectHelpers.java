@@ -16,7 +16,9 @@ public final class ExamAndProjectHelpers {
 
     /**
      * Stores the four selection states' current values, in the order given, under
-     * "selection-0" to "selection-3"; a state holding null removes its key.
+     * "selection-0" to "selection-3"; a state holding null removes its key. The same choice (class,
+     * item, station, continuous) is the session's current one (userInfo), which the score confirm
+     * reads ("continuous") and the next measurement starts from.
      */
     public static void saveSelectionState(SessionViewModel viewModel, MutableState first, MutableState second,
             MutableState third, MutableState fourth) {
@@ -31,5 +33,15 @@ public final class ExamAndProjectHelpers {
             }
         }
         editor.apply();
+        org.json.JSONObject choice = new org.json.JSONObject();
+        String[] names = {"class_id", "item", "station", "continuous"};
+        for (int i = 0; i < states.length; i++) {
+            try {
+                choice.put(names[i], states[i].getValue());
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        viewModel.getUserInfo().setValue(choice);
     }
 }

@@ -17,14 +17,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.school.ActionCoroutine;
 import app.school.ContentLambda;
 import app.school.FitnessHelpers;
+import app.school.GradeScanContent;
 import app.school.MarkAllReadJob;
 import app.school.MessageItemContent;
 import app.school.Navigator;
 import app.school.PageLambda2;
 import app.school.ProfileStateProvider;
-import app.school.ScreenContentLambda4;
 import app.school.SessionViewModel;
 import app.school.StudentArchiveSaverKt;
 import kotlin.coroutines.Continuation;
@@ -162,27 +163,44 @@ public final class StudentScreens {
         }
     }
 
-    /** Measurement entry: the setup panel (class, item, station, continuous mode) and the measured values. */
+    /**
+     * Measurement entry (jobs F5 to F8): the teacher's grade form (GradeScanContent mode 1): the
+     * setup panel (class, item, station, continuous), the last saved result in continuous mode,
+     * the measured values, the manual student pick with 「直接保存到已选学生」 and the save button
+     * (AuthActions mode 3, submitMeasurement). The choice starts from the last one kept in the
+     * session (userInfo, ExamAndProjectHelpers.saveSelectionState). A save straight to the picked
+     * student flags the pending bind, and the bind's confirm (ActionCoroutine state 3) runs then;
+     * otherwise submitMeasurement opens the scanner to bind the score to a scanned student.
+     */
     public static void renderMeasurement(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-870241557);
-        w0.b0_2 selectedClass = state(composer, -870241001, "");
-        w0.b0_2 error = state(composer, -870241002, "");
-        w0.b0_2 customDraft = state(composer, -870241003, "");
-        w0.b0_2 mode = state(composer, -870241004, "multi");
-        w0.b0_2 station = state(composer, -870241005, "");
-        w0.b0_2 continuous = state(composer, -870241006, Boolean.FALSE);
-        G0.y_2 prefs = (G0.y_2) remember(composer, -870241007, G0.y_2::new);
-        G0.y_2 values = (G0.y_2) remember(composer, -870241008, G0.y_2::new);
-        List items = new ArrayList(FitnessHelpers.visibleTestNames.keySet());
-        composer.openNode("column");
-        Z0.c_2.q("教师录入实测成绩", null, null, composer, 6, 6);
-        Z0.c_2.l(null, new ScreenContentLambda4(session, items, selectedClass, error, customDraft, mode, station, continuous, prefs),
-                composer, 0, 1);
-        Z0.c_2.l(null, new PageLambda2(items, mode, values, error, 3), composer, 0, 1);
-        if (!((String) error.getValue()).isEmpty()) {
-            Z0.c_2.k((String) error.getValue(), true, composer, 0, 0);
-        }
-        composer.closeNode();
+        JSONObject last = (JSONObject) session.getUserInfo().getValue();
+        JSONObject profile = session.getProfile();
+        String role = profile == null ? "" : text(profile, "role");
+        boolean teacher = FitnessHelpers.adminRoles.contains(role) || role.equals("teacher");
+        w0.b0_2 selectedClass = state(composer, -870241001, text(last, "class_id"));
+        w0.b0_2 student = state(composer, -870241002, "");
+        w0.b0_2 clientKey = state(composer, -870241003, java.util.UUID.randomUUID().toString());
+        w0.b0_2 mode = state(composer, -870241004, FitnessHelpers.getStringOrDefault(last, "item", "multi"));
+        w0.b0_2 station = state(composer, -870241005, text(last, "station"));
+        w0.b0_2 continuous = state(composer, -870241006, Boolean.valueOf(last.optBoolean("continuous")));
+        G0.y_2 values = (G0.y_2) remember(composer, -870241007, G0.y_2::new);
+        w0.b0_2 preview = state(composer, -870241008, null);
+        w0.b0_2 saveDirectly = state(composer, -870241009, Boolean.FALSE);
+        w0.b0_2 bindPending = state(composer, -870241010, Boolean.FALSE);
+        List items = new ArrayList(FitnessHelpers.testNames.keySet());
+        items.remove("bmi");
+        boolean pending = Boolean.TRUE.equals(bindPending.getValue());
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (pending) {
+                session.startTask(c -> new ActionCoroutine(session, student, bindPending, continuous, preview, clientKey, values, route, 3)
+                        .invoke((Continuation) c));
+            }
+            return n5.o_2.a;
+        }, Boolean.valueOf(pending), composer);
+        app.school.ComposableLauncher.showSection("教师录入实测成绩", null, E0.h_2.b(-870241011,
+                new GradeScanContent(teacher, route, session, items, selectedClass, student, clientKey, mode, station, continuous, values,
+                        preview, saveDirectly, bindPending), composer), (runtime.Composer) composer, 6, 2);
         composer.u();
     }
 

@@ -208,7 +208,7 @@ class AssistantActionLambda(
             }
             else -> {
                 val obj = input as JSONObject
-                val selection = arg1 as SnapshotStateMap<String, Boolean>
+                val selection = arg1 as MutableMap<String, Boolean>
                 val deleteAll = stateA as MutableState<Boolean>
                 val path = StringUtils.concat("/api/v1/workflow/sessions/", JsonUtils.getStringOrDefault(obj, "session_id", ""), "/delete")
                 val confirmation = Pair("confirmation", "确认删除成绩")

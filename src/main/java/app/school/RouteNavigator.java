@@ -44,7 +44,7 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
             // the list below, so index 0 ends the pending load and unpauses.
             route = i != 1 ? i != 3 ? "home" : "reports" : "tests";
         } else {
-            route = navigator.getRouteKind();
+            route = navigator.getRoute();
         }
         SessionViewModel viewModelLocal = viewModel;
         B5.Intrinsics.e(route, "route");
