@@ -25,6 +25,13 @@ import app.school.MarkAllReadJob;
 import app.school.MessageItemContent;
 import app.school.Navigator;
 import app.school.PageLambda2;
+import app.school.ComposableSingletons;
+import app.school.LayoutUtils;
+import app.school.LazyListDsl;
+import app.school.MenuItemContent;
+import app.school.ProfileFieldSupplier;
+import app.school.StudentArchiveDeleterKt;
+import app.school.VerificationScreen;
 import app.school.ProfileStateProvider;
 import app.school.SessionViewModel;
 import app.school.StudentArchiveSaverKt;
@@ -67,43 +74,62 @@ public final class StudentScreens {
         return FitnessHelpers.getStringOrDefault(json, key, "");
     }
 
-    /** The student archives: a search over the preloaded list, one card per student, a new-archive button. */
+    /**
+     * The student archives (job F1): a list of the search field, 「新建学生档案」 (MenuItemContent 1)
+     * and one card per archive that matches (name, code or class) opening its form; without
+     * archives the 「从建立档案开始」 empty state (ComposableSingletons.subtitleSlot).
+     */
     public static void renderStudents(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1410937261);
         w0.b0_2 query = state(composer, -1410937001, "");
-        composer.openNode("column");
-        Z0.c_2.q("学生档案", "新建学生档案", () -> {
-            Navigator.navigate$default(route, "student-edit", null, null, 6);
-            return n5.o_2.a;
-        }, composer, 0, 0);
-        field(query, "搜索姓名、学号或班级", false, composer);
         String needle = ((String) query.getValue()).trim();
-        int shown = 0;
-        for (Object entry : session.getStudents()) {
-            JSONObject student = (JSONObject) entry;
-            String name = text(student, "name");
-            String code = text(student, "code");
-            String className = text(student, "class_name");
-            if (!needle.isEmpty() && !name.contains(needle) && !code.contains(needle) && !className.contains(needle)) {
-                continue;
-            }
-            shown++;
-            String id = text(student, "id");
-            composer.U(-1410937002, id);
-            Z0.c_2.e(name, className.isEmpty() ? code : className + " · " + code, null, 0L, () -> {
-                Navigator.navigate$default(route, "student-edit", id, null, 4);
-                return n5.o_2.a;
-            }, composer, 0, 12);
-            composer.q(false);
-        }
-        if (shown == 0) {
-            Z0.c_2.k(needle.isEmpty() ? "暂无学生档案" : "没有匹配的学生", false, composer, 0, 2);
-        }
-        composer.closeNode();
+        List students = session.getStudents();
+        G3.w_2.c(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), null, new e0.S_2(20.0f, 20.0f, 20.0f, 20.0f), false,
+                e0.k_2.h(12), null, null, false, (A5.c_2) scope -> {
+                    f0.f_2 list = (f0.f_2) scope;
+                    LazyListDsl.item(list, null, (A5.f_2) (item, c, ch) -> {
+                        field(query, "搜索姓名、学号或班级", false, (w0.o_2) c);
+                        return n5.o_2.a;
+                    }, 3);
+                    LazyListDsl.item(list, null, (A5.f_2) new MenuItemContent(route, 1)::invoke, 3);
+                    int shown = 0;
+                    for (Object entry : students) {
+                        JSONObject student = (JSONObject) entry;
+                        String name = text(student, "name");
+                        String code = text(student, "code");
+                        String className = text(student, "class_name");
+                        if (!needle.isEmpty() && !name.contains(needle) && !code.contains(needle) && !className.contains(needle)) {
+                            continue;
+                        }
+                        shown++;
+                        String id = text(student, "id");
+                        LazyListDsl.item(list, id, (A5.f_2) (item, c, ch) -> {
+                            Z0.c_2.e(name, className.isEmpty() ? code : className + " · " + code, null, 0L, () -> {
+                                Navigator.navigate$default(route, "student-edit", id, null, 4);
+                                return n5.o_2.a;
+                            }, (w0.o_2) c, 0, 12);
+                            return n5.o_2.a;
+                        }, 2);
+                    }
+                    if (students.isEmpty()) {
+                        LayoutUtils.addKeyedContent(list, null, ComposableSingletons.subtitleSlot, 3);
+                    } else if (shown == 0) {
+                        LazyListDsl.item(list, null, (A5.f_2) (item, c, ch) -> {
+                            Z0.c_2.k("没有匹配的学生", false, (w0.o_2) c, 0, 2);
+                            return n5.o_2.a;
+                        }, 3);
+                    }
+                    return n5.o_2.a;
+                }, composer, 24966, 234);
         composer.u();
     }
 
-    /** One archive: the route's id picks the student to edit; an empty id makes a new archive. */
+    /**
+     * One archive (jobs F2 to F4): the route's id picks the student to edit; an empty id makes a new
+     * archive. The fields start from the archive (ProfileFieldSupplier 0 to 7); 「保存学生档案」 saves
+     * it (StudentArchiveSaver). An archive already saved has 「删除学生档案」, which asks for the
+     * student's name (VerificationScreen kind 0) before 「确认删除」 deletes it (StudentArchiveDeleter).
+     */
     public static void renderStudentEdit(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(1083425917);
         String id = route.getRouteId();
@@ -115,16 +141,18 @@ public final class StudentScreens {
         }
         JSONObject student = existing;
         composer.U(1083425001, id);
-        w0.b0_2 name = state(composer, 1083425002, student == null ? "" : text(student, "name"));
-        w0.b0_2 code = state(composer, 1083425003, student == null ? "" : text(student, "code"));
-        w0.b0_2 sex = state(composer, 1083425004, student == null ? "" : text(student, "sex"));
-        w0.b0_2 grade = state(composer, 1083425005, student == null ? "" : text(student, "grade_key"));
-        w0.b0_2 className = state(composer, 1083425006, student == null ? "" : text(student, "class_name"));
+        w0.b0_2 code = saveable(student, 0, composer);
+        w0.b0_2 grade = saveable(student, 1, composer);
+        w0.b0_2 sex = saveable(student, 2, composer);
+        w0.b0_2 height = saveable(student, 3, composer);
+        w0.b0_2 weight = saveable(student, 4, composer);
+        w0.b0_2 className = saveable(student, 5, composer);
+        w0.b0_2 consent = saveable(student, 6, composer);
+        w0.b0_2 name = saveable(student, 7, composer);
         w0.b0_2 birthDate = state(composer, 1083425007, student == null ? "" : text(student, "birth_date"));
-        w0.b0_2 height = state(composer, 1083425008, student == null ? "" : text(student, "height_cm"));
-        w0.b0_2 weight = state(composer, 1083425009, student == null ? "" : text(student, "weight_kg"));
         w0.b0_2 organizationId = state(composer, 1083425010, student == null ? "" : text(student, "organization_id"));
-        w0.b0_2 consent = state(composer, 1083425011, Boolean.valueOf(student != null && student.optBoolean("guardian_consent")));
+        w0.b0_2 deleting = state(composer, 1083425012, Boolean.FALSE);
+        w0.b0_2 typedName = state(composer, 1083425013, "");
         composer.openNode("column");
         Z0.c_2.q(student == null ? "新建学生档案" : "编辑学生档案", null, null, composer, 6, 6);
         field(name, "学生姓名", false, composer);
@@ -134,7 +162,20 @@ public final class StudentScreens {
                     sex.setValue(String.valueOf(value));
                     return n5.o_2.a;
                 }, composer, 0);
-        field(grade, "年级", false, composer);
+        ArrayList grades = new ArrayList();
+        for (int number = 1; number <= 12; number++) {
+            grades.add(new n5.h_2(String.valueOf(number), number + "年级"));
+        }
+        grades.add(new n5.h_2("uni_lower", "大学一/二年级"));
+        grades.add(new n5.h_2("uni_upper", "大学三/四年级"));
+        Z0.c_2.n("年级", (String) grade.getValue(), grades, value -> {
+            grade.setValue(String.valueOf(value));
+            return n5.o_2.a;
+        }, composer, 0);
+        app.school.SchoolWidgets.organizationPicker(session, (String) organizationId.getValue(), false, value -> {
+            organizationId.setValue(String.valueOf(value));
+            return n5.o_2.a;
+        }, composer, 3072, 4);
         field(className, "班级", false, composer);
         field(birthDate, "出生日期", false, composer);
         field(height, "身高（cm）", true, composer);
@@ -150,9 +191,43 @@ public final class StudentScreens {
                     heightCm, weightKg, student, route, organizationId, birthDate, (Continuation) cont));
             return n5.o_2.a;
         }, !session.isBusy(), null, composer, 0, 8);
+        if (student != null) {
+            t0.T0_2.l(() -> {
+                typedName.setValue("");
+                deleting.setValue(Boolean.TRUE);
+                return n5.o_2.a;
+            }, null, false, null, null, null, null, null, null, ComposableSingletons.actionSlot, composer, 805306368, 510);
+        }
         composer.closeNode();
+        composer.W(1083425014);
+        if (student != null && Boolean.TRUE.equals(deleting.getValue())) {
+            boolean nameMatches = ((String) typedName.getValue()).trim().equals(text(student, "name"));
+            A5.a_2 close = () -> {
+                deleting.setValue(Boolean.FALSE);
+                return n5.o_2.a;
+            };
+            t0.T0_2.a(close, E0.h_2.b(1083425015, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(() -> {
+                    session.startTask(cont -> StudentArchiveDeleterKt.deleteStudentArchive(session, student, typedName, deleting, route,
+                            (Continuation) cont));
+                    return n5.o_2.a;
+                }, null, nameMatches && !session.isBusy(), null, null, null, null, null, null, ComposableSingletons.footerSlot, (w0.o_2) c,
+                        805306368, 506);
+                return n5.o_2.a;
+            }, composer), null, E0.h_2.b(1083425016, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(close, null, false, null, null, null, null, null, null, ComposableSingletons.labelSlot, (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, composer), null, ComposableSingletons.buttonSlot, E0.h_2.b(1083425017, new VerificationScreen(student, typedName, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
         composer.q(false);
         composer.u();
+    }
+
+    /** The form's saveable field state, first from the archive (ProfileFieldSupplier kind). */
+    private static w0.b0_2 saveable(JSONObject student, int kind, w0.o_2 composer) {
+        return (w0.b0_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileFieldSupplier(student, kind).a(), composer, 0, 6);
     }
 
     private static Double toDouble(String value) {

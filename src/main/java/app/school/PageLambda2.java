@@ -1002,7 +1002,7 @@ public final class PageLambda2 implements A5.f_2 {
                 // Record actions followed by the video player or a cleared-video notice.
                 return renderItemRow(p1, p2, p3);
             case 10: {
-                // Organisation item row with a click callback.
+                // A measured session's score deletion, with its result callback.
                 w0.o_2 composer = (w0.o_2) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
@@ -1024,8 +1024,8 @@ public final class PageLambda2 implements A5.f_2 {
                     }
                     A5.c_2 onClick = (A5.c_2) it;
                     composer.q(false);
-                    // first must be the session and second the JSONObject describing the
-                    // organisation item.
+                    // first must be the session and second the JSONObject of the measured
+                    // session.
                     LegacyHelpers.renderOrgItem(
                             (SessionViewModel) first,
                             (JSONObject) second,

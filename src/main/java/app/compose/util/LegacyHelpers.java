@@ -103,8 +103,8 @@ public final class LegacyHelpers {
         O3.f_2.a(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
-    /** An organisation row with its done callback (app.school.OrganizationItemRow). */
+    /** A measured session's score deletion with its done callback (app.school.ScoreDeletePanel). */
     public static void renderOrgItem(app.school.SessionViewModel session, org.json.JSONObject item, A5.c_2 onDone, w0.o_2 composer, int changed) {
-        app.school.OrganizationItemRow.render(session, item, onDone, composer, changed);
+        app.school.ScoreDeletePanel.render(session, item, onDone, composer, changed);
     }
 }

@@ -152,6 +152,10 @@ public class b_2 {
             if (admin) {
                 app.school.LazyListDsl.item(list, null, card("学校工作台", "体测与采集、报告与导出、组织与账号", go(navigator, "workspace", "", "")), 3);
             }
+            if (profile != null) {
+                // The common services (GuideContent 4): staff also get the workbench and the student archives.
+                app.school.LazyListDsl.item(list, null, new app.school.GuideContent(4, navigator, profile), 3);
+            }
             app.school.LazyListDsl.item(list, null, new app.school.ReviewScreenContent(3, navigator, reports, false), 3);
             return n5.o_2.a;
         });
