@@ -1,0 +1,109 @@
+/*
+ * Jobs F5 to F8 (and E5's confirm, manual side): the teacher sets up measurement entry
+ * (成绩录入: class, item, station, continuous), enters measured values and saves them
+ * (POST /measurement-entry). Without a picked student the save opens the scanner to bind the
+ * score; with 「直接保存到已选学生」 the pending score is confirmed for the picked student at once
+ * (POST /measurement-entry/{id}/confirm), scored by the server, and in continuous mode the form
+ * is ready for the next student.
+ */
+package app.students;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.start.AppDevice;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementEntryTest {
+    static AppDevice entryForm() {
+        AppDevice device = StudentArchivesTest.signIn("teacher");
+        assertTrue(device.tap("成绩录入"));
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("填写真实实测值"));
+        return device;
+    }
+
+    static List<JSONObject> rows(String table) {
+        synchronized (AppDevice.server().store()) {
+            return new ArrayList<>(AppDevice.server().store().table(table).values());
+        }
+    }
+
+    @Test
+    public void formChecksThenSavedValuesWaitForTheScannedStudent() {
+        int before = rows("measurement_entries").size();
+        AppDevice device = entryForm();
+        device.tap("保存待确认成绩，打开扫一扫");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("请先选择采集班级"));
+
+        device.tap("采集班级");
+        device.tap("七年级1班");
+        device.tap("保存待确认成绩，打开扫一扫");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("至少填写一个实测项目"));
+
+        device.type("50米跑（秒）", "7.3秒");
+        device.tap("保存待确认成绩，打开扫一扫");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("请输入有效实测值"));
+        assertEquals(before, rows("measurement_entries").size());
+
+        device.type("50米跑（秒）", "7.3");
+        device.type("站点名称", "50米终点");
+        device.tap("保存待确认成绩，打开扫一扫");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("将二维码放进框内"));
+        List<JSONObject> entries = rows("measurement_entries");
+        assertEquals(before + 1, entries.size());
+        JSONObject entry = entries.get(before);
+        assertEquals("pending", entry.optString("status"));
+        assertEquals(2, entry.optInt("class_id"));
+        assertEquals("50米终点", entry.optString("station"));
+        assertEquals(7.3, entry.optJSONObject("measurements").optDouble("sprint_50m"), 0.0);
+    }
+
+    @Test
+    public void savingStraightToThePickedStudentScoresItAndReadiesTheNextInContinuousMode() throws Exception {
+        int before = rows("measurement_entries").size();
+        AppDevice device = entryForm();
+        device.tap("采集班级");
+        device.tap("七年级1班");
+        device.tap("连续录入");
+        device.type("50米跑（秒）", "7.3");
+        device.type("立定跳远（厘米）", "200");
+        device.tap("手选学生");
+        device.tap("张小明");
+        device.tap("直接保存到已选学生");
+        assertTrue(device.tap("核对并保存"));
+        device.idle();
+
+        List<JSONObject> sessions = rows("sessions");
+        assertEquals(1, sessions.size());
+        JSONObject session = sessions.get(0);
+        assertEquals(1, session.optInt("student_id"));
+        assertEquals("李老师", session.optString("operator"));
+        JSONArray items = session.getJSONArray("items");
+        assertEquals(2, items.length());
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            assertEquals(item.toString(), item.optString("item").equals("sprint_50m") ? "90" : "80", item.optString("score"));
+        }
+        assertEquals("confirmed", rows("measurement_entries").get(before).optString("status"));
+        String next = device.screen();
+        assertTrue(next, next.contains("成绩已保存，可继续下一人"));
+        assertTrue(next, next.contains("本次成绩已按学生档案查表计算"));
+        assertTrue(next, next.contains("field \"50米跑（秒）\" = \"\""));
+        assertTrue(next, next.contains("默认扫码确认学生"));
+        assertFalse(next, next.contains("checkbox \"连续录入：保存后继续下一名学生\" off"));
+    }
+}
