@@ -7,8 +7,10 @@
  *   POST /api/v1/measurement-entry/{id}/confirm {student_id, confirmed: true} -> the score session
  *       {session_id, student_id, items: [{item, name, value, unit, score, source, state}] ...}
  *       (ActionCoroutine state 3, InboxItemHandler.confirmMeasurement): the student must be in the
- *       entry's class; each value is scored from the table "standards" (rows [score, value] by item,
- *       sex and grade), the session is kept in the table "sessions".
+ *       entry's class; each value is scored from the table "standards" ({item, name, unit,
+ *       lower_better, points {"60": v ... "100": v}}, which area K's growth and goals read too), and
+ *       the session is kept in the table "test_sessions" ({student_id, tested_at, items [{item, name,
+ *       value, unit, score ...}] ...}, the students' test history that growth lists).
  *   POST /api/v1/workflow/sessions/{id}/delete {confirmation "确认删除成绩", items: [item ...]}
  *       -> {deleted, remaining} (AssistantActionLambda case 10): no items = the whole session.
  *   POST /api/v1/school-services/ocr (the score sheet's image as the body) -> {measurements,
@@ -106,7 +108,7 @@ public final class MeasurementRoutes {
             items.put(Json.obj("item", item, "name", info[0], "value", plain(value), "unit", info[1],
                     "score", score == null ? "" : String.valueOf(score), "source", "教师录入", "state", "已确认"));
         }
-        JSONObject session = store.insert("sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
+        JSONObject session = store.insert("test_sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
                 "student_name", student.optString("name"), "organization_id", cls.id, "tested_at", Store.time(store.now()),
                 "station", entry.optString("station"), "operator", account.displayName, "standard_version", "国家学生体质健康标准（2014年修订）",
                 "items", items, "entry_id", entry.getInt("id")));
@@ -117,20 +119,17 @@ public final class MeasurementRoutes {
         return session;
     }
 
-    /** The best score of the table rows (by item, sex, grade) the value reaches; null without a table. */
+    /** The highest of 60/80/90/100 whose point the value reaches, 0 below 60; null when the item has no standard. */
     private static Integer score(Store store, String item, JSONObject student, double value) throws org.json.JSONException {
         for (JSONObject standard : store.table("standards").values()) {
-            if (!item.equals(standard.optString("item")) || !student.optString("sex").equals(standard.optString("sex"))
-                    || !student.optString("grade_key").equals(standard.optString("grade_key"))) {
-                continue;
-            }
-            boolean lowerIsBetter = standard.optBoolean("lower_is_better");
+            JSONObject points = standard.optJSONObject("points");
+            if (!item.equals(standard.optString("item")) || points == null) continue;
+            boolean lowerIsBetter = standard.optBoolean("lower_better");
             int best = 0;
-            JSONArray rows = standard.getJSONArray("rows");
-            for (int i = 0; i < rows.length(); i++) {
-                JSONArray row = rows.getJSONArray(i);
-                boolean reached = lowerIsBetter ? value <= row.getDouble(1) : value >= row.getDouble(1);
-                if (reached) best = Math.max(best, row.getInt(0));
+            for (int score : new int[] {60, 80, 90, 100}) {
+                if (!points.has(String.valueOf(score))) continue;
+                double point = points.getDouble(String.valueOf(score));
+                if (lowerIsBetter ? value <= point : value >= point) best = score;
             }
             return best;
         }
@@ -145,7 +144,7 @@ public final class MeasurementRoutes {
     private static Object deleteScores(Request req, Store store) throws org.json.JSONException {
         Account account = staff(req);
         if (!"确认删除成绩".equals(req.optString("confirmation", ""))) throw ApiError.badRequest("请确认删除成绩");
-        JSONObject session = store.record("sessions", req.param("id"), "体测记录不存在");
+        JSONObject session = store.record("test_sessions", req.param("id"), "体测记录不存在");
         if (!StudentRoutes.manages(store, account, store.organization(session.optInt("organization_id", -1)))) {
             throw ApiError.forbidden("没有权限删除该成绩");
         }
@@ -167,7 +166,7 @@ public final class MeasurementRoutes {
         }
         if (deleted == 0) throw ApiError.badRequest("请选择要删除的项目");
         if (kept.length() == 0) {
-            store.table("sessions").remove(session.getInt("id"));
+            store.table("test_sessions").remove(session.getInt("id"));
         } else {
             Json.put(session, "items", kept);
         }

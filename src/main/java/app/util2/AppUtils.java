@@ -112,15 +112,14 @@ public class AppUtils {
     }
 
     /**
-     * The scanner (route "qr", jobs E1, E4, E5, B8): the back camera's preview under the overlay
+     * The scanner (route "qr", jobs E1, E4, B8): the back camera's preview under the overlay
      * (ScreenContentLambda4 variant 0); until the camera permission is granted the overlay offers
      * 「允许相机扫码」; 「相册」 decodes a picked photo (ScanUriHandler), 「手电筒」 switches the torch
      * (ValueSetCoroutine). CameraEffect binds the camera with the QR analyzer; a decoded code comes
      * back through submitText, and each new code is resolved by ActionCoroutine state 1. A web login
      * code opens the confirm card (VerificationScreen kind 1) whose 「确认授权」 approves it
-     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2). A student's code shows the
-     * student's card (MessageItemContent type 2), which on the score-bind scanner saves the pending
-     * score to that student. Scanning resumes once the code is resolved and no card is open.
+     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2). Scanning resumes once the
+     * code is resolved and no card is open.
      */
     private static void renderScanner(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1902937187);
@@ -179,14 +178,6 @@ public class AppUtils {
         };
         e0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), I0.b_2.U, false,
                 new app.school.ScreenContentLambda4(previewView, scanLine, granted, camera, permissionLauncher, onPaste, hint, torch, pickLauncher), composer, 3072);
-        // The scanned student (job E5): the identity card (MessageItemContent type 2), whose button
-        // binds the pending score to the student on the score-bind scanner.
-        org.json.JSONObject scannedStudent = (org.json.JSONObject) student.getValue();
-        composer.W(-1902937024);
-        if (scannedStudent != null) {
-            Z0.c_2.l(null, new app.school.MessageItemContent(session, scannedStudent, route), composer, 0, 1);
-        }
-        composer.q(false);
         org.json.JSONObject login = (org.json.JSONObject) card;
         composer.W(-1902937020);
         if (login != null) {

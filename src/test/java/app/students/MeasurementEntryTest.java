@@ -75,6 +75,7 @@ public class MeasurementEntryTest {
     @Test
     public void savingStraightToThePickedStudentScoresItAndReadiesTheNextInContinuousMode() throws Exception {
         int before = rows("measurement_entries").size();
+        int sessionsBefore = rows("test_sessions").size();
         AppDevice device = entryForm();
         device.tap("采集班级");
         device.tap("七年级1班");
@@ -87,16 +88,16 @@ public class MeasurementEntryTest {
         assertTrue(device.tap("核对并保存"));
         device.idle();
 
-        List<JSONObject> sessions = rows("sessions");
-        assertEquals(1, sessions.size());
-        JSONObject session = sessions.get(0);
+        List<JSONObject> sessions = rows("test_sessions");
+        assertEquals(sessionsBefore + 1, sessions.size());
+        JSONObject session = sessions.get(sessionsBefore);
         assertEquals(1, session.optInt("student_id"));
         assertEquals("李老师", session.optString("operator"));
         JSONArray items = session.getJSONArray("items");
         assertEquals(2, items.length());
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
-            assertEquals(item.toString(), item.optString("item").equals("sprint_50m") ? "90" : "80", item.optString("score"));
+            assertEquals(item.toString(), item.optString("item").equals("sprint_50m") ? "100" : "90", item.optString("score"));
         }
         assertEquals("confirmed", rows("measurement_entries").get(before).optString("status"));
         String next = device.screen();
