@@ -9,8 +9,9 @@
  *       (ActionCoroutine state 3, InboxItemHandler.confirmMeasurement): the student must be in the
  *       entry's class; each value is scored from the table "standards" ({item, name, unit,
  *       lower_better, points {"60": v ... "100": v}}, which area K's growth and goals read too), and
- *       the session is kept in the table "test_sessions" ({student_id, tested_at, items [{item, name,
- *       value, unit, score ...}] ...}, the students' test history that growth lists).
+ *       the session is kept in the table "sessions" ({student_id, student_name, tested_at, items [{item,
+ *       name, value, unit, score, source, state}], operator, station, standard_version, session_id},
+ *       the test sessions that area I's GET /sessions/{id} shows).
  *   POST /api/v1/workflow/sessions/{id}/delete {confirmation "确认删除成绩", items: [item ...]}
  *       -> {deleted, remaining} (AssistantActionLambda case 10): no items = the whole session.
  *   POST /api/v1/school-services/ocr (the score sheet's image as the body) -> {measurements,
@@ -106,10 +107,10 @@ public final class MeasurementRoutes {
             String[] info = ITEMS.getOrDefault(item, new String[] {item, ""});
             Integer score = score(store, item, student, value);
             items.put(Json.obj("item", item, "name", info[0], "value", plain(value), "unit", info[1],
-                    "score", score == null ? "" : String.valueOf(score), "source", "教师录入", "state", "已确认"));
+                    "score", score, "source", "教师录入", "state", "已确认"));
         }
-        JSONObject session = store.insert("test_sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
-                "student_name", student.optString("name"), "organization_id", cls.id, "tested_at", Store.time(store.now()),
+        JSONObject session = store.insert("sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
+                "student_name", student.optString("name"), "student_code", student.optString("code"), "organization_id", cls.id, "tested_at", Store.time(store.now()),
                 "station", entry.optString("station"), "operator", account.displayName, "standard_version", "国家学生体质健康标准（2014年修订）",
                 "items", items, "entry_id", entry.getInt("id")));
         Json.put(session, "session_id", session.getInt("id"));
@@ -144,7 +145,7 @@ public final class MeasurementRoutes {
     private static Object deleteScores(Request req, Store store) throws org.json.JSONException {
         Account account = staff(req);
         if (!"确认删除成绩".equals(req.optString("confirmation", ""))) throw ApiError.badRequest("请确认删除成绩");
-        JSONObject session = store.record("test_sessions", req.param("id"), "体测记录不存在");
+        JSONObject session = store.record("sessions", req.param("id"), "体测记录不存在");
         if (!StudentRoutes.manages(store, account, store.organization(session.optInt("organization_id", -1)))) {
             throw ApiError.forbidden("没有权限删除该成绩");
         }
@@ -166,7 +167,7 @@ public final class MeasurementRoutes {
         }
         if (deleted == 0) throw ApiError.badRequest("请选择要删除的项目");
         if (kept.length() == 0) {
-            store.table("test_sessions").remove(session.getInt("id"));
+            store.table("sessions").remove(session.getInt("id"));
         } else {
             Json.put(session, "items", kept);
         }

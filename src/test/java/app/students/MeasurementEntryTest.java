@@ -75,7 +75,7 @@ public class MeasurementEntryTest {
     @Test
     public void savingStraightToThePickedStudentScoresItAndReadiesTheNextInContinuousMode() throws Exception {
         int before = rows("measurement_entries").size();
-        int sessionsBefore = rows("test_sessions").size();
+        int sessionsBefore = rows("sessions").size();
         AppDevice device = entryForm();
         device.tap("采集班级");
         device.tap("七年级1班");
@@ -88,7 +88,7 @@ public class MeasurementEntryTest {
         assertTrue(device.tap("核对并保存"));
         device.idle();
 
-        List<JSONObject> sessions = rows("test_sessions");
+        List<JSONObject> sessions = rows("sessions");
         assertEquals(sessionsBefore + 1, sessions.size());
         JSONObject session = sessions.get(sessionsBefore);
         assertEquals(1, session.optInt("student_id"));
