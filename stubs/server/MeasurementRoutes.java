@@ -9,7 +9,7 @@
  *       (ActionCoroutine state 3, InboxItemHandler.confirmMeasurement): the student must be in the
  *       entry's class; each value is scored from the table "standards" ({item, name, unit,
  *       lower_better, points {"60": v ... "100": v}}, which area K's growth and goals read too), and
- *       the session is kept in the table "sessions" ({student_id, student_name, tested_at, items [{item,
+ *       the session is kept in the table "sessions" ({student_id, student_name, student_code, grade_label, tested_at, items [{item,
  *       name, value, unit, score, source, state}], operator, station, standard_version, session_id},
  *       the test sessions that area I's GET /sessions/{id} shows).
  *   POST /api/v1/workflow/sessions/{id}/delete {confirmation "确认删除成绩", items: [item ...]}
@@ -110,7 +110,8 @@ public final class MeasurementRoutes {
                     "score", score, "source", "教师录入", "state", "已确认"));
         }
         JSONObject session = store.insert("sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
-                "student_name", student.optString("name"), "student_code", student.optString("code"), "organization_id", cls.id, "tested_at", Store.time(store.now()),
+                "student_name", student.optString("name"), "student_code", student.optString("code"), "grade_label",
+                cls.grade == null ? "" : cls.grade, "organization_id", cls.id, "tested_at", Store.time(store.now()),
                 "station", entry.optString("station"), "operator", account.displayName, "standard_version", "国家学生体质健康标准（2014年修订）",
                 "items", items, "entry_id", entry.getInt("id")));
         Json.put(session, "session_id", session.getInt("id"));
