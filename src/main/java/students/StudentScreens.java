@@ -34,7 +34,6 @@ import app.school.StudentArchiveDeleterKt;
 import app.school.VerificationScreen;
 import app.school.ProfileStateProvider;
 import app.school.SessionViewModel;
-import app.school.StudentArchiveSaverKt;
 import kotlin.coroutines.Continuation;
 
 public final class StudentScreens {
@@ -127,7 +126,7 @@ public final class StudentScreens {
     /**
      * One archive (jobs F2 to F4): the route's id picks the student to edit; an empty id makes a new
      * archive. The fields start from the archive (ProfileFieldSupplier 0 to 7); 「保存学生档案」 saves
-     * it (StudentArchiveSaver). An archive already saved has 「删除学生档案」, which asks for the
+     * it (SubmitAction2 variant 0, StudentArchiveSaver). An archive already saved has 「删除学生档案」, which asks for the
      * student's name (VerificationScreen kind 0) before 「确认删除」 deletes it (StudentArchiveDeleter).
      */
     public static void renderStudentEdit(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
@@ -184,13 +183,9 @@ public final class StudentScreens {
             consent.setValue(checked);
             return n5.o_2.a;
         }, "已取得学生或家长同意", null, composer, Boolean.TRUE.equals(consent.getValue()));
-        Z0.c_2.p("保存学生档案", () -> {
-            Double heightCm = toDouble((String) height.getValue());
-            Double weightKg = toDouble((String) weight.getValue());
-            session.startTask(cont -> StudentArchiveSaverKt.StudentArchiveSaver(session, name, code, sex, grade, className, consent,
-                    heightCm, weightKg, student, route, organizationId, birthDate, (Continuation) cont));
-            return n5.o_2.a;
-        }, !session.isBusy(), null, composer, 0, 8);
+        // The save (SubmitAction2 variant 0): number, height and weight are checked, then StudentArchiveSaver runs.
+        Z0.c_2.p("保存学生档案", new app.school.SubmitAction2(session, height, weight, code, student, route, name, sex, grade, className,
+                consent, organizationId, birthDate), !session.isBusy(), null, composer, 0, 8);
         if (student != null) {
             t0.T0_2.l(() -> {
                 typedName.setValue("");
@@ -228,14 +223,6 @@ public final class StudentScreens {
     /** The form's saveable field state, first from the archive (ProfileFieldSupplier kind). */
     private static w0.b0_2 saveable(JSONObject student, int kind, w0.o_2 composer) {
         return (w0.b0_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileFieldSupplier(student, kind).a(), composer, 0, 6);
-    }
-
-    private static Double toDouble(String value) {
-        try {
-            return value.isBlank() ? null : Double.valueOf(value.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * Jobs F1 to F4: the teacher opens 学生档案 from the home's common services, searches the archives,
- * makes a new archive (the server's answer to a blank name first), changes one and deletes one
+ * makes a new archive (the form's check of number, height and weight, then the server's answer to a
+ * blank name), changes one and deletes one
  * after typing the student's name (POST /students, PUT /students/by-id/{id},
  * POST /students/by-id/{id}/delete).
  */
@@ -69,15 +70,20 @@ public class StudentArchivesTest {
         device.idle();
         device.tap("保存学生档案");
         device.idle();
+        assertTrue(device.screen(), device.screen().contains("请填写编号、身高和体重"));
+
+        device.type("学号", "20240103");
+        device.type("身高（cm）", "150.5");
+        device.type("体重（kg）", "40");
+        device.tap("保存学生档案");
+        device.idle();
         assertTrue(device.screen(), device.screen().contains("请填写学生姓名"));
 
         device.type("学生姓名", "李小华");
-        device.type("学号", "20240103");
         device.tap("性别");
         device.tap("女");
         device.tap("年级");
         device.tap("7年级");
-        device.type("身高（cm）", "150.5");
         device.tap("保存学生档案");
         device.idle();
         JSONObject saved = archive("李小华");
@@ -96,7 +102,7 @@ public class StudentArchivesTest {
     public void changeAnArchiveThenDeleteItByTypingTheName() throws Exception {
         synchronized (AppDevice.server().store()) {
             AppDevice.server().store().insert("students", new JSONObject().put("name", "王小刚").put("code", "20240109")
-                    .put("sex", "male").put("grade_key", "7").put("class_name", "七年级1班").put("organization_id", 2)
+                    .put("sex", "male").put("grade_key", "7").put("class_name", "七年级1班").put("organization_id", 2).put("height_cm", 150.0).put("weight_kg", 40.0)
                     .put("account_id", 3));
         }
         AppDevice device = archives();
