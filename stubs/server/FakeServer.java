@@ -55,6 +55,8 @@ public final class FakeServer {
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
         MeasurementRoutes.register(router, store);
+        ReportRoutes.register(router, store);
+        HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
@@ -154,6 +156,13 @@ public final class FakeServer {
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        if (reply.body instanceof byte[] raw) {
+            exchange.sendResponseHeaders(reply.status, raw.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw);
+            }
+            return;
+        }
         if (reply.body == null) {
             exchange.sendResponseHeaders(reply.status, -1);
             exchange.close();

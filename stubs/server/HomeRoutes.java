@@ -7,7 +7,8 @@
  *   GET /api/v1/movement/observations?limit=N -> [observation ...] the account may see, newest first
  *       (table "observations": {id, student_id, video_id, title, item, status, created_at}; the
  *       student archives decide who sees what, as GET /students does)
- *   GET /api/v1/dashboard/summary        -> counts over those: {students, observations, unread, plan}
+ *   GET /api/v1/dashboard/summary        -> counts over those: {students, observations, unread, plan}, and
+ *       the reports tab's lists (ReportRoutes.reportLists: archive, questions, answers)
  */
 package server;
 
@@ -42,10 +43,10 @@ public final class HomeRoutes {
         router.get("/api/v1/dashboard/summary", req -> {
             Account account = req.user();
             JSONObject plan = effectivePlan(store, account);
-            return Json.obj("students", StudentRoutes.visible(store, account).size(),
+            return ReportRoutes.reportLists(store, account, Json.obj("students", StudentRoutes.visible(store, account).size(),
                     "observations", observations(store, account).size(),
                     "unread", InboxRoutes.unread(store, account),
-                    "plan", plan == null ? null : plan.optString("name"));
+                    "plan", plan == null ? null : plan.optString("name")));
         });
     }
 
