@@ -54,6 +54,9 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
+        MeasurementRoutes.register(router, store);
+        ReportRoutes.register(router, store);
+        HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         VideoRoutes.register(router, store);
@@ -154,6 +157,13 @@ public final class FakeServer {
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        if (reply.body instanceof byte[] raw) {
+            exchange.sendResponseHeaders(reply.status, raw.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw);
+            }
+            return;
+        }
         if (reply.body == null) {
             exchange.sendResponseHeaders(reply.status, -1);
             exchange.close();
