@@ -3,7 +3,8 @@
  * this machine is handed to the app as content://device.media/<path>, as a picker hands a
  * document: its type comes from its extension (video/mp4, video/quicktime), its bytes from the
  * file (the harness hands the resolver the file's stream), and its length (what the video decoder reports as METADATA_KEY_DURATION) from the file's
- * own movie header (the ISO media 'mvhd' box: duration / timescale).
+ * own movie header (the ISO media 'mvhd' box: duration / timescale), its name and size from
+ * query (OpenableColumns).
  */
 package device;
 
@@ -40,8 +41,15 @@ public final class MediaFiles extends ContentProvider {
         return name.endsWith(".mp4") ? "video/mp4" : name.endsWith(".mov") ? "video/quicktime" : null;
     }
 
-    /** The movie's length in milliseconds from its 'mvhd' box, or -1 when the file has none. */
+    /**
+     * The movie's length in milliseconds: a video of the device's own (VideoFile) knows it, else
+     * the file's 'mvhd' box; -1 when the file has none.
+     */
     public static long durationMillis(File file) {
+        VideoFile own = VideoFile.read(file);
+        if (own != null) {
+            return own.durationMs();
+        }
         try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
             return findMovieHeader(in, 0, in.length());
         } catch (IOException e) {
@@ -95,7 +103,21 @@ public final class MediaFiles extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        // A picked document's name and size (OpenableColumns), as a picker's provider gives them.
+        File file = fileOf(uri);
+        String[] columns = projection != null ? projection
+                : new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            if (android.provider.OpenableColumns.DISPLAY_NAME.equals(columns[i])) {
+                row[i] = file.getName();
+            } else if (android.provider.OpenableColumns.SIZE.equals(columns[i])) {
+                row[i] = file.length();
+            }
+        }
+        cursor.addRow(row);
+        return cursor;
     }
 
     @Override

@@ -55,10 +55,12 @@ public final class FakeServer {
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
         LiveMovementRoutes.register(router, store);
+        MeasurementRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
+        VideoRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

@@ -1,9 +1,9 @@
 /*
  * The live movement screen (the capture centre: main tab 采集 and the routes live-movement,
- * capture-tasks, camera, multi and record-upload; ExamStateUtils.renderCapture). It keeps the
+ * capture-tasks, camera and multi; ExamStateUtils.renderCapture). It keeps the
  * screen's states and lays out the app's own panels over them, in one list:
  *  - the capture centre: the actions (LoginContent variant 0: 新建采集会话, 分析本机视频, 加入协拍
- *    for staff, 参与采集 for students), the task groups (CaptureWorkspaceLoader), the analysis
+ *    for staff, 参与采集 for students; 录制与上传 opens the record-upload page), the task groups (CaptureWorkspaceLoader), the analysis
  *    service's notice, 本场授权, and the session list (StudentPageContent) with the kept results;
  *  - the panels a centre action opens (mode): the roster of a new session (RecordsPageContent,
  *    with the identity-code scanner), joining as a second camera (JoinPairingPanel), taking part
@@ -272,7 +272,7 @@ public final class LiveMovementScreen {
                 consentItems(listScope, session, scope, speech, reload, busy, error, scanOpen, removeOpen, endOpen, summary, locked, capturing,
                         cameraOn, micOn, broadcastOn, sessions, page, task, report);
             } else {
-                centreItems(listScope, session, prefs, scope, speech, staff, page, task, version, device, target, busy, error, report, removeOpen,
+                centreItems(listScope, session, navigator, prefs, scope, speech, staff, page, task, version, device, target, busy, error, report, removeOpen,
                         scanOpen, single, selectedIds, scanned, joinCode, groups, groupsLoading, status, sessions, retained, reload);
             }
             return n5.o_2.a;
@@ -317,7 +317,8 @@ public final class LiveMovementScreen {
     }
 
     /** The capture centre: its actions, task groups, the service notice, 本场授权 and the session list. */
-    private static void centreItems(Object listScope, SessionViewModel session, SharedPreferences prefs, P5.c_2 scope,
+    private static void centreItems(Object listScope, SessionViewModel session, app.school.Navigator navigator, SharedPreferences prefs,
+            P5.c_2 scope,
             app.school.SpeechPlayer speech, boolean staff, w0.U_2 page, w0.U_2 task, w0.U_2 version, w0.U_2 device, w0.U_2 target,
             w0.U_2 busy, w0.U_2 error, w0.U_2 report, w0.U_2 removeOpen, w0.U_2 scanOpen, w0.U_2 single, w0.U_2 selectedIds,
             w0.U_2 scanned, w0.U_2 joinCode, w0.U_2 groups, w0.U_2 groupsLoading, w0.U_2 status, w0.U_2 sessions, w0.U_2 retained,
@@ -327,6 +328,10 @@ public final class LiveMovementScreen {
         // roster (single for upload) and the join handlers clear the code.
         item(listScope, null, -748611100, new app.school.LoginContent(single, speech, removeOpen, joinCode, session, busy, selectedIds, scanned,
                 page, task, report, error, scanOpen));
+        if (staff) {
+            // The way to the record-upload page (route record-upload, job H1).
+            item(listScope, null, -748611108, body(c -> button("录制与上传", new app.school.NavigationAction2(navigator, 3), true, c)));
+        }
         item(listScope, null, -748611101, body(c -> {
             Z0.c_2.q("采集任务", null, null, c, 6, 6);
             if (flag(groupsLoading)) {

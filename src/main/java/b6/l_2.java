@@ -733,8 +733,15 @@ public class l_2 {
         composer.q(false);
     }
 
-    /** The live movement screen for one mode ("session", "join", "upload" ...): LiveMovementScreen. */
+    /**
+     * The live movement screen for one mode ("session", "join" ...): LiveMovementScreen; "upload"
+     * is the record-upload page.
+     */
     public static void renderCapture(Object host, String mode, String argument, w0.o_2 composer, int changed, int defaults) {
+        if ("upload".equals(mode)) {
+            recording.RecordUploadScreens.renderRecordUpload((app.school.SessionViewModel) host, composer);
+            return;
+        }
         LiveMovementScreen.render((app.school.SessionViewModel) host, mode, argument, composer, changed, defaults);
     }
 

@@ -264,14 +264,20 @@ public final class AppDevice {
     }
 
     /**
-     * Time passes on the device: its clock moves on millis, a tenth of a second at a time, and the
-     * work that comes due meanwhile (timers, polling) runs and is waited for as it goes.
+     * Time passes on the device: its clock (the main looper's, which Robolectric holds still) moves
+     * on millis, a quarter second at a time, and the work that comes due meanwhile (timers, polling,
+     * the video preparation's progress polls) runs and is waited for as it goes.
      */
     public void pass(long millis) {
-        for (long done = 0; done < millis; done += 100) {
-            ShadowLooper.idleMainLooper(Math.min(100, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (long done = 0; done < millis; done += 250) {
+            ShadowLooper.idleMainLooper(Math.min(250, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
             idle();
         }
+    }
+
+    /** Lets seconds of the device's time pass (pass). */
+    public void passTime(int seconds) {
+        pass(seconds * 1000L);
     }
 
     /**
@@ -316,13 +322,14 @@ public final class AppDevice {
                 && new androidx.lifecycle.ViewModelProvider(activity).get(app.school.SessionViewModel.class).isBusyFlag();
     }
 
-    /** Whether the app's HTTP calls or coroutine workers are still running: a user waits for them too. */
+    /** Whether the app's HTTP calls, coroutine workers or WorkManager work are still running: a user waits for them too. */
     private static boolean networkBusy() {
         if (app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0) {
             return true;
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("WM.task-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -331,11 +338,12 @@ public final class AppDevice {
 
     private static void settle() {
         ShadowLooper.idleMainLooper();
+        NetworkDevice.announce();
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, film N, sleep
-     * SECONDS. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE,
+     * film FRAMES. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -362,28 +370,18 @@ public final class AppDevice {
             back();
         } else if (command.equals("wait")) {
             idle();
+        } else if (command.matches("wait \\d+")) {
+            passTime(Integer.parseInt(command.substring(5)));
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
-        } else if (command.startsWith("film ") || command.startsWith("sleep ")) {
-            int count;
-            try {
-                count = Integer.parseInt(command.substring(command.indexOf(' ') + 1).trim());
-            } catch (NumberFormatException e) {
-                count = -1;
-            }
-            if (count < 0) {
-                note = "(film FRAMES, sleep SECONDS)\n";
-            } else if (command.startsWith("film ")) {
-                film(count);
-            } else {
-                pass(count * 1000L);
-            }
+        } else if (command.matches("film \\d+")) {
+            film(Integer.parseInt(command.substring(5)));
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, film FRAMES, sleep SECONDS)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, film FRAMES)\n";
         }
         return note + screen();
     }
