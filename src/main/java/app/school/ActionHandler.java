@@ -24,13 +24,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, A5.c_2 {
    public final int kind;
    public final Object arg;
 
    public ActionHandler(int kind, Object arg) {
       this.kind = kind;
       this.arg = arg;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 
    // Each kind is the body of a different single-argument lambda.
