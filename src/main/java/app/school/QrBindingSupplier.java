@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import w0.O_2;
 import w0.d_2;
 
-public final class QrBindingSupplier implements Function0 {
+public final class QrBindingSupplier implements Function0, A5.a_2 {
     // Selects which of the lambda bodies in invoke this instance runs.
     public final int caseIndex;
     public final Navigator navigator;
@@ -23,6 +23,10 @@ public final class QrBindingSupplier implements Function0 {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.viewModel = sessionViewModel;
+    }
+    @Override
+    public final Object a() {
+        return invoke();
     }
     @Override
     public final Object invoke() {

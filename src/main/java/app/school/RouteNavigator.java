@@ -1,5 +1,5 @@
 /*
- * Picks a route name, taken either from the navigator's stack index or from its route kind, and
+ * Picks a route name, taken either from the navigator's stack index or from its route, and
  * updates the shared SessionViewModel. Routes in a fixed list start a StudentsLoader; other routes
  * drop any pending one and unpause. invoke makes a fresh copy through create and runs
  * invokeSuspend directly, which returns Unit on every path without suspending.
@@ -44,7 +44,7 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
             // the list below, so index 0 ends the pending load and unpauses.
             route = i != 1 ? i != 3 ? "home" : "reports" : "tests";
         } else {
-            route = navigator.getRouteKind();
+            route = navigator.getRoute();
         }
         SessionViewModel viewModelLocal = viewModel;
         B5.Intrinsics.e(route, "route");
