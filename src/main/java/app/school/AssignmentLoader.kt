@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 suspend fun loadAssignment(repo: SessionViewModel, session: Navigator, doneFlag: MutableState<JSONObject>) {
     try {
-        val assignmentId = session.getRoute()
+        val assignmentId = session.getRouteId()
         // Offline mode: pick the task holding this assignment and keep only that assignment
         val data = if (repo.isSyncing()) {
             // Takes the first task whose assignments include the id; a missing package or no match

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.exam.ExamStateUtils;
 
-public final class JsonFieldUpdater implements A5.c_2 {
+public final class JsonFieldUpdater implements A5.Function1 {
     public final int switchId;
     public final Object target;
     public final Object source;

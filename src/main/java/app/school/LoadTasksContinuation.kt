@@ -14,8 +14,8 @@ internal suspend fun loadTasks(
     itemsState: MutableState<Any?>,
     currentState: MutableState<Any?>,
 ) {
-    // With a blank route, neither state is touched.
-    if (session.getRoute().isBlank()) {
+    // With a blank route id, neither state is touched.
+    if (session.getRouteId().isBlank()) {
         return
     }
     try {
@@ -28,7 +28,7 @@ internal suspend fun loadTasks(
             JsonUtils.toJsonObjectList(controller.apiClient.getJsonAsync("/api/v1/mobile/tasks") as JSONArray)
         }
         // The first task with a matching id wins. If none matches, the items become an empty list.
-        val found = items.firstOrNull { JsonUtils.getStringOrDefault(it, "id", "") == session.getRoute() }
+        val found = items.firstOrNull { JsonUtils.getStringOrDefault(it, "id", "") == session.getRouteId() }
         itemsState.value = found?.let { item ->
             JsonUtils.toStringList(JsonUtils.getJsonArrayOrEmpty("items", item))
         }.orEmpty()

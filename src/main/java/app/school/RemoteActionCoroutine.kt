@@ -160,9 +160,9 @@ suspend fun SessionViewModel.sendStationControl(station: JSONObject, action: Str
 }
 
 suspend fun SessionViewModel.sendAssignmentComment(navigator: Navigator, text: MutableState<String>, state: MutableState<String>, tick: w0.Y_2) {
-    // The assignment segment is whatever navigator.getRoute() returns; a blank state is sent as
+    // The assignment segment is whatever navigator.getRouteId() returns; a blank state is sent as
     // null via takeUnless.
-    val path = "/api/v1/mobile/assignments/" + navigator.getRoute() + "/comments"
+    val path = "/api/v1/mobile/assignments/" + navigator.getRouteId() + "/comments"
     apiClient.post(
         path, 
         AppFactories.buildJsonObject("text" to text.value, "state" to state.value.takeUnless { it.isBlank() })

@@ -27,7 +27,7 @@ suspend fun TrainingRecordSubmit(
     require(minutes > 0 || repetitions > 0) { "请填写练习时长或完成次数" }
 
     // schoolNameState must parse as an integer or NumberFormatException is thrown; task_id is null
-    // for a non-numeric route.
+    // for a non-numeric route id.
     val body = JsonUtils.jsonOf(
         "student_id" to schoolNameState.value.toInt(),
         "item" to parentOrgState.value,
@@ -36,7 +36,7 @@ suspend fun TrainingRecordSubmit(
         "feeling" to shortNameState.value,
         "note" to noteState.value,
         "client_id" to UUID.randomUUID().toString(),
-        "task_id" to navigator.getRoute().toIntOrNull(),
+        "task_id" to navigator.getRouteId().toIntOrNull(),
     )
     if (repository.isSyncing()) {
         repository.buildAuthClient().enqueue("/api/v1/mobile/logs", body)
