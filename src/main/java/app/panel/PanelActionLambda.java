@@ -4,8 +4,8 @@
  * 2 clears the four text states of a form (PageLambda2 kind 4), 4 removes one cached video from
  * this device's media cache (PageLambda2 kind 7), 7 submits a family binding request with the
  * code and the relationship (PageLambda2 default kind), and the four-argument form (kind 0) sets
- * a reminder for a calendar entry, asking for the notification permission first where Android
- * needs it.
+ * a reminder for a calendar entry (cn.xiaoshi.xiaoshi_tice.ReminderWorker, about 15 minutes before it
+ * starts), asking for the notification permission first where Android needs it.
  */
 package app.panel;
 
@@ -69,7 +69,18 @@ public final class PanelActionLambda implements A5.a_2 {
                         != PackageManager.PERMISSION_GRANTED) {
                     ((e.h_2) second).m0("android.permission.POST_NOTIFICATIONS");
                 }
-                session.setNotice("已设置提醒：" + ((JSONObject) fourth).optString("title"));
+                // The reminder comes about 15 minutes before the start (at once when that is past),
+                // as the WorkManager work tagged xiaoshi-reminder, one per entry.
+                JSONObject event = (JSONObject) fourth;
+                long delay = android.support.v4.media.session.b_2.J(event.optString("starts_at")) - 15 * 60_000L - System.currentTimeMillis();
+                androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(cn.xiaoshi.xiaoshi_tice.ReminderWorker.class)
+                        .setInitialDelay(Math.max(0L, delay), java.util.concurrent.TimeUnit.MILLISECONDS)
+                        .addTag(cn.xiaoshi.xiaoshi_tice.ReminderWorker.TAG)
+                        .setInputData(new androidx.work.Data.Builder().putString("id", event.optString("id")).putString("title", event.optString("title"))
+                                .putString("starts_at", event.optString("starts_at")).putString("location", event.optString("location")).build())
+                        .build();
+                session.getWorkManager().enqueueUniqueWork("xiaoshi-reminder-" + event.optString("id"), androidx.work.ExistingWorkPolicy.REPLACE, request);
+                session.setNotice("已设置提醒：" + event.optString("title"));
                 break;
             }
         }

@@ -231,14 +231,14 @@ public final class AccountMergeLambda implements A5.f_2 {
                     composerObj.Q();
                 } else {
                     // Each text field follows the same pattern: read the slot, then keep a
-                    // StateValueSetter for that slot. The setters use codes 9 to 12, one per slot,
-                    // and each is rebuilt when its slot reports a change.
+                    // StateValueSetter for that slot. The setters use the plain text codes 10 and
+                    // 11, and each is rebuilt when its slot reports a change.
                     String value = (String) primaryAccount.getValue();
                     composerObj.W(-1526477373);
                     boolean nameChanged = composerObj.g(primaryAccount);
                     Object nameSetter = composerObj.L();
                     if (nameChanged || nameSetter == w0.l_2.a) {
-                        nameSetter = new StateValueSetter(primaryAccount, 9);
+                        nameSetter = new StateValueSetter(primaryAccount, 10);
                         composerObj.g0(nameSetter);
                     }
                     composerObj.q(false);
@@ -301,7 +301,7 @@ public final class AccountMergeLambda implements A5.f_2 {
                         boolean organizationChanged = composerObj.g(organization);
                         Object organizationSetter = composerObj.L();
                         if (organizationChanged || organizationSetter == w0.l_2.a) {
-                            organizationSetter = new StateValueSetter(organization, 12);
+                            organizationSetter = new StateValueSetter(organization, 11);
                             composerObj.g0(organizationSetter);
                         }
                         composerObj.q(false);

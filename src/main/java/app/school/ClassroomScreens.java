@@ -970,9 +970,9 @@ public abstract class ClassroomScreens {
             formatter.setLenient(false);
             // The input is trimmed by J5.h_2.w0 before parsing. The formatter has no explicit time
             // zone, so the text is read in the device's default zone.
-            Date date = formatter.parse(J5.h_2.w0(value).toString());
+            Date date = formatter.parse(J5.h_2.w0(value).toString(), new java.text.ParsePosition(0));
             if (date == null) {
-                // parse signals bad input by throwing, so this branch covers a null result only.
+                // Parsing from a position signals bad input with null, which this branch reports.
                 // The message asks for year-month-day hour:minute input.
                 throw new IllegalArgumentException("请按 年-月-日 时:分 填写时间");
             }
