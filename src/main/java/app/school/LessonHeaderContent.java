@@ -1,6 +1,6 @@
 /*
  * The head of the selected lesson in the lesson list (AccountListContent kind 3): its group and
- * title, and a button back to all lessons, which clears the selected lesson key.
+ * title (the test's name when it has none), and 「← 全部课程」, which clears the selected lesson key.
  */
 package app.school;
 
@@ -23,7 +23,7 @@ public final class LessonHeaderContent implements A5.f_2 {
             return n5.o_2.a;
         }
         t0.x2_2.b(this.lesson.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        t0.x2_2.b(this.lesson.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.x2_2.b(this.lesson.title.isEmpty() ? FitnessHelpers.getTestLabel(this.lesson.item) : this.lesson.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.W(-1204513522);
         boolean changedState = composer.g(this.selectedLesson);
         Object back = composer.L();
@@ -32,7 +32,7 @@ public final class LessonHeaderContent implements A5.f_2 {
             composer.g0(back);
         }
         composer.q(false);
-        t0.T0_2.i((A5.a_2) back, null, false, null, null, null, null, null, null, FixedLabelContent.of(-1204510201, "返回全部课程"), composer, 805306368, 510);
+        t0.T0_2.i((A5.a_2) back, null, false, null, null, null, null, null, null, new E0.c_2(-1204510201, TutorialButtonLambdas.backToCoursesButton, false), composer, 805306368, 510);
         return n5.o_2.a;
     }
 }

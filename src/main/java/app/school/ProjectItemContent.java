@@ -1,5 +1,6 @@
 /*
- * Row i of the lesson list filtered by group (AccountListContent kind 3): the lesson's title as a
+ * Row i of the lesson list filtered by group (AccountListContent kind 3): the lesson's title (the
+ * test's name for the built-in lessons, which have none) as a
  * button that selects it (its key, Lesson.item), so the list shows that lesson's detail instead;
  * its group below.
  */
@@ -37,7 +38,7 @@ public final class ProjectItemContent implements A5.g_2 {
             composer.g0(select);
         }
         composer.q(false);
-        t0.T0_2.i((A5.a_2) select, null, false, null, null, null, null, null, null, FixedLabelContent.of(1732069120, lesson.title), composer, 805306368, 510);
+        t0.T0_2.i((A5.a_2) select, null, false, null, null, null, null, null, null, FixedLabelContent.of(1732069120, lesson.title.isEmpty() ? FitnessHelpers.getTestLabel(lesson.item) : lesson.title), composer, 805306368, 510);
         t0.x2_2.b(lesson.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return n5.o_2.a;
     }

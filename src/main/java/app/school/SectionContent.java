@@ -11,8 +11,6 @@
 package app.school;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -86,7 +84,7 @@ public final class SectionContent implements A5.f_2 {
             }
             case 10: {
                 Lesson lesson = (Lesson) this.second;
-                t0.x2_2.b("测试项目：" + lesson.item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                t0.x2_2.b("测试项目：" + FitnessHelpers.getTestLabel(lesson.item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
             case 11: {
@@ -96,16 +94,12 @@ public final class SectionContent implements A5.f_2 {
                 boolean changed = composer.i(context) | composer.i(lesson);
                 Object open = composer.L();
                 if (changed || open == w0.l_2.a) {
-                    open = (A5.a_2) () -> {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(lesson.reference));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent);
-                        return n5.o_2.a;
-                    };
+                    // PendingAction kind 11 opens the lesson's reference with a view intent.
+                    open = new PendingAction(context, 11, lesson);
                     composer.g0(open);
                 }
                 composer.q(false);
-                t0.T0_2.i((A5.a_2) open, null, false, null, null, null, null, null, null, FixedLabelContent.of(-523476554, "查看参考资料"), composer, 805306368, 510);
+                t0.T0_2.i((A5.a_2) open, null, false, null, null, null, null, null, null, LessonComposables.startContent, composer, 805306368, 510);
                 break;
             }
             default:

@@ -1,10 +1,10 @@
 /*
- * Fixed items of the lesson list (AccountListContent kind 3): the list's title, always first, and
- * the note under a lesson's detail.
+ * Fixed items of the lesson list (AccountListContent kind 3): the list's title (「动作教学库」), always
+ * first, and the note on the diagrams under a lesson's detail (TutorialButtonLambdas' item contents).
  */
 package app.school;
 
 public abstract class StaticSections {
-    public static final E0.c_2 listHeader = FixedLabelContent.of(-1130052771, "动作教程");
-    public static final E0.c_2 detailFooter = FixedLabelContent.of(1036710417, "按步骤练习，注意易错要点后再开始测试。");
+    public static final E0.c_2 listHeader = new E0.c_2(-1130052771, TutorialButtonLambdas.actionLibraryItem, false);
+    public static final E0.c_2 detailFooter = new E0.c_2(1036710417, TutorialButtonLambdas.diagramNoteItem, false);
 }
