@@ -182,8 +182,8 @@ public final class VerificationScreen implements A5.e_2 {
             Object modifierFactory = composer.L();
              if (modifierFactory == w0.l_2.a) {
                // This body opens no layout node, so only the remember group is closed after it and
-               // no q(true) follows the checkbox.
-               modifierFactory = new StateValueSetter(state, 16);
+               // no q(true) follows the checkbox. Code 2 is StateValueSetter's Boolean setter.
+               modifierFactory = new StateValueSetter(state, 2);
                composer.g0(modifierFactory);
             }
              A5.c_2 schoolClickAction = (A5.c_2) modifierFactory;
