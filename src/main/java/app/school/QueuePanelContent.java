@@ -269,7 +269,7 @@ public final class QueuePanelContent implements Function3 {
                            remembered5 = new SwitchTask(8, sessionViewModel3, queueItem, action, next, actionState2);
                            composer2.g0(remembered5);
                         }
-                        Function0 callback6 = (Function0) remembered5;
+                        A5.a_2 callback6 = (A5.a_2) remembered5;
                         composer2.q(false);
                         t0.T0_2.l(callback6, null, false, null, null, null, null, null, null, E0.h_2.b(-202235805, new ButtonContent(actionLabel, 8), composer2), composer2, 805306368, 510);
                      }
