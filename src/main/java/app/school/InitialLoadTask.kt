@@ -3,7 +3,8 @@
  * With a stored session it signs the user back in as signIn does after the login call: the
  * profile from /auth/me, the drafts, and the profile sync unless a password change is required.
  * Without a network the profile kept in the user's offline work package (WorkpackSyncWork) signs
- * the user in offline, with syncing on, so the screens read that package. Without a stored session
+ * the user in offline, with syncing on, so the screens read that package (its roster is the
+ * student list). Without a stored session
  * nothing is loaded and the sign-in page shows. A failure becomes the error message.
  */
 package app.school
@@ -19,9 +20,11 @@ suspend fun InitialLoadTask(viewModel: SessionViewModel) {
         try {
             viewModel.setProfile(viewModel.apiClient.getJsonAsync("/api/v1/auth/me") as JSONObject)
         } catch (error: IOException) {
-            val profile = viewModel.buildAuthClient().loadOfflinePackage()?.optJSONObject("profile")
+            val workpack = viewModel.buildAuthClient().loadOfflinePackage()
+            val profile = workpack?.optJSONObject("profile")
             if (profile == null || profile.length() == 0) throw error
             viewModel.setProfile(profile)
+            viewModel.history.value = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty("students", workpack))
             viewModel.setSyncing(true)
         }
         viewModel.loadDraft()

@@ -50,6 +50,9 @@ class OfflineCache(private val context: Context, username: String) {
         folder.listFiles { file -> file.name.startsWith(DOCUMENT) }?.forEach { it.delete() }
     }
 
+    /** The queued requests ({path, body}), oldest first. */
+    fun outbox(): List<JSONObject> = JsonUtils.toJsonObjectList(read(OUTBOX) as? JSONArray ?: JSONArray())
+
     /** Saves a POST of body to path for flushOutbox. */
     fun enqueue(path: String, body: JSONObject) {
         val outbox = read(OUTBOX) as? JSONArray ?: JSONArray()

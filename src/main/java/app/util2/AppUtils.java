@@ -225,9 +225,10 @@ public class AppUtils {
     }
 
     /**
-     * The offline work package (route "offline", job K20): the signed-in user's offline cache and its
-     * stored package shown in the sync panel (ReportPanelContent panel 0) with its download, sync and
-     * clear actions; the package is read again whenever an action steps the refresh counter.
+     * The offline work package (route "offline", job K20): the signed-in user's offline cache, its
+     * stored package and its queued requests shown in the sync panel (ReportPanelContent panel 0) with
+     * its download, sync and clear actions; both are read again whenever an action steps the refresh
+     * counter.
      */
     public static void renderOffline(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1548612125);
@@ -237,7 +238,7 @@ public class AppUtils {
         org.json.JSONObject workpack = cache.loadOfflinePackage();
         composer.openNode("column");
         Z0.c_2.q("离线工作包", null, null, composer, 6, 6);
-        Z0.c_2.l(null, new app.school.ReportPanelContent(0, session, workpack, o5.u_2.Q, cache, refresh), composer, 0, 1);
+        Z0.c_2.l(null, new app.school.ReportPanelContent(0, session, workpack, cache.outbox(), cache, refresh), composer, 0, 1);
         composer.closeNode();
         composer.u();
     }
