@@ -33,7 +33,7 @@ public final class UriCallback2 implements A5.c_2 {
             if (uri != null) {
                 JSONObject obj = (JSONObject)this.valueState.getValue();
                 if (obj != null) {
-                    this.host.startTask(new ExportDocumentJob(this.host, obj, uri, this.context, null, 0));
+                    this.host.startTask(cont -> new ExportDocumentJob(this.host, obj, uri, this.context, 0).invoke((kotlin.coroutines.Continuation) cont));
                 }
             }
         } else {
@@ -41,7 +41,7 @@ public final class UriCallback2 implements A5.c_2 {
             if (uri != null) {
                 JSONObject obj = (JSONObject)this.valueState.getValue();
                 if (obj != null) {
-                    this.host.startTask(new ExportDocumentJob(this.host, obj, uri, this.context, null, 1));
+                    this.host.startTask(cont -> new ExportDocumentJob(this.host, obj, uri, this.context, 1).invoke((kotlin.coroutines.Continuation) cont));
                 }
             }
         }

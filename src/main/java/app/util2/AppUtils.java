@@ -296,27 +296,82 @@ public class AppUtils {
     }
 
     /**
-     * Video redaction (route "redaction", job K21): the redaction jobs and the source videos, loaded
-     * by RedactionSourcesLoader, each job with its state.
+     * Video redaction (route "redaction", jobs K21 and K22). The redaction jobs and the source videos
+     * come from RedactionSourcesLoader (again whenever a job is submitted); picking a source loads its
+     * original (RedactionVideoFetch) for the preview. The fixed mask regions are entered as
+     * percentages in the mask panel (MergeImpactContent variant 0, PageTask adds a region), and the
+     * job is submitted with the regions and the automatic face masking flag (ProgressUpdateAction,
+     * SubmitExportJob). A job's export opens the confirmation (ReportPanelContent panel 1): once the
+     * preview is confirmed on the server, the save-as picker asks where the masked copy goes
+     * (UriCallback2, ExportDocumentJob).
      */
     public static void renderRedaction(app.school.SessionViewModel session, w0.o_2 composer, int changed) {
         composer.Y(1466877447);
         w0.U_2 redactions = (w0.U_2) remember(composer, 1466877001, () -> w0.d_2.O(o5.u_2.Q, w0.O_2.V));
         w0.U_2 sources = (w0.U_2) remember(composer, 1466877002, () -> w0.d_2.O(o5.u_2.Q, w0.O_2.V));
+        w0.Y_2 submitted = (w0.Y_2) remember(composer, 1466877003, () -> w0.d_2.M(0));
+        w0.U_2 video = (w0.U_2) remember(composer, 1466877004, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 videoUrl = (w0.U_2) remember(composer, 1466877005, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 status = (w0.U_2) remember(composer, 1466877006, () -> w0.d_2.O(o5.u_2.Q, w0.O_2.V));
+        w0.U_2 left = (w0.U_2) remember(composer, 1466877007, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 top = (w0.U_2) remember(composer, 1466877008, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 width = (w0.U_2) remember(composer, 1466877009, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 height = (w0.U_2) remember(composer, 1466877010, () -> w0.d_2.O("", w0.O_2.V));
+        w0.U_2 masks = (w0.U_2) remember(composer, 1466877011, () -> w0.d_2.O(o5.u_2.Q, w0.O_2.V));
+        w0.U_2 autoFaces = (w0.U_2) remember(composer, 1466877012, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
+        w0.U_2 exporting = (w0.U_2) remember(composer, 1466877013, () -> w0.d_2.O(null, w0.O_2.V));
+        w0.U_2 checked = (w0.U_2) remember(composer, 1466877014, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.h_2 saveAs = D5.a_2.G(new contracts.MimeType("video/mp4"),
+                (A5.c_2) remember(composer, 1466877015, () -> new app.school.UriCallback2(exporting, session, context, 1)), composer, 0);
         w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.RedactionSourcesLoader(session, redactions, sources)
-                .invoke((kotlin.coroutines.Continuation) cont), session, composer);
+                .invoke((kotlin.coroutines.Continuation) cont), submitted.i(), composer);
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.RedactionVideoFetch(session, status, videoUrl, video)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), video.getValue(), composer);
         composer.openNode("column");
         Z0.c_2.q("视频脱敏", null, null, composer, 6, 6);
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object entry : (java.util.List) sources.getValue()) {
+            org.json.JSONObject source = (org.json.JSONObject) entry;
+            String name = app.school.FitnessHelpers.getStringOrDefault(source, "student_name", "");
+            B1.l_2.W(app.school.FitnessHelpers.getStringOrDefault(source, "id", ""),
+                    app.school.FitnessHelpers.getStringOrDefault(source, "title", "") + (name.isEmpty() ? "" : " · " + name), options);
+        }
+        Z0.c_2.n("脱敏视频", (String) video.getValue(), options, value -> {
+            video.setValue(value);
+            return n5.o_2.a;
+        }, composer, 0);
+        if (options.isEmpty()) {
+            Z0.c_2.k("暂无可脱敏的视频", false, composer, 0, 2);
+        }
+        mediaPreview((String) videoUrl.getValue(), null, composer, 0, 2);
+        Z0.c_2.l(null, E0.h_2.b(1466877016, new app.school.MergeImpactContent(masks, session, left, top, width, height, 0), composer), composer, 48, 1);
+        Z0.c_2.a(0, 0, value -> {
+            autoFaces.setValue(value);
+            return n5.o_2.a;
+        }, "自动遮挡人脸", "同时按画面中检测到的人脸遮挡", composer, (Boolean) autoFaces.getValue());
+        Z0.c_2.p("提交脱敏任务", new app.school.ProgressUpdateAction(session, video, autoFaces, masks, submitted, 0),
+                !((String) video.getValue()).isEmpty() && !session.isBusy(), null, composer, 0, 8);
+        Z0.c_2.q("脱敏任务", null, null, composer, 6, 6);
         java.util.List jobs = (java.util.List) redactions.getValue();
         if (jobs.isEmpty()) {
             Z0.c_2.k("暂无脱敏任务", false, composer, 0, 2);
         }
         for (Object entry : jobs) {
             org.json.JSONObject job = (org.json.JSONObject) entry;
-            Z0.c_2.c(app.school.FitnessHelpers.getStringOrDefault(job, "title", app.school.FitnessHelpers.getStringOrDefault(job, "id", "")),
-                    app.school.FitnessHelpers.getStringOrDefault(job, "status", ""), composer, 0);
+            String state = app.school.FitnessHelpers.getStringOrDefault(job, "status", "");
+            Z0.c_2.c(app.school.FitnessHelpers.getStringOrDefault(job, "title", ""),
+                    state.equals("confirmed") ? "已确认" : state.equals("ready") ? "可预览" : state, composer, 0);
+            Z0.c_2.p("导出 " + app.school.FitnessHelpers.getStringOrDefault(job, "title", ""), () -> {
+                checked.setValue(Boolean.FALSE);
+                exporting.setValue(job);
+                return n5.o_2.a;
+            }, !session.isBusy(), null, composer, 0, 8);
         }
-        Z0.c_2.c("可用视频", String.valueOf(((java.util.List) sources.getValue()).size()), composer, 0);
+        org.json.JSONObject job = (org.json.JSONObject) exporting.getValue();
+        if (job != null) {
+            Z0.c_2.l(null, E0.h_2.b(1466877017, new app.school.ReportPanelContent(1, session, job, saveAs, checked, exporting), composer), composer, 48, 1);
+        }
         composer.closeNode();
         composer.u();
     }

@@ -216,7 +216,18 @@ public final class AppDevice {
         if (request == null) {
             return false;
         }
-        android.content.Intent result = new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        // A save-as picker's document: what the app writes to the Uri goes into the file (as a
+        // document provider would take it).
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        android.content.Intent result = new android.content.Intent().setData(uri);
         shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, result);
         idle();
         return true;
