@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
+    @Before
+    public void seedData() {
+        Services.resetData();
+    }
+
     @Test
     public void remindMeSchedulesTheReminderWorkAndItNotifies() throws Exception {
         AppDevice device = Services.open("student", "体测日历");

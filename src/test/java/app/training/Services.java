@@ -7,9 +7,49 @@ package app.training;
 import static org.junit.Assert.assertTrue;
 
 import app.start.AppDevice;
+import java.util.List;
+import org.json.JSONObject;
+import server.Account;
+import server.FakeServer;
+import server.Store;
 
 final class Services {
     private Services() {
+    }
+
+    /** The server tables of area K. */
+    static final List<String> TABLES = List.of("test_sessions", "standards", "goals", "tasks", "assignments", "assignment_comments",
+            "training_logs", "calendar", "family_bindings", "family_invites", "stations", "station_tickets", "source_videos", "redactions");
+
+    /**
+     * The server is shared by all tests of a run: area K's tables and the guardians' children go
+     * back to the seed's, so each test starts from the same data.
+     */
+    static void resetData() {
+        Store store = AppDevice.server().store();
+        Store seed = Store.fromSeed(FakeServer.readDefaultSeed());
+        synchronized (store) {
+            for (String table : TABLES) {
+                store.table(table).clear();
+                for (JSONObject row : seed.table(table).values()) {
+                    store.table(table).put(row.optInt("id"), row);
+                }
+            }
+            for (Account account : store.accounts.values()) {
+                account.childIds.clear();
+                account.childIds.addAll(seed.account(account.id).childIds);
+            }
+        }
+    }
+
+    /** Signs the user of device out (from the mine tab), so that the next launch shows the login form. */
+    static void signOut(AppDevice device) {
+        for (int i = 0; i < 5 && !device.screen().contains("退出当前账号") && !device.tap("我的"); i++) {
+            device.back();
+        }
+        device.tap("我的");
+        assertTrue(device.screen(), device.tap("退出当前账号"));
+        device.idle();
     }
 
     /** Starts the app and signs in as the seed account name (password name-pass-2024). */

@@ -11,12 +11,18 @@ import static org.junit.Assert.assertTrue;
 
 import app.start.AppDevice;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkPackageTest {
+    @Before
+    public void seedData() {
+        Services.resetData();
+    }
+
     private static int logsOf(int studentId) {
         int count = 0;
         for (JSONObject log : AppDevice.server().store().table("training_logs").values()) {
