@@ -1,5 +1,5 @@
 /*
- * Picks a route name, taken either from the navigator's stack index or from its route, and
+ * Picks a route name, taken either from the navigator's stack index or from its current route, and
  * updates the shared SessionViewModel. Routes in a fixed list start a StudentsLoader; other routes
  * drop any pending one and unpause. invoke makes a fresh copy through create and runs
  * invokeSuspend directly, which returns Unit on every path without suspending.
