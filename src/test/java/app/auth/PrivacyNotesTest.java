@@ -29,11 +29,11 @@ public class PrivacyNotesTest {
 
         assertTrue(device.tap("动作图示馆"));
         String panel = device.screen();
-        assertTrue(panel, panel.contains("动作教程"));
+        assertTrue(panel, panel.contains("动作教学库"));
         assertFalse(panel, panel.contains("登录小拾体测"));
         assertTrue(panel, device.tap("返回登录"));
         form = device.screen();
         assertTrue(form, form.contains("登录小拾体测"));
-        assertFalse(form, form.contains("动作教程"));
+        assertFalse(form, form.contains("动作教学库"));
     }
 }
