@@ -1,8 +1,9 @@
 /*
  * The "reports" tab's dashboard load for StudentsLoader, which runs it in coroutineScope: one GET
- * of the dashboard summary (the endpoint DashboardSummaryFetch reads), whose "archive",
- * "questions" and "answers" arrays come back, in that order, as lists of JSON objects (an absent
- * array gives an empty list). An array reply fails the JSONObject cast.
+ * of the dashboard summary (the endpoint DashboardSummaryFetch reads), whose "archive" (the A
+ * movement observations), "questions" (the test sessions) and "answers" (the discomfort records)
+ * arrays come back, in that order, as lists of JSON objects (an absent array gives an empty list).
+ * An array reply fails the JSONObject cast.
  */
 package app.school
 
