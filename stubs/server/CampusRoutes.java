@@ -13,7 +13,7 @@
  *   GET  family                    -> [{id, student_id, student_name, relationship, guardian, status, mine, can_verify}]
  *   POST family/{id}/verify          {approved, identity_checked}: an admin of the student's school decides;
  *                                    approval needs the identity check and opens the child's records to the guardian
- *   GET  family/{id}                 revokes the binding (the app sends the revoke as a GET): the guardian or an admin
+ *   DELETE family/{id}               revokes the binding (ApiClient.fetchSuspend): the guardian or an admin
  *   GET  stations                  -> the open stations of the account's school, with the called numbers,
  *                                    the waiting count and the tickets the account may see (all for staff)
  *   POST stations                    {name, organization_id, item, location}: staff open a station
@@ -44,7 +44,7 @@ public final class CampusRoutes {
         router.post("/api/v1/mobile/family/bind", req -> bind(store, req));
         router.get("/api/v1/mobile/family", req -> Json.array(bindings(store, req.user())));
         router.post("/api/v1/mobile/family/{id}/verify", req -> verify(store, req));
-        router.get("/api/v1/mobile/family/{id}", req -> revoke(store, req));
+        router.delete("/api/v1/mobile/family/{id}", req -> revoke(store, req));
         router.get("/api/v1/mobile/stations", req -> Json.array(stations(store, req.user())));
         router.post("/api/v1/mobile/stations", req -> createStation(store, req));
         router.post("/api/v1/mobile/stations/{id}/checkin", req -> checkIn(store, req));
