@@ -56,6 +56,7 @@ public final class FakeServer {
         OrganizationRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
+        UpdateRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");
@@ -135,6 +136,7 @@ public final class FakeServer {
     private void checkVersion(Request request) {
         String version = request.header("X-Xiaoshi-Version-Code");
         if (store.minVersionCode <= 0 || version == null) return;
+        if (request.method.equals("GET") && request.path.equals("/api/v1/app-release")) return; // what to update to
         int code;
         try {
             code = Integer.parseInt(version.trim());
@@ -158,8 +160,8 @@ public final class FakeServer {
             exchange.close();
             return;
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body instanceof byte[] raw ? raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        if (!(reply.body instanceof byte[])) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the hosts api.example, backend.example, service.example ... that
  * the app calls; see FakeServer). A handler's answer when it is more than a 200 with a JSON body: a
- * status, a body (JSONObject, JSONArray, or null for none) and extra headers.
+ * status, a body (JSONObject, JSONArray, raw bytes, or null for none) and extra headers.
  */
 package server;
 

@@ -16,7 +16,7 @@ suspend fun loadAppRelease(repo: SessionViewModel, result: MutableMap<String, St
             result.put(key, JsonUtils.getStringOrDefault(data, key, ""))
         }
         // The download path is the download URL relative to the backend origin
-        result.put("download_path", JsonUtils.getStringOrDefault(data, "download_url", "").removePrefix("https://updates.example"))
+        result.put("download_path", JsonUtils.getStringOrDefault(data, "download_url", "").removePrefix(System.getProperty("app.server", "https://updates.example")))
         doneFlag.value = true
     } catch (e: Exception) { repo.setErrorMessage(e.message) }
 }
