@@ -1,23 +1,23 @@
 /*
  * The automatic update check (job N8), run when the app comes back to the front (ResumeObserver ->
- * LoadConsentJob) and from the about page (PreferencesSyncJob). One function under the several
- * names the code gives it (AppUpdateUtils.checkForUpdate, FitnessHelpers.loadPreferences).
+ * LoadConsentJob), after an answer 426 (SettingsRefresher) and from the update prompt's second
+ * button (PreferencesSyncJob). One function under the several names the code gives it: this one
+ * hands on to AppUpdateUtils.checkForUpdate (whose frame is PreferenceLoader).
  */
 package update
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.school.SessionViewModel
-import org.json.JSONObject
-
-/** The installed version code, the one AppReleaseCheck compares latest_code with. */
-private const val INSTALLED_CODE = 28
+import app.update.AppUpdateUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reads the latest release from GET /app-release. checking is true while the request runs;
  * available becomes whether latest_code is above the installed code, required whether
  * minimum_code is (the installed version may no longer be used). The release record is kept in
  * preferences under "app_release" for the update notice. A failed check changes neither flag.
+ * The states are the update section's (w0.U_2).
  */
 suspend fun checkForUpdate(
     session: SessionViewModel,
@@ -26,15 +26,7 @@ suspend fun checkForUpdate(
     available: MutableState<Boolean>,
     required: MutableState<Boolean>,
 ) {
-    checking.value = true
-    try {
-        val release = session.apiClient.getJsonAsync("/api/v1/app-release") as JSONObject
-        available.value = release.optInt("latest_code") > INSTALLED_CODE
-        required.value = release.optInt("minimum_code") > INSTALLED_CODE
-        preferences.edit().putString("app_release", release.toString()).apply()
-    } catch (error: Exception) {
-        session.setErrorMessage(error.message)
-    } finally {
-        checking.value = false
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        AppUpdateUtils.checkForUpdate(session, preferences, checking as w0.U_2<*>, available as w0.U_2<*>, required as w0.U_2<*>, r5.c_2.of<Any?>(it))
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import update.checkForUpdate
 
-private suspend fun SettingsRefresher(
+suspend fun SettingsRefresher(
     progressHolder: w0.Y_2,
     repository: SessionViewModel,
     preferences: SharedPreferences,

@@ -14,8 +14,6 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import download.DownloadState;
-import download.DownloadStatus;
 import progress.ProgressChecks;
 import app.ui.shared.SharedUi;
 
@@ -134,10 +132,10 @@ public final class UpdateBanner implements A5.f_2 {
                         if (apkFile.isFile()) {
                             label = "安装更新";
                         } else {
-                            DownloadState current = (DownloadState) downloadState.getValue();
+                            androidx.work.WorkInfo current = (androidx.work.WorkInfo) downloadState.getValue();
                             // A null download state gives a null status, which is not FAILED, so
                             // the default label is used.
-                            label = ((current != null ? current.status : null) == DownloadStatus.FAILED ? "重新下载" : "在App内下载更新");
+                            label = ((current != null ? current.getState() : null) == androidx.work.WorkInfo.State.FAILED ? "重新下载" : "在App内下载更新");
                         }
                     }
                     t0.x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -222,6 +222,18 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * The user leaves the app and comes back to it (home, then the app again): the Activity is
+     * paused and stopped, then restarted and resumed; then the app's work on its return runs.
+     */
+    public void resume() {
+        controller.pause().stop();
+        settle();
+        controller.restart().resume();
+        idle();
+        idle();
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -262,7 +274,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, resume. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -295,8 +307,10 @@ public final class AppDevice {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
+        } else if (command.equals("resume")) {
+            resume();
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE, resume)\n";
         }
         return note + screen();
     }
