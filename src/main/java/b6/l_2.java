@@ -745,9 +745,32 @@ public class l_2 {
         composer.q(false);
     }
 
-    /** The offline media page: its heading. */
+    /**
+     * The offline video cache page (route offline-media, job N4): the signed-in user's cached
+     * videos (ContextListLoader, which runs CacheListLoader off the main thread), each with its
+     * size, expiry and 「移除本机视频缓存」 (PageLambda2 kind 8). A removal steps the counter, and the
+     * list is read again.
+     */
     public static void renderOfflineMedia(Object host, w0.o_2 composer, int changed) {
-        label("离线媒体", composer);
+        composer.Y(-2108400774);
+        app.school.SessionViewModel session = (app.school.SessionViewModel) host;
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.W(-2108400775);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = new Object[]{w0.d_2.O(Collections.emptyList(), w0.O_2.V), w0.d_2.M(0)};
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        w0.U_2 cached = (w0.U_2) ((Object[]) remembered)[0];
+        w0.Y_2 refresh = (w0.Y_2) ((Object[]) remembered)[1];
+        w0.d_2.g(context, Integer.valueOf(refresh.i()), (Function2) (scope, cont) -> {
+            // back to 0, so that the next removal steps it again
+            refresh.k(0);
+            return new app.school.ContextListLoader(context, session, (MutableState) cached).invoke((kotlin.coroutines.Continuation) cont);
+        }, composer);
+        Z0.c_2.l(null, new app.school.PageLambda2(cached, session, context, refresh, 8), composer, 0, 1);
+        composer.u();
     }
 
     // ---- icons ----

@@ -41,7 +41,7 @@ public final class CacheListLoader extends t5.i_2 implements A5.e_2 {
             D5.a_2.O(obj);
             MediaCacheIndex mediaCacheIndex = MediaCacheIndex.INSTANCE;
             Context context = this.$context;
-            String strCurrentUserId = this.$store.sessionStore.currentUserId();
+            String strCurrentUserId = this.$store.sessionStore.loadUsername();
             ArrayList arrayList;
             // Other code synchronized on the same index object cannot change entries between the
             // prune and the read, so both steps see one state.

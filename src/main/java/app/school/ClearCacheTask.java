@@ -1,6 +1,6 @@
 /*
- * Suspendable task that removes one entry from MediaCacheIndex, using the session token and the
- * config's cache_key. f builds a copy bound to the given continuation through l, then runs it with
+ * Suspendable task that removes one entry from MediaCacheIndex, using the signed-in user's cache
+ * (the username, as the video player keeps it) and the config's cache_key. f builds a copy bound to the given continuation through l, then runs it with
  * n.
  */
 package app.school;
@@ -41,7 +41,7 @@ public final class ClearCacheTask extends t5.i_2 implements A5.e_2 {
         // O is applied to the incoming result before any work is done.
         D5.a_2.O(obj);
         // A missing cache_key gives "", which is passed to removeEntry as the key.
-        MediaCacheIndex.INSTANCE.removeEntry(this.context, this.scope.sessionStore.getToken(), FitnessHelpers.getStringOrDefault(this.config, "cache_key", ""));
+        MediaCacheIndex.INSTANCE.removeEntry(this.context, this.scope.sessionStore.loadUsername(), FitnessHelpers.getStringOrDefault(this.config, "cache_key", ""));
         return n5.o_2.a;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -98,9 +99,7 @@ suspend fun runClearCache(
     jsonObject: JSONObject,
     refreshState: MutableIntState
 ) {
-    withContext(Dispatchers.IO) {
-        MediaCacheIndex.INSTANCE.removeEntry(activity, viewModel.sessionStore.loadSession(), jsonObject.getStringOrDefault("cache_key", ""))
-    }
+    withContext(Dispatchers.IO, ClearCacheTask(activity, viewModel, jsonObject, null) as suspend CoroutineScope.() -> Unit)
     // Set after the IO work returns, back on the caller's context.
     refreshState.intValue = 1
 }

@@ -55,6 +55,8 @@ public final class AppDevice {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
         freshViewModelFactory();
+        // The device's storage, as StatFs reads it: a 64 GB disk (4 KB blocks) with 20 GB free.
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 16_777_216, 5_242_880, 5_242_880);
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;

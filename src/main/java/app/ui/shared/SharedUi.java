@@ -733,7 +733,8 @@ public class SharedUi extends Z0.c_2 {
     }
 
     /**
-     * The storage page (route storage, jobs N2 to N5): the storage panel (OfflineStorageContent)
+     * The storage page (route storage, jobs N2 to N5): the device's storage (ReportImagePanel 2: the
+     * usage bar, the app's share, used and available) and the storage panel (OfflineStorageContent)
      * with the cache, offline videos, drafts awaiting upload and app files of the signed-in user.
      * The sizes are measured (StorageStatsLoader) on entry and again whenever an action steps the
      * refresh counter.
@@ -752,12 +753,13 @@ public class SharedUi extends Z0.c_2 {
         w0.Y_2 refresh = (w0.Y_2) ((Object[]) remembered)[1];
         w0.U_2 deleteTarget = (w0.U_2) ((Object[]) remembered)[2];
         w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            refresh.k(0); // back to 0, so that the next cleaning steps it again
             usage.setValue(new app.school.StorageStatsLoader(context, null).n(n5.o_2.a));
             return n5.o_2.a;
         }, Integer.valueOf(refresh.i()), composer);
         List drafts = session.buildAuthClient().entries();
         composer.openNode("column");
-        q("存储空间", null, null, composer, 6, 6);
+        l(null, new app.school.ReportImagePanel(2, usage.getValue()), composer, 0, 1);
         l(null, new app.school.OfflineStorageContent(session, false, context, navigator, drafts, usage, refresh, deleteTarget), composer, 0, 1);
         composer.closeNode();
         composer.u();
