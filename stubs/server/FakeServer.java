@@ -54,6 +54,8 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
+        ReportRoutes.register(router, store);
+        HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         UpdateRoutes.register(router, store);
@@ -155,13 +157,20 @@ public final class FakeServer {
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        if (reply.body instanceof byte[] raw) {
+            exchange.sendResponseHeaders(reply.status, raw.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw);
+            }
+            return;
+        }
         if (reply.body == null) {
             exchange.sendResponseHeaders(reply.status, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = reply.body instanceof byte[] raw ? raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        if (!(reply.body instanceof byte[])) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
