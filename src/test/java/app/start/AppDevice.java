@@ -78,14 +78,22 @@ public final class AppDevice {
 
     /**
      * Creates the content providers of the app's manifest, as Android does when the app's process
-     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process).
+     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process;
+     * a later test's Application gets a WorkManager of its own).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void installProviders() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         if (androidx.work.WorkManager.isInitialized()) {
+            // Started by a test before this one, on that test's Application: this app gets its
+            // own, as a new process would (its work, files and database are this app's).
+            androidx.work.impl.WorkManagerImpl started = androidx.work.impl.WorkManagerImpl.getInstance();
+            if (started != null && started.getApplicationContext() != app) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app,
+                        new androidx.work.Configuration.Builder().build()));
+            }
             return;
         }
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
