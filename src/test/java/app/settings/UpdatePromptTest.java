@@ -2,7 +2,7 @@
  * Job N8: when the app comes back to the front it checks GET /app-release; a newer release shows
  * the update prompt until it is put off (稍后更新), and a newer one than that shows it again. A
  * release this version is below the minimum of can't be put off or dismissed: its prompt offers to
- * check again.
+ * check again (GET /app-release once more).
  */
 package app.settings;
 
@@ -59,5 +59,15 @@ public class UpdatePromptTest {
 
         device.back();
         assertTrue(device.screen(), device.screen().contains("请更新示例应用"));
+
+        long checks = checks();
+        device.tap("重新检查");
+        device.idle();
+        assertEquals(checks + 1, checks());
+        assertTrue(device.screen(), device.screen().contains("请更新示例应用"));
+    }
+
+    private static long checks() {
+        return AppDevice.server().requestLog().stream().filter(line -> line.startsWith("GET /api/v1/app-release ")).count();
     }
 }
