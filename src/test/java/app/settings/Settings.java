@@ -43,6 +43,7 @@ final class Settings {
     /** The seed's release again (version 28, no minimum), for the tests after this one. */
     static void restoreRelease() throws Exception {
         publish(28, "0.9.14", 0, "", "");
+        release().put("notes", "当前发布版本。");
         app.school.PanelDefaults.defaultModifier.k(0);
     }
 }
