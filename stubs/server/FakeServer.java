@@ -61,6 +61,7 @@ public final class FakeServer {
         HomeRoutes.register(router, store);
         VideoRoutes.register(router, store);
         TrainingRoutes.register(router, store);
+        UpdateRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");
@@ -140,6 +141,7 @@ public final class FakeServer {
     private void checkVersion(Request request) {
         String version = request.header("X-Xiaoshi-Version-Code");
         if (store.minVersionCode <= 0 || version == null) return;
+        if (request.method.equals("GET") && request.path.equals("/api/v1/app-release")) return; // what to update to
         int code;
         try {
             code = Integer.parseInt(version.trim());
