@@ -9,4 +9,8 @@ public final class LegacyHelpers {
             int changed, int defaults) {
         f_2.a(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    public static void renderManagementPanel(app.school.SessionViewModel session, String organizationId, w0.o_2 composer, int changed) {
+        f_2.renderManagementPanel(session, organizationId, composer, changed);
+    }
 }

@@ -170,4 +170,48 @@ public class f_2 {
         t0.x2_2.b(studentName + " · " + studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.u();
     }
+
+    /**
+     * The management panel of one organization node (CourseNodePanel): 「统一评分学段设置」 loads the
+     * node's assessment (TaskLaunchAction 0, GET /workflow/organizations/{id}/assessment) into a
+     * dialog whose grade dropdown (VerificationScreen) is saved by 「保存」 (TaskLaunchAction 2, PUT).
+     */
+    public static void renderManagementPanel(app.school.SessionViewModel session, String organizationId, w0.o_2 composer, int changed) {
+        composer.Y(-2064919707);
+        composer.W(-2064919708);
+        Object assessmentSlot = composer.L();
+        if (assessmentSlot == w0.l_2.a) {
+            assessmentSlot = w0.d_2.O(null, w0.O_2.V);
+            composer.g0(assessmentSlot);
+        }
+        Object gradeSlot = composer.L();
+        if (gradeSlot == w0.l_2.a) {
+            gradeSlot = w0.d_2.O("", w0.O_2.V);
+            composer.g0(gradeSlot);
+        }
+        composer.q(false);
+        w0.U_2 assessment = (w0.U_2) assessmentSlot;
+        w0.U_2 grade = (w0.U_2) gradeSlot;
+        t0.T0_2.b(new app.school.TaskLaunchAction(session, organizationId, assessment, grade, 0), null, !session.isBusy(), null, null, null,
+                null, null, null, app.school.TutorialButtonLambdas.gradeScaleButton, composer, 0, 0x1FA);
+        JSONObject shown = (JSONObject) assessment.getValue();
+        if (shown != null) {
+            t0.T0_2.a(() -> {
+                assessment.setValue(null);
+                return n5.o_2.a;
+            }, (A5.e_2) (c, f) -> {
+                t0.T0_2.i(new app.school.TaskLaunchAction(session, organizationId, assessment, grade, 2), null, !session.isBusy(), null, null,
+                        null, null, null, null, app.school.TutorialButtonLambdas.saveButton, (w0.o_2) c, 0, 0x1FA);
+                return n5.o_2.a;
+            }, null, (A5.e_2) (c, f) -> {
+                t0.T0_2.i(() -> {
+                    assessment.setValue(null);
+                    return n5.o_2.a;
+                }, null, false, null, null, null, null, null, null, app.school.TutorialButtonLambdas.cancelButton, (w0.o_2) c, 0, 0x1FE);
+                return n5.o_2.a;
+            }, null, new app.school.PageComposables(1), new app.school.VerificationScreen(shown, grade, 3), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 16276);
+        }
+        composer.u();
+    }
 }

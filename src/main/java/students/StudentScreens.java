@@ -223,19 +223,70 @@ public final class StudentScreens {
     }
 
     /** My organisations: the preloaded organisation list, one card each. */
+    /**
+     * The organisations (route "organization", jobs L1, L2, L7 to L9): OrganizationLoader loads the
+     * list into the session and keeps one selected; the scope selector picks another; the selected
+     * node shows in CourseNodePanel (its path, join QR, grading stage, sub-organisation, import and
+     * initial-account buttons). 「新建学校」 (platform admins) and 「创建下级组织」 open one create
+     * dialog (ReviewActionContent form, FormFieldsContent's 「创建」 runs OrganizationCreateSubmit).
+     */
     public static void renderOrganization(SessionViewModel session, w0.o_2 composer, int changed) {
         composer.Y(1360251789);
+        Navigator navigator = (Navigator) composer.l(app.school.AppScreens.screenLambda);
+        w0.b0_2 selected = state(composer, 1360251002, null);
+        java.util.Map schoolIds = (java.util.Map) remember(composer, 1360251003, java.util.LinkedHashMap::new);
+        w0.Y_2 refreshTick = (w0.Y_2) remember(composer, 1360251004, () -> w0.d_2.M(0));
+        // The four states CourseNodePanel hands to ToggleKindAction: school flag, dialog shown, name, level.
+        w0.b0_2 isSchool = state(composer, 1360251005, Boolean.FALSE);
+        w0.b0_2 dialogShown = state(composer, 1360251006, Boolean.FALSE);
+        w0.b0_2 name = state(composer, 1360251007, "");
+        w0.b0_2 level = state(composer, 1360251008, "");
+        w0.b0_2 shortName = state(composer, 1360251009, "");
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> app.school.OrganizationLoaderKt.loadOrganizations(session, selected,
+                schoolIds, (Continuation) cont), refreshTick.i(), composer);
         composer.openNode("column");
         Z0.c_2.q("组织与班级", null, null, composer, 6, 6);
+        JSONObject user = session.getSavedUser();
+        if (user != null && "admin".equals(text(user, "role"))) {
+            t0.T0_2.b(() -> {
+                isSchool.setValue(Boolean.TRUE);
+                name.setValue("");
+                shortName.setValue("");
+                level.setValue("school");
+                dialogShown.setValue(Boolean.TRUE);
+                return n5.o_2.a;
+            }, null, false, null, null, null, null, null, null, app.school.LabelButtonContent.createSchool, composer, 0, 0x1FE);
+        }
         List organizations = session.getNotifications();
+        JSONObject node = (JSONObject) selected.getValue();
         if (organizations.isEmpty()) {
             Z0.c_2.k("暂无组织", false, composer, 0, 2);
+        } else {
+            app.school.ComposableLauncher.showOrgScopeSelector(session, node == null ? "" : text(node, "id"), false, id -> {
+                for (Object entry : session.getNotifications()) {
+                    if (text((JSONObject) entry, "id").equals(id)) {
+                        selected.setValue(entry);
+                    }
+                }
+                return n5.o_2.a;
+            }, (runtime.Composer) composer, 0, 0);
         }
-        for (Object entry : organizations) {
-            JSONObject node = (JSONObject) entry;
+        if (node != null) {
             composer.U(1360251001, text(node, "id"));
-            Z0.c_2.c(text(node, "name"), text(node, "path"), composer, 0);
+            Z0.c_2.l(null, new app.school.CourseNodePanel(node, session, navigator, isSchool, dialogShown, name, level, 0), composer, 0, 1);
             composer.q(false);
+        }
+        if (Boolean.TRUE.equals(dialogShown.getValue())) {
+            boolean school = Boolean.TRUE.equals(isSchool.getValue());
+            t0.T0_2.a(() -> {
+                dialogShown.setValue(Boolean.FALSE);
+                return n5.o_2.a;
+            }, new app.school.FormFieldsContent(session, name, isSchool, level, selected, shortName, dialogShown, refreshTick), null,
+                    new app.school.AccountScreenContent(dialogShown, 14), null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                        Z0.c_2.q(school ? "新建学校" : "创建下级组织", null, null, (w0.o_2) c, 6, 6);
+                        return n5.o_2.a;
+                    }, new app.school.ReviewActionContent(isSchool, selected, name, shortName, level, 0), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 16276);
         }
         composer.closeNode();
         composer.u();

@@ -160,11 +160,11 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                             // or nothing is remembered yet, so recompositions reuse the same
                             // callback. It receives the four shared states from this panel.
                             if (changedInstance || rememberedValue == composerKey) {
-                                rememberedValue = new ToggleKindAction(node, showVideoState, bitmapState, actionNameState, noteState, 1);
+                                rememberedValue = new ToggleKindAction(node, (w0.U_2) showVideoState, (w0.U_2) bitmapState, (w0.U_2) actionNameState, (w0.U_2) noteState, 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endGroup(false);
-                            SharedUi.IconTextButton("创建下级组织", (A5.Callback) rememberedValue, false, null, composer, 6, 12);
+                            SharedUi.IconTextButton("创建下级组织", (A5.a_2) rememberedValue, false, null, composer, 6, 12);
                         }
                         composer.endGroup(false);
                         composer.startGroup(1180322070);
@@ -179,11 +179,11 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                         composer.endGroup(false);
                         // The scaffold button runs the remembered route callback and draws its
                         // content from LambdaCacheB.lambda2.
-                        ExamScaffold.scaffold((A5.Callback) rememberedRoute, null, false, null, null, null, null, null, null, LambdaCacheB.lambda2, composer, 805306368, 510);
+                        ExamScaffold.scaffold((A5.a_2) rememberedRoute, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_2, composer, 805306368, 510);
                         // Class nodes also get an export button. Its download path is built by
                         // joining the node id between two fixed path segments.
                         if (FitnessHelpers.getStringOrDefault(node, "kind", "").equals("class")) {
-                            ComposableLauncher.exportFileButton(session, B1.StringUtils.join("/api/v1/account-codes/classes/", FitnessHelpers.getStringOrDefault(node, "id", ""), "/initial-accounts.xlsx"), "下载本班初始账号表", false, composer, 384);
+                            ComposableLauncher.exportFileButton(session, B1.StringUtils.join("/api/v1/account-codes/classes/", FitnessHelpers.getStringOrDefault(node, "id", ""), "/initial-accounts.xlsx"), "下载本班初始账号表", false, (runtime.Composer) composer, 384);
                         }
                         // Closes the management group opened before renderManagementPanel, so the
                         // group structure matches on both branches.
@@ -275,23 +275,23 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                         // Remembered once with no keys, so this click action stays bound to the
                         // actionNameState seen on first composition for the life of the slot.
                         if (rememberedClick == emptyKey) {
-                            rememberedClick = new ClearStateAction(actionNameState, 25);
+                            rememberedClick = new ClearStateAction((w0.U_2) actionNameState, 25);
                             panelComposer.updateRememberedValue(rememberedClick);
                         }
                         panelComposer.endGroup(false);
                         // The clickable modifier wraps the aspect-ratio modifier, so tapping the
                         // image runs the remembered action.
-                        LegacyHelpers.image(imageBitmap, joinStrings, androidx.compose.foundation.a_2.f(imageModifier, false, null, null, (A5.Callback) rememberedClick, 7), ImageScaling.PRESET, panelComposer, 24576, 232);
+                        LegacyHelpers.image(imageBitmap, joinStrings, androidx.compose.foundation.a_2.f(imageModifier, false, null, null, (A5.a_2) rememberedClick, 7), ImageScaling.PRESET, panelComposer, 24576, 232);
                         panelComposer.startGroup(369472392);
                         Object rememberedButton = panelComposer.rememberedValue();
                         if (rememberedButton == emptyKey) {
                             // A second ClearStateAction on the same state, built with a different
                             // mode, drives the button under the image.
-                            rememberedButton = new ClearStateAction(actionNameState, 26);
+                            rememberedButton = new ClearStateAction((w0.U_2) actionNameState, 26);
                             panelComposer.updateRememberedValue(rememberedButton);
                         }
                         panelComposer.endGroup(false);
-                        ExamScaffold.scaffoldAction((A5.Callback) rememberedButton, null, false, null, null, null, null, null, null, ReviewComposables.imageActionContent, panelComposer, 805306374, 510);
+                        ExamScaffold.scaffoldAction((A5.a_2) rememberedButton, null, false, null, null, null, null, null, null, ReviewComposables.imageActionContent, panelComposer, 805306374, 510);
                     }
                     panelComposer.endGroup(false);
                     panelComposer.startGroup(-1962271157);
@@ -305,11 +305,11 @@ public final class CourseNodePanel implements A5.ThreeArgFunction {
                         boolean changedCallbacks = panelComposer.changed(callbacks);
                         Object rememberedRetry = panelComposer.rememberedValue();
                         if (changedCallbacks || rememberedRetry == emptyKey) {
-                            rememberedRetry = new CounterIncrementAction(callbacks, 6);
+                            rememberedRetry = new CounterIncrementAction((w0.Y_2) callbacks, 6);
                             panelComposer.updateRememberedValue(rememberedRetry);
                         }
                         panelComposer.endGroup(false);
-                        ExamScaffold.scaffoldAction((A5.Callback) rememberedRetry, null, false, null, null, null, null, null, null, ReviewComposables.secondLambda, panelComposer, 805306368, 510);
+                        ExamScaffold.scaffoldAction((A5.a_2) rememberedRetry, null, false, null, null, null, null, null, null, ReviewComposables.secondLambda, panelComposer, 805306368, 510);
                     }
                     panelComposer.endGroup(false);
                     // A closing disclaimer, shown regardless of the video, bitmap or note state.

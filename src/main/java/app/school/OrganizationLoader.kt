@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun loadOrganizations(
+suspend fun loadOrganizations(
     repository: SessionViewModel,
     selectedOrganization: MutableState<JSONObject?>,
     schoolIds: MutableMap<String, Boolean>

@@ -36,7 +36,7 @@ public final class TaskLaunchAction implements A5.a_2 {
                 w0.U_2 mutableState2 = this.secondState;
                 // The view model is passed both as the receiver of startTask and as the job's
                 // first argument.
-                sessionViewModel.startTask(new SpeechAssessmentJob(sessionViewModel, str, mutableState, mutableState2, null));
+                sessionViewModel.startTask(cont -> new SpeechAssessmentJob(sessionViewModel, str, mutableState, mutableState, mutableState2).gradeFlow((kotlin.coroutines.Continuation) cont));
                 return n5.o_2.a;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
