@@ -256,7 +256,7 @@ public abstract class ComposableLauncher {
                 cachedReset = new StateSetterLambda((w0.U_2) selectionState, 3);
                 composer.g0(cachedReset);
             }
-            OneArgFunction onIdChange = (OneArgFunction) cachedReset;
+            kotlin.jvm.functions.Function1 onIdChange = (kotlin.jvm.functions.Function1) cachedReset;
             composer.q(false);
             // Clears the selection whenever the signed-in profile id changes.
             ComposeUpdater.c(currentId, onIdChange, composer);
@@ -270,7 +270,7 @@ public abstract class ComposableLauncher {
                 cachedResult = new RecordingCleanup(vm, selectionState, messageState, profileIdState, context);
                 composer.g0(cachedResult);
             }
-            OneArgFunction onResult = (OneArgFunction) cachedResult;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedResult;
             composer.q(false);
             ActionScope saveLauncher = OffsetFactory.G(contract, onResult, composer, 0);
             boolean enabled = !vm.isBusy();
@@ -284,7 +284,7 @@ public abstract class ComposableLauncher {
                 cachedClick = new FormActionLambda(vm, path, context, saveLauncher, (w0.U_2) profileIdState, (w0.U_2) messageState, (w0.U_2) selectionState);
                 composer.g0(cachedClick);
             }
-            Callback onClick = (Callback) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             ExamScaffold.i(onClick, null, enabled, null, null, null, null, null, null, ComposableLambda2.b(1969488133, new ButtonContent(label, 3), composer), composer, 805306368, 506);
             // After the body has run, the recompose block receives true for defaultFlag. When the
@@ -594,7 +594,7 @@ public abstract class ComposableLauncher {
                 cachedResult = new ReviewPageLambda(vm, context, csvText, 9);
                 composer.g0(cachedResult);
             }
-            OneArgFunction onResult = (OneArgFunction) cachedResult;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedResult;
             composer.q(false);
             ActionScope saveLauncher = OffsetFactory.G(contract, onResult, composer, 0);
             composer.W(-1467316603);
@@ -606,7 +606,7 @@ public abstract class ComposableLauncher {
                 cachedClick = new PendingAction(saveLauncher, 6, name);
                 composer.g0(cachedClick);
             }
-            Callback onClick = (Callback) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             ExamScaffold.i(onClick, null, false, null, null, null, null, null, null, ComposableLambda2.b(1521989136, new ButtonContent("保存账号清单", 4), composer), composer, 805306368, 510);
             shownLabel = "保存账号清单";
@@ -669,7 +669,7 @@ public abstract class ComposableLauncher {
                 cachedResult = new StateSetterLambda((w0.U_2) onFileState, 2);
                 composer.g0(cachedResult);
             }
-            OneArgFunction onResult = (OneArgFunction) cachedResult;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) cachedResult;
             composer.q(false);
             ActionScope openLauncher = OffsetFactory.G(contract, onResult, composer, 0);
             composer.W(1399779135);
@@ -681,7 +681,7 @@ public abstract class ComposableLauncher {
                 cachedClick = new PendingAction(openLauncher, 5, shownTypes);
                 composer.g0(cachedClick);
             }
-            Callback onClick = (Callback) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
             ExamScaffold.i(onClick, null, false, null, null, null, null, null, null, ComposableLambda2.b(1309454220, new ButtonContent(shownLabel, 5), composer), composer, 805306368, 510);
         }

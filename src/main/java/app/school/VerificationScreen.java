@@ -247,11 +247,12 @@ public final class VerificationScreen implements A5.e_2 {
      ArrayList mergedOptions = o5.m_2.S0(opts, gradeOptions);
       composer.W(-554913728);
       // Unlike the other bodies, the setter is rebuilt whenever composer.g reports a different
-      // state object, not just on the first pass.
+      // state object, not just on the first pass. The grade key is text: a String setter (variant
+      // 29 is LoginContent's Boolean one).
       boolean changed = composer.g(value);
       Object rowUtils = composer.L();
       if (changed || rowUtils == w0.l_2.a) {
-        rowUtils = new StateValueSetter(value, 29);
+        rowUtils = new StateValueSetter(value, 0);
         composer.g0(rowUtils);
      }
      A5.c_2 rowLayoutFactory = (A5.c_2) rowUtils;
