@@ -112,16 +112,29 @@ public final class ProfileScreens {
         }
         JSONObject chosen = (JSONObject) pending.getValue();
         if (chosen != null) {
-            Z0.c_2.l(null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                Z0.c_2.c("处理申请", FitnessHelpers.getStringOrDefault(chosen, "name", ""), composer, 0);
-                Z0.c_2.p("同意", () -> decide(session, chosen, true, pending, refreshTick), !session.isBusy(), null, composer, 0, 8);
-                Z0.c_2.p("不同意", () -> decide(session, chosen, false, pending, refreshTick), !session.isBusy(), null, composer, 0, 8);
+            // The decision the request's 同意 or 不同意 chose, confirmed here.
+            boolean approve = chosen.optBoolean("approved");
+            t0.T0_2.a(() -> {
+                pending.setValue(null);
+                return n5.o_2.a;
+            }, (kotlin.jvm.functions.Function2) (c, f) -> {
+                Z0.c_2.p(approve ? "确认同意" : "确认不同意", () -> decide(session, chosen, approve, pending, refreshTick), !session.isBusy(), null,
+                        (w0.o_2) c, 0, 8);
+                return n5.o_2.a;
+            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
                 Z0.c_2.p("取消", () -> {
                     pending.setValue(null);
                     return n5.o_2.a;
-                }, true, null, composer, 0, 8);
+                }, true, null, (w0.o_2) c, 0, 8);
                 return n5.o_2.a;
-            }, composer, 0, 1);
+            }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                Z0.c_2.q("处理申请", null, null, (w0.o_2) c, 6, 6);
+                return n5.o_2.a;
+            }, (kotlin.jvm.functions.Function2) (c, f) -> {
+                Z0.c_2.k(FitnessHelpers.getStringOrDefault(chosen, "name", "") + (approve ? "：同意后将调入申请的班级。" : "：不同意后申请结束。"),
+                        false, (w0.o_2) c, 0, 2);
+                return n5.o_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.closeNode();
         composer.u();

@@ -257,6 +257,15 @@ public final class StudentScreens {
                 return n5.o_2.a;
             }, null, false, null, null, null, null, null, null, app.school.LabelButtonContent.createSchool, composer, 0, 0x1FE);
         }
+        // Joining a class and the requests (jobs L3 to L6) start here too.
+        Z0.c_2.e("扫码加入班级", "扫描班级二维码提交申请", null, 0L, () -> {
+            Navigator.navigate$default(navigator, "qr", null, null, 6);
+            return n5.o_2.a;
+        }, composer, 0, 12);
+        Z0.c_2.e("学校与班级申请", "加入班级的申请与审核", null, 0L, () -> {
+            Navigator.navigate$default(navigator, "organization-requests", null, null, 6);
+            return n5.o_2.a;
+        }, composer, 0, 12);
         List organizations = session.getNotifications();
         JSONObject node = (JSONObject) selected.getValue();
         if (organizations.isEmpty()) {

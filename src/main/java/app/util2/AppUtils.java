@@ -118,7 +118,8 @@ public class AppUtils {
      * (ValueSetCoroutine). CameraEffect binds the camera with the QR analyzer; a decoded code comes
      * back through submitText, and each new code is resolved by ActionCoroutine state 1. A web login
      * code opens the confirm card (VerificationScreen kind 1) whose 「确认授权」 approves it
-     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2). Scanning resumes once the
+     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2); a class join code opens the join
+ * card (below). Scanning resumes once the
      * code is resolved and no card is open.
      */
     private static void renderScanner(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
@@ -190,6 +191,23 @@ public class AppUtils {
                     }, composer), null, app.school.ConfigKeys.configItemM,
                     E0.h_2.b(-1902937023, new app.school.VerificationScreen(login, confirmed, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 0, 16276);
+        }
+        composer.q(false);
+        // A class join code (job L6) opens the join card 「确认加入班级」: the class's path (ReportContent 0)
+        // and 「确认加入」 (ActionDispatcher 0), which sends the request for the class's admins to decide.
+        org.json.JSONObject join = (org.json.JSONObject) joinClass.getValue();
+        composer.W(-1902937024);
+        if (join != null) {
+            t0.T0_2.a(new app.school.ClearStateAction(joinClass, 21), (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(new app.school.ActionDispatcher(0, session, join, (runtime.MutableState) joinClass), null, !session.isBusy(), null, null,
+                        null, null, null, null, app.school.ConfigKeys.configItemH, (w0.o_2) c, 805306368, 506);
+                return n5.o_2.a;
+            }, null, (A5.e_2) (c, flags) -> {
+                t0.T0_2.i(new app.school.ClearStateAction(joinClass, 21), null, false, null, null, null, null, null, null,
+                        app.school.ConfigKeys.configItemI, (w0.o_2) c, 0, 0x1FE);
+                return n5.o_2.a;
+            }, null, app.school.ConfigKeys.configItemJ, new app.school.ReportContent(join, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    0, 0, 16276);
         }
         composer.q(false);
         composer.u();
