@@ -22,10 +22,11 @@ final class Admin {
         return device;
     }
 
-    /** Signed in as user, the workbench's entry (学校工作台 → entry) opened and loaded. */
+    /** Signed in as user, the workbench's entry (学校工作台, its search → entry) opened and loaded. */
     static AppDevice open(String user, String entry) {
         AppDevice device = signIn(user);
         assertTrue(device.screen(), device.tap("学校工作台"));
+        assertTrue(device.screen(), device.type("搜索功能", entry));
         assertTrue(device.screen(), device.tap(entry));
         device.idle();
         return device;
