@@ -39,6 +39,19 @@ public final class Xlsx {
             {"xl/worksheets/sheet1.xml", sheet.toString()}});
     }
 
+    /** The same rows as an Excel 2003 XML workbook, which Excel opens as .xls. */
+    public static byte[] writeXml(String sheetName, List<List<String>> rows) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><?mso-application progid=\"Excel.Sheet\"?>"
+                + "<Workbook xmlns=\"urn:schemas-microsoft-com:office:spreadsheet\" xmlns:ss=\"urn:schemas-microsoft-com:office:spreadsheet\">"
+                + "<Worksheet ss:Name=\"" + escape(sheetName) + "\"><Table>");
+        for (List<String> row : rows) {
+            xml.append("<Row>");
+            for (String cell : row) xml.append("<Cell><Data ss:Type=\"String\">").append(escape(cell)).append("</Data></Cell>");
+            xml.append("</Row>");
+        }
+        return xml.append("</Table></Worksheet></Workbook>").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** A zip of (name, UTF-8 text) entries. */
     public static byte[] zip(String[][] entries) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
