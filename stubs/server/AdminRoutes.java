@@ -18,6 +18,12 @@
  *   GET|POST /api/v1/reporting/class-exports {organization_id, include_training, include_drafts}:
  *        class data packages (made at once), each with its download_url (.../{id}.zip).
  *   GET  /api/v1/account-codes/initial-accounts.zip?organization_id: one sheet a class of accounts.
+ *   GET  /api/v1/organization-tools/search?q= -> {organizations, users} of the school whose name,
+ *        path, username, name or code contains q.
+ *   POST /api/v1/admin/users {username (blank: made from the school), display_name, role,
+ *        organization_id} -> the new account with its initial password; PUT /api/v1/admin/users/{id}
+ *        {role, organization_id, is_active}: role, scope and enabled flag. Admins give roles no
+ *        higher than their own.
  */
 package server;
 
@@ -85,10 +91,66 @@ public final class AdminRoutes {
             Account admin = admin(req);
             Account account = member(store, admin, req.param("id"));
             if (account.id == admin.id) throw ApiError.badRequest("不能删除自己的账号");
+            if (!Passwords.verify(req.optString("password", ""), admin.passwordHash)) throw ApiError.invalidField("password", "管理员密码不正确");
+            if (!account.username.equals(req.optString("confirmation", ""))) throw ApiError.invalidField("confirmation", "输入的用户名与待删除账号不一致");
             store.revokeAllSessions(account.id, null);
             store.accounts.remove(account.id);
             audit(store, admin, "delete_user", "删除账号", account.displayName + "（" + account.username + "）");
             return Json.obj("id", account.id, "deleted", true);
+        });
+        router.get("/api/v1/organization-tools/search", req -> {
+            Account admin = admin(req);
+            String q = req.query.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT);
+            JSONArray orgs = new JSONArray();
+            JSONArray users = new JSONArray();
+            if (!q.isEmpty()) {
+                for (Organization org : OrganizationRoutes.visible(store, admin)) {
+                    if (OrganizationRoutes.path(store, org).toLowerCase(java.util.Locale.ROOT).contains(q)) orgs.put(OrganizationRoutes.json(store, admin, org));
+                }
+                for (Account a : store.accounts.values()) {
+                    String hay = (a.username + " " + a.displayName + " " + a.studentCode).toLowerCase(java.util.Locale.ROOT);
+                    if (sameSchool(store, admin, a) && hay.contains(q)) users.put(userJson(store, a));
+                }
+            }
+            return Json.obj("organizations", orgs, "users", users);
+        });
+        router.post("/api/v1/admin/users", req -> {
+            Account admin = admin(req);
+            String name = req.optString("display_name", "");
+            if (name.isEmpty()) throw ApiError.invalidField("display_name", "请填写姓名");
+            String role = role(admin, req.optString("role", "member"));
+            Organization org = scope(store, admin, req.optString("organization_id", ""));
+            String username = req.optString("username", "");
+            if (username.isEmpty()) {
+                Organization school = store.schoolOf(admin);
+                JSONObject code = school == null ? null : store.table("school_codes").get(school.id);
+                String prefix = code == null ? "user" : code.optString("short_name");
+                int n = store.accounts.size() + 1;
+                while (store.accountByUsername(prefix + n) != null) n++;
+                username = prefix + n;
+            }
+            String password = "Init-" + Tokens.digits(6);
+            Account account = store.createInitialAccount(username, password, role, name);
+            place(account, org);
+            store.insert("initial_passwords", Json.obj("account_id", account.id, "password", password));
+            audit(store, admin, "create_user", "创建账号", name + "（" + username + "）");
+            JSONObject json = userJson(store, account);
+            Json.put(json, "temporary_password", password);
+            return Reply.created(json);
+        });
+        router.put("/api/v1/admin/users/{id}", req -> {
+            Account admin = admin(req);
+            Account account = member(store, admin, req.param("id"));
+            account.role = role(admin, req.optString("role", account.role));
+            if (req.has("organization_id")) place(account, scope(store, admin, req.optString("organization_id", "")));
+            boolean active = req.optBoolean("is_active", account.isActive());
+            if (!active && account.id == admin.id) throw ApiError.badRequest("不能停用自己的账号");
+            if (active != account.isActive()) {
+                account.status = active ? "active" : "disabled";
+                if (!active) store.revokeAllSessions(account.id, null);
+            }
+            audit(store, admin, "update_user", "调整权限", account.displayName + "（" + account.username + "）：" + account.role);
+            return userJson(store, account);
         });
         router.get("/api/v1/organization-tools/users/{id}/classes", req -> {
             Account admin = admin(req);
@@ -232,6 +294,42 @@ public final class AdminRoutes {
     }
 
     /** An account of the admin's school; 404 otherwise. */
+    /** The account as the search and the account tools give it. */
+    static JSONObject userJson(Store store, Account a) {
+        Organization school = store.schoolOf(a);
+        Integer org = a.classId != null ? a.classId : school == null ? null : school.id;
+        return Json.obj("id", a.id, "username", a.username, "display_name", a.displayName, "role", a.role, "kind", a.kind,
+                "organization_id", org, "is_active", a.isActive(), "class_ids", new ArrayList<>(a.classIds));
+    }
+
+    private static final List<String> RANKS = List.of("admin", "school_admin", "college_admin", "graduate_admin", "grade_admin", "class_admin");
+
+    /** A known role no higher than the admin's own; 422 otherwise. */
+    static String role(Account admin, String role) {
+        if (!Store.ROLES.contains(role)) throw ApiError.invalidField("role", "未知的身份");
+        int wanted = RANKS.indexOf(role);
+        if (wanted >= 0 && wanted < RANKS.indexOf(admin.role)) throw ApiError.invalidField("role", "不能授予高于自己的身份");
+        return role;
+    }
+
+    /** The organisation (a scope) the admin manages; 422 when missing or not theirs. */
+    static Organization scope(Store store, Account admin, String id) {
+        Organization org = store.organization(OrganizationRoutes.intOrNull(id));
+        if (org == null || !OrganizationRoutes.manageable(store, admin, org)) throw ApiError.invalidField("organization_id", "请选择所管理的组织");
+        return org;
+    }
+
+    /** Puts the account in the organisation: a class for students, else the school of it. */
+    static void place(Account account, Organization org) {
+        if ("class".equals(org.type) && "member".equals(account.role)) {
+            account.classId = org.id;
+            account.kind = "student";
+        } else {
+            Organization at = org;
+            account.schoolId = at.isSchool() ? at.id : at.parentId;
+        }
+    }
+
     static Account member(Store store, Account admin, String id) {
         Account account = store.account(OrganizationRoutes.intOrNull(id));
         if (account == null || !sameSchool(store, admin, account)) throw ApiError.notFound("账号不存在");
@@ -252,7 +350,7 @@ public final class AdminRoutes {
             }
         }
         return Json.obj("user_id", account.id, "username", account.username, "display_name", account.displayName,
-                "class_ids", new ArrayList<>(account.classIds), "classes", list);
+                "class_ids", new ArrayList<>(account.classIds), "classes", list, "editable", "teacher".equals(account.role) || Store.ADMIN_ROLES.contains(account.role));
     }
 
     static String initialPassword(Store store, Account account) {

@@ -93,7 +93,12 @@ class ApiClient(
             }
             output.toByteArray()
         } ?: ByteArray(0)
-        postFile(path, file, formFields.getOrDefault("content_type", "application/octet-stream"))
+        // The other form fields (organization_id, title ...) go along as the path's query.
+        val query = formFields.filterKeys { it != "content_type" }.entries.joinToString("&") {
+            java.net.URLEncoder.encode(it.key, "UTF-8") + "=" + java.net.URLEncoder.encode(it.value, "UTF-8")
+        }
+        postFile(if (query.isEmpty()) path else path + (if ("?" in path) "&" else "?") + query, file,
+            formFields.getOrDefault("content_type", "application/octet-stream"))
     }
 
     private fun postFile(path: String, bytes: ByteArray, contentType: String): Any? {

@@ -168,7 +168,7 @@ public final class LessonItemPanel implements A5.Function3 {
                         }
                         A5.Function0 callback = (A5.Function0) editAction;
                         composer2.q(false);
-                        t0.T0_2.l(callback, null, false, null, null, null, null, null, null, UserActionButtonContents.lambda7, composer2, 805306368, 510);
+                        t0.T0_2.l(callback, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_7, composer2, 805306368, 510);
                         composer2.W(1806199711);
                         boolean userChanged2 = composer2.i(jSONObject);
                         Object resetAction = composer2.L();
@@ -180,7 +180,7 @@ public final class LessonItemPanel implements A5.Function3 {
                         }
                         A5.Function0 callback2 = (A5.Function0) resetAction;
                         composer2.q(false);
-                        t0.T0_2.l(callback2, null, false, null, null, null, null, null, null, UserActionButtonContents.lambda8, composer2, 805306368, 510);
+                        t0.T0_2.l(callback2, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_8, composer2, 805306368, 510);
                         composer2.W(1806201568);
                         boolean userChanged3 = composer2.i(jSONObject);
                         Object resetAction2 = composer2.L();
@@ -190,7 +190,7 @@ public final class LessonItemPanel implements A5.Function3 {
                         }
                         A5.Function0 callback3 = (A5.Function0) resetAction2;
                         composer2.q(false);
-                        t0.T0_2.l(callback3, null, false, null, null, null, null, null, null, UserActionButtonContents.lambda9, composer2, 805306368, 510);
+                        t0.T0_2.l(callback3, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_9, composer2, 805306368, 510);
                         composer2.W(1806203420);
                         boolean userChanged4 = composer2.i(jSONObject);
                         Object toggleAction = composer2.L();
@@ -202,7 +202,7 @@ public final class LessonItemPanel implements A5.Function3 {
                         }
                         A5.Function0 callback4 = (A5.Function0) toggleAction;
                         composer2.q(false);
-                        t0.T0_2.l(callback4, null, false, null, null, null, null, null, null, UserActionButtonContents.lambda10, composer2, 805306368, 510);
+                        t0.T0_2.l(callback4, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_10, composer2, 805306368, 510);
                         // The optional fifth button below comes after this q(true), not between
                         // the row setup and it.
                         composer2.q(true);
@@ -223,7 +223,7 @@ public final class LessonItemPanel implements A5.Function3 {
                             }
                             A5.Function0 callback5 = (A5.Function0) switchAction;
                             composer2.q(false);
-                            t0.T0_2.l(callback5, null, false, null, null, null, null, null, null, UserActionButtonContents.lambda11, composer2, 805306368, 510);
+                            t0.T0_2.l(callback5, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_11, composer2, 805306368, 510);
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private suspend fun searchOrganizations(
+suspend fun searchOrganizations(
     repository: SessionViewModel,
     queryState: MutableState<String>,
     resultState: MutableState<JSONObject?>

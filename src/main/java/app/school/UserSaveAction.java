@@ -1,8 +1,11 @@
 /*
- * The save task ShowSheetAction (case 0) starts on the view model: posts the sheet's eight fields
- * as one JSON object to /api/v1/users through the view model's ApiClient, without validating
- * them. Written from the ShowSheetAction call site (an inference; ScreenLauncher's 13-argument
- * shape is not covered yet).
+ * The save task of the account editor (ShowSheetAction case 0 starts it on the view model): with no
+ * account being edited it creates one, POST /api/v1/admin/users {username (blank: the server makes
+ * one), display_name, role, organization_id}, and the answer, the new account with its initial
+ * password, goes to the result state; with an account it changes its role, scope and enabled flag,
+ * PUT /api/v1/admin/users/{id}. The editor then closes and the handler counts up (the list reloads).
+ * The eight states are the editor's: account being edited, username, name, role, scope, enabled,
+ * editor shown, result.
  */
 package app.school;
 
@@ -13,47 +16,60 @@ import org.json.JSONObject;
 
 public final class UserSaveAction implements Function1<Continuation<? super kotlin.Unit>, Object> {
     public final SessionViewModel viewModel;
-    public final w0.U_2 sheetState;
-    public final w0.U_2 selectedState;
-    public final w0.U_2 draftState;
-    public final w0.U_2 titleState;
-    public final w0.U_2 errorState;
-    public final w0.U_2 loadingState;
-    public final w0.U_2 resultState;
-    public final w0.U_2 flagState;
+    public final w0.U_2 existingAccount;
+    public final w0.U_2 username;
+    public final w0.U_2 fullName;
+    public final w0.U_2 role;
+    public final w0.U_2 scope;
+    public final w0.U_2 enabled;
+    public final w0.U_2 editorShown;
+    public final w0.U_2 result;
     public final w0.Y_2 handler;
 
-    public UserSaveAction(SessionViewModel viewModel, w0.U_2 sheetState, w0.U_2 selectedState, w0.U_2 draftState,
-            w0.U_2 titleState, w0.U_2 errorState, w0.U_2 loadingState, w0.U_2 resultState, w0.U_2 flagState,
+    public UserSaveAction(SessionViewModel viewModel, w0.U_2 existingAccount, w0.U_2 username, w0.U_2 fullName,
+            w0.U_2 role, w0.U_2 scope, w0.U_2 enabled, w0.U_2 editorShown, w0.U_2 result,
             w0.Y_2 handler, Continuation<?> completion) {
         this.viewModel = viewModel;
-        this.sheetState = sheetState;
-        this.selectedState = selectedState;
-        this.draftState = draftState;
-        this.titleState = titleState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.resultState = resultState;
-        this.flagState = flagState;
+        this.existingAccount = existingAccount;
+        this.username = username;
+        this.fullName = fullName;
+        this.role = role;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.editorShown = editorShown;
+        this.result = result;
         this.handler = handler;
     }
 
     @Override
     public Object invoke(Continuation<? super kotlin.Unit> continuation) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("sheet", this.sheetState.getValue());
-            json.put("selected", this.selectedState.getValue());
-            json.put("draft", this.draftState.getValue());
-            json.put("title", this.titleState.getValue());
-            json.put("error", this.errorState.getValue());
-            json.put("loading", this.loadingState.getValue());
-            json.put("result", this.resultState.getValue());
-            json.put("flag", this.flagState.getValue());
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        Object result = this.viewModel.apiClient.postJsonAsync("/api/v1/users", json, (Continuation) continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> {
+            JSONObject account = (JSONObject) this.existingAccount.getValue();
+            String organizationId = String.valueOf(this.scope.getValue());
+            JSONObject body = FitnessHelpers.buildJsonObject(new n5.h_2("role", this.role.getValue()),
+                    new n5.h_2("organization_id", organizationId.isEmpty() ? null : Integer.valueOf(organizationId)));
+            Object answer;
+            if (account == null) {
+                try {
+                    body.put("username", this.username.getValue()).put("display_name", this.fullName.getValue());
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                answer = this.viewModel.apiClient.request("/api/v1/admin/users", "POST", body.toString().getBytes(), "application/json", true);
+            } else {
+                try {
+                    body.put("is_active", Boolean.TRUE.equals(this.enabled.getValue()));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                answer = this.viewModel.apiClient.request("/api/v1/admin/users/" + FitnessHelpers.getStringOrDefault(account, "id", ""), "PUT",
+                        body.toString().getBytes(), "application/json", true);
+            }
+            this.result.setValue(account == null ? answer : null);
+            this.editorShown.setValue(Boolean.FALSE);
+            this.handler.k(this.handler.i() + 1);
+            this.viewModel.setNotice(account == null ? "账号已创建" : "账号已保存");
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

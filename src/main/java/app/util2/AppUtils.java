@@ -326,6 +326,7 @@ public class AppUtils {
         {"组织与账号", "密码重置申请", "核实身份并重置账号密码", "workspace", "", "password-resets", "admin"},
         {"组织与账号", "业务操作记录", "账号与业务的操作日志", "workspace", "", "audit", "admin"},
         {"组织与账号", "AI设置", "DeepSeek接入设置", "workspace", "", "ai-settings", "admin"},
+        {"组织与账号", "账号与权限", "搜索组织与账号，创建、授权、重置与合并账号", "workspace", "", "accounts", "admin"},
         {"组织与账号", "Android版本管理", "发布版本与更新策略", "workspace", "", "android-version", "admin"}};
 
     /**
@@ -425,6 +426,9 @@ public class AppUtils {
                 break;
             case "audit":
                 app.util.SharedHelpers.BusinessLogSection(session, composer, 0);
+                break;
+            case "accounts":
+                AdminTools.renderAccounts(session, composer, 0);
                 break;
             case "ai-settings":
                 app.util.SharedHelpers.AiSettingsSection(session, composer, 0);
