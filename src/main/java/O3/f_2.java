@@ -173,7 +173,7 @@ public class f_2 {
 
     /**
      * The management panel of one organization node (CourseNodePanel): 「统一评分学段设置」 loads the
-     * node's assessment (TaskLaunchAction 0, GET /workflow/organizations/{id}/assessment) into a
+     * node's assessment (SpeechAssessmentJob.gradeFlow, GET /workflow/organizations/{id}/assessment) into a
      * dialog whose grade dropdown (VerificationScreen) is saved by 「保存」 (TaskLaunchAction 2, PUT).
      */
     public static void renderManagementPanel(app.school.SessionViewModel session, String organizationId, w0.o_2 composer, int changed) {
@@ -192,7 +192,11 @@ public class f_2 {
         composer.q(false);
         w0.U_2 assessment = (w0.U_2) assessmentSlot;
         w0.U_2 grade = (w0.U_2) gradeSlot;
-        t0.T0_2.b(new app.school.TaskLaunchAction(session, organizationId, assessment, grade, 0), null, !session.isBusy(), null, null, null,
+        t0.T0_2.b(() -> {
+            session.startTask(cont -> new app.school.SpeechAssessmentJob(session, organizationId, assessment, assessment, grade)
+                    .gradeFlow((kotlin.coroutines.Continuation) cont));
+            return n5.o_2.a;
+        }, null, !session.isBusy(), null, null, null,
                 null, null, null, app.school.TutorialButtonLambdas.gradeScaleButton, composer, 0, 0x1FA);
         JSONObject shown = (JSONObject) assessment.getValue();
         if (shown != null) {
