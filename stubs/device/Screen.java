@@ -283,11 +283,18 @@ public final class Screen {
         return false;
     }
 
-    /** Types text into the first enabled field whose label or placeholder contains label. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /**
+     * Types text into the first enabled field whose label or placeholder is label; failing that,
+     * the first whose label or placeholder contains it.
+     */
     public boolean type(String label, String text) {
+        return type(label, text, true) || type(label, text, false);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private boolean type(String label, String text, boolean exact) {
         for (UiNode n : nodes()) {
-            if (n.onValueChange != null && n.enabled && hasText(n, label)) {
+            if (n.onValueChange != null && n.enabled && hasText(n, label, exact)) {
                 ((kotlin.jvm.functions.Function1) n.onValueChange).invoke(text);
                 return true;
             }

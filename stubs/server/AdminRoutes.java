@@ -24,6 +24,10 @@
  *        organization_id} -> the new account with its initial password; PUT /api/v1/admin/users/{id}
  *        {role, organization_id, is_active}: role, scope and enabled flag. Admins give roles no
  *        higher than their own.
+ *   POST /api/v1/account-merges/preview {source_id, keep_id} -> {preview_id, keep_username, notice,
+ *        counts, conflicts, can_commit}; POST /api/v1/account-merges/{id}/commit {password,
+ *        confirmation (the kept username)}: the source's archives, classes and children move to the
+ *        kept account and the source is removed (table "account_merges").
  */
 package server;
 
@@ -151,6 +155,43 @@ public final class AdminRoutes {
             }
             audit(store, admin, "update_user", "调整权限", account.displayName + "（" + account.username + "）：" + account.role);
             return userJson(store, account);
+        });
+        router.post("/api/v1/account-merges/preview", req -> {
+            Account admin = admin(req);
+            Account source = member(store, admin, req.optString("source_id", ""));
+            Account keep = member(store, admin, req.optString("keep_id", ""));
+            if (source.id == keep.id) throw ApiError.invalidField("keep_id", "请选择两个不同的账号");
+            int archives = 0;
+            for (JSONObject student : store.table("students").values()) if (student.optInt("account_id") == source.id) archives++;
+            JSONArray conflicts = new JSONArray();
+            if (!source.role.equals(keep.role)) conflicts.put("两个账号身份不同：" + source.role + " / " + keep.role);
+            if (source.classId != null && keep.classId != null && !source.classId.equals(keep.classId)) conflicts.put("两个账号属于不同班级");
+            boolean self = source.id == admin.id;
+            if (self) conflicts.put("不能合并自己的账号");
+            JSONObject preview = store.insert("account_merges", Json.obj("source_id", source.id, "keep_id", keep.id, "status", "previewed",
+                    "created_by", admin.id));
+            return Json.obj("preview_id", preview.optInt("id"), "source_username", source.username, "keep_username", keep.username,
+                    "notice", "合并后 " + source.username + " 将被删除，其档案、班级与家长关系并入 " + keep.username + "。",
+                    "counts", Json.obj("archives", archives, "classes", source.classIds.size(), "children", source.childIds.size()),
+                    "conflicts", conflicts, "can_commit", !self && conflicts.length() == 0);
+        });
+        router.post("/api/v1/account-merges/{id}/commit", req -> {
+            Account admin = admin(req);
+            JSONObject preview = store.record("account_merges", req.param("id"), "合并预览不存在");
+            if (!"previewed".equals(preview.optString("status"))) throw ApiError.conflict("该合并已处理");
+            Account source = member(store, admin, preview.optString("source_id"));
+            Account keep = member(store, admin, preview.optString("keep_id"));
+            if (!Passwords.verify(req.optString("password", ""), admin.passwordHash)) throw ApiError.invalidField("password", "管理员密码不正确");
+            if (!keep.username.equals(req.optString("confirmation", ""))) throw ApiError.invalidField("confirmation", "请输入保留账号的完整用户名");
+            for (JSONObject student : store.table("students").values()) if (student.optInt("account_id") == source.id) Json.put(student, "account_id", keep.id);
+            for (Integer id : source.classIds) if (!keep.classIds.contains(id)) keep.classIds.add(id);
+            for (Integer id : source.childIds) if (!keep.childIds.contains(id)) keep.childIds.add(id);
+            if (keep.classId == null) keep.classId = source.classId;
+            store.revokeAllSessions(source.id, null);
+            store.accounts.remove(source.id);
+            Json.put(preview, "status", "committed");
+            audit(store, admin, "merge_accounts", "合并账号", source.username + " → " + keep.username);
+            return Json.obj("message", "已将 " + source.username + " 合并到 " + keep.username, "keep_id", keep.id);
         });
         router.get("/api/v1/organization-tools/users/{id}/classes", req -> {
             Account admin = admin(req);

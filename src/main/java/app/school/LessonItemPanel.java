@@ -166,7 +166,7 @@ public final class LessonItemPanel implements A5.Function3 {
                             editAction = new UserInfoTask(jSONObject, this.expandedState, this.loadingState, this.errorState, this.pageState, this.sizeState, this.selectionState, this.visibleState);
                             composer2.g0(editAction);
                         }
-                        A5.Function0 callback = (A5.Function0) editAction;
+                        A5.a_2 callback = (A5.a_2) editAction;
                         composer2.q(false);
                         t0.T0_2.l(callback, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_7, composer2, 805306368, 510);
                         composer2.W(1806199711);
@@ -178,7 +178,7 @@ public final class LessonItemPanel implements A5.Function3 {
                             resetAction = new ResultResetAction(jSONObject, this.expandedState, this.focusState, 2);
                             composer2.g0(resetAction);
                         }
-                        A5.Function0 callback2 = (A5.Function0) resetAction;
+                        A5.a_2 callback2 = (A5.a_2) resetAction;
                         composer2.q(false);
                         t0.T0_2.l(callback2, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_8, composer2, 805306368, 510);
                         composer2.W(1806201568);
@@ -188,7 +188,7 @@ public final class LessonItemPanel implements A5.Function3 {
                             resetAction2 = new ResultResetAction(jSONObject, this.expandedState, this.focusState, 3);
                             composer2.g0(resetAction2);
                         }
-                        A5.Function0 callback3 = (A5.Function0) resetAction2;
+                        A5.a_2 callback3 = (A5.a_2) resetAction2;
                         composer2.q(false);
                         t0.T0_2.l(callback3, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_9, composer2, 805306368, 510);
                         composer2.W(1806203420);
@@ -200,7 +200,7 @@ public final class LessonItemPanel implements A5.Function3 {
                             toggleAction = new ToggleKindAction(jSONObject, this.expandedState, this.focusState, this.countState, this.flagState, 0);
                             composer2.g0(toggleAction);
                         }
-                        A5.Function0 callback4 = (A5.Function0) toggleAction;
+                        A5.a_2 callback4 = (A5.a_2) toggleAction;
                         composer2.q(false);
                         t0.T0_2.l(callback4, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_10, composer2, 805306368, 510);
                         // The optional fifth button below comes after this q(true), not between
@@ -221,7 +221,7 @@ public final class LessonItemPanel implements A5.Function3 {
                                 switchAction = new SwitchTask(store2, jSONObject, this.onResult, this.resultState, this.expandedState, 6);
                                 composer2.g0(switchAction);
                             }
-                            A5.Function0 callback5 = (A5.Function0) switchAction;
+                            A5.a_2 callback5 = (A5.a_2) switchAction;
                             composer2.q(false);
                             t0.T0_2.l(callback5, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_11, composer2, 805306368, 510);
                         }
