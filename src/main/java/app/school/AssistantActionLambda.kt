@@ -179,7 +179,7 @@ class AssistantActionLambda(
                 val state = stateB as MutableState<JSONObject?>
                 state.value = classes as JSONObject
                 (arg1 as MutableState<JSONObject>).value = obj
-                val map = arg2 as SnapshotStateMap<String, Boolean>
+                val map = arg2 as MutableMap<String, Boolean>
                 // The selection is cleared and then refilled with every class id from the response
                 // marked true, so it matches the fetched assignment rather than merging with the
                 // old choice.
