@@ -55,6 +55,8 @@ public final class FakeServer {
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
         AdminRoutes.register(router, store);
+        AssistantRoutes.register(router, store);
+        ImportRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         LiveMovementRoutes.register(router, store);
