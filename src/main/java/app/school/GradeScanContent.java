@@ -106,7 +106,7 @@ public final class GradeScanContent implements A5.f_2 {
                         Object organizationSetter = composer.L();
                         w0.O_2 empty = w0.l_2.a;
                         if (organizationSetter == empty) {
-                            organizationSetter = new StateSetter(organizationId, 16);
+                            organizationSetter = new StateSetter(organizationId, 19); // a text setter (16 stores a Boolean)
                             composer.g0(organizationSetter);
                         }
                         composer.q(false);

@@ -49,7 +49,7 @@ public final class SchoolAssistantPanel implements A5.f_2 {
                         // The setter is created only when the value read back is the w0.l_2.a
                         // sentinel, and is then passed to g0; on any other pass, the object
                         // returned by L is used as the setter unchanged.
-                        L = new StateSetter(this.primary, 13);
+                        L = new StateSetter(this.primary, 14); // a plain text setter: 13 upper-cases, which would change the key
                         sc.g0(L);
                     }
                     A5.c_2 nVar = (A5.c_2) L;
@@ -70,7 +70,7 @@ public final class SchoolAssistantPanel implements A5.f_2 {
                     sc.W(1676143614);
                     Object L3 = sc.L();
                     if (L3 == w0.l_2.a) {
-                        L3 = new StateSetter(this.enabled, 15);
+                        L3 = new StateSetter(this.enabled, 16); // the Boolean setter (15 stores text)
                         sc.g0(L3);
                     }
                     A5.c_2 lVar2 = (A5.c_2) L3;
