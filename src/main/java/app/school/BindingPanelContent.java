@@ -172,7 +172,7 @@ public final class BindingPanelContent implements Function3 {
                             cached2 = new ActionDispatcher(3, viewModel, result, mutableState2);
                             composer2.g0(cached2);
                         }
-                        Function0 onSubmit = (Function0) cached2;
+                        A5.a_2 onSubmit = (A5.a_2) cached2;
                         composer2.q(false);
                         SharedUi.primaryButton("确认提交变更", onSubmit, enabled, null, composer2, 6, 8);
                     }
@@ -189,7 +189,7 @@ public final class BindingPanelContent implements Function3 {
                             cached3 = new SessionStartTask(2, viewModel, result, this.secondaryState, mutableState2);
                             composer2.g0(cached3);
                         }
-                        Function0 onAction = (Function0) cached3;
+                        A5.a_2 onAction = (A5.a_2) cached3;
                         composer2.q(false);
                         t0.T0_2.i(onAction, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_5, composer2, 805306368, 510);
                     }
@@ -244,7 +244,7 @@ public final class BindingPanelContent implements Function3 {
                         cached6 = new PanelAction(3, viewModel2, jsonObject, mutableState3, mutableState4);
                         composer3.g0(cached6);
                     }
-                    Function0 onBind = (Function0) cached6;
+                    A5.a_2 onBind = (A5.a_2) cached6;
                     composer3.q(false);
                     SharedUi.primaryButton("确认绑定", onBind, enabled2, null, composer3, 6, 8);
                 } else {

@@ -43,6 +43,16 @@ public final class OrganizationToolsPanel implements A5.f_2 {
         this.extraState = extraState;
     }
 
+    /** The page (variant 1): Context first. */
+    public OrganizationToolsPanel(Context context, SessionViewModel session, w0.U_2 orgIdState, w0.U_2 resultState, w0.U_2 extraState) {
+        this.variant = 1;
+        this.session = session;
+        this.context = context;
+        this.orgIdState = orgIdState;
+        this.resultState = resultState;
+        this.extraState = extraState;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (variant) {

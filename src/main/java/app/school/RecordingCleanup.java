@@ -17,7 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordingCleanup implements Function1 {
+public final class RecordingCleanup implements A5.c_2 {
+   /** As the minified one-argument function its pickers hold it (A5.c_2): the same call. */
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
+   }
+
    public final int kind;
    public final SessionViewModel session;
    public final Context context;

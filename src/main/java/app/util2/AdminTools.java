@@ -157,4 +157,22 @@ public final class AdminTools {
         }
         composer.u();
     }
+
+    /**
+     * The import page (route "native" with "/console/#imports?organization=ID", job M13 and M14; the
+     * organisation panel's 「下载模板与批量导入」 opens it): OrganizationToolsPanel variant 1, the
+     * organisation picked in its scope selector (at first the route's).
+     */
+    public static void renderImports(SessionViewModel session, String path, w0.o_2 composer, int changed) {
+        composer.Y(1108864301);
+        int at = path.indexOf("organization=");
+        String organization = at < 0 ? "" : path.substring(at + "organization=".length()).split("&")[0];
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.U_2 orgId = state(composer, 1108864302, organization);
+        w0.U_2 preview = state(composer, 1108864303, null);
+        w0.U_2 outcome = state(composer, 1108864304, null);
+        app.school.ComposableLauncher.showSection("批量导入", null, (E0.c_2) E0.h_2.b(1108864305,
+                new app.school.OrganizationToolsPanel(context, session, orgId, preview, outcome), composer), (runtime.Composer) composer, 390, 2);
+        composer.u();
+    }
 }

@@ -280,6 +280,12 @@ public class AppUtils {
     public static void renderNative(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1052618729);
         String path = route.getRouteId();
+        // The import page is a native page (OrganizationToolsPanel's $this$NativePage body).
+        if (path.startsWith("/console/#imports")) {
+            AdminTools.renderImports(session, path, composer, 0);
+            composer.u();
+            return;
+        }
         String url = System.getProperty("app.server", "https://api.example") + (path.isEmpty() ? "/console/" : path);
         I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
         androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> {
