@@ -60,6 +60,7 @@ public final class FakeServer {
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         LiveMovementRoutes.register(router, store);
+        ServiceRoutes.register(router, store); // after HomeRoutes: its GET /plans/effective comes before /plans/{id}
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

@@ -6,7 +6,7 @@ package app.school;
 
 import org.json.JSONObject;
 
-public final class CardContent implements A5.f_2 {
+public final class CardContent implements A5.e_2 {
     public final JSONObject item;
     public final int kind;
 
@@ -16,9 +16,10 @@ public final class CardContent implements A5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
+        // The content of a Surface (composer, changed).
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
             return n5.o_2.a;
         }
