@@ -3,7 +3,7 @@
  * FakeServer). The school service centre (its services and their records) and the field work:
  *   GET  /api/v1/school-services/context -> {services [{id, title, group, can_create, fields}],
  *        manager, organizations, people, students} for the signed-in account.
- *   GET  /api/v1/school-services/records?kind&q; POST .../records {kind, organization_id, title,
+ *   GET  /api/v1/school-services/records?kind&q (q: an organisation's id, or text); POST .../records {kind, organization_id, title,
  *        client_key, data}: a draft (the same client_key again gives the same record);
  *        GET .../records/{id}; POST .../records/{id}/action {action, note, revision, assignee_id,
  *        next_due}: submit, approve, reject, analyze, complete, cancel, confirm, calibrate, assign as
@@ -64,7 +64,11 @@ public final class ServiceRoutes {
             for (int i = rows.size() - 1; i >= 0; i--) {
                 JSONObject r = rows.get(i);
                 if (!visible(store, account, r) || !kind.isEmpty() && !kind.equals(r.optString("kind"))) continue;
-                if (!q.isEmpty() && !(r.optString("title") + r.optJSONObject("data")).contains(q)) continue;
+                // The centre sends its chosen organisation's id as q: records within it; other text searches.
+                Organization within = store.organization(OrganizationRoutes.intOrNull(q));
+                Organization at = store.organization(r.optInt("organization_id"));
+                if (within != null ? at == null || !OrganizationRoutes.within(store, at, within)
+                        : !q.isEmpty() && !(r.optString("title") + r.optJSONObject("data")).contains(q)) continue;
                 list.put(r);
             }
             return list;

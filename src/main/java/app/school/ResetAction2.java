@@ -10,7 +10,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction2 implements Function0 {
+public final class ResetAction2 implements A5.a_2 {
+   /** As the minified no-argument function its back handler takes (A5.a_2): the same call. */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int variant;
    public final w0.U_2 state;
    public final w0.U_2 eval;
