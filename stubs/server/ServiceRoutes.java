@@ -11,8 +11,8 @@
  *        GET .../records/{id}/sheet.xlsx: a precheck record's checked rows.
  *   GET  /api/v1/school-services/timetable-template.xlsx; POST .../precheck?organization_id&sheet_kind
  *        and .../timetable-preview?organization_id (a sheet as the body): the rows checked against
- *        the school's archives or the timetable's form.
- *   GET  /api/v1/school-services/workload?organization_id -> the teachers' records and classes.
+ *        the school's archives or the timetable's form, kept as a completed record (F08, F13).
+ *   GET  /api/v1/school-services/workload?organization_id -> {people}: each teacher's classes, records and approvals.
  *   POST /api/v1/field-work/followups {student_ids, items, reason, client_key}: make-up tests, one
  *        inbox message a student; GET|PUT /api/v1/plans/{id} {items}: a plan's test items.
  * Tables: "service_kinds" (seeded), "service_records", "followups", "plans", "inbox".
@@ -148,8 +148,15 @@ public final class ServiceRoutes {
                 else if (!found.optString("name").equals(n)) errors.put("第" + (r + 1) + "行：学号 " + c + " 的姓名应为 " + found.optString("name"));
                 else ok++;
             }
-            return Json.obj("title", "表格预检", "summary", (rows.size() - 1) + " 行中 " + ok + " 行与档案一致", "errors", errors,
-                    "steps", errors, "valid", errors.length() == 0, "rows", rows.size() - 1);
+            JSONArray checks = new JSONArray();
+            for (int r = 1; r < rows.size(); r++) checks.put("通过");
+            for (int i = 0; i < errors.length(); i++) {
+                String e = errors.optString(i);
+                int row = e.startsWith("第") ? Integer.parseInt(e.substring(1, e.indexOf('行'))) : -1;
+                if (row >= 2 && row - 2 < checks.length()) checks.put(row - 2, e);
+            }
+            return checkedRecord(store, req, account, "F08", "表格预检：" + (sheetKind.equals("scores") ? "学院体测成绩" : "学生基本信息"),
+                    Json.obj("sheet_kind", sheetKind, "summary", (rows.size() - 1) + " 行中 " + ok + " 行与档案一致", "errors", errors, "checks", checks));
         });
         router.post("/api/v1/school-services/timetable-preview", req -> {
             Account account = req.user();
@@ -169,9 +176,8 @@ public final class ServiceRoutes {
                 if (ImportRoutes.find(store, row.get(cls).trim()) == null) errors.put("第" + (r + 1) + "行：班级 " + row.get(cls) + " 不存在");
                 else lessons.put(Json.obj("class", row.get(cls).trim(), "day", row.get(day).trim(), "slot", row.get(slot).trim(), "course", row.get(course).trim()));
             }
-            req.user();
-            return Json.obj("title", "课程表预览", "summary", lessons.length() + " 节课", "lessons", lessons, "errors", errors, "steps", errors,
-                    "valid", errors.length() == 0);
+            return checkedRecord(store, req, account, "F13", "课程表预览", Json.obj("summary", lessons.length() + " 节课", "lessons", lessons,
+                    "errors", errors, "checks", errors));
         });
         router.get("/api/v1/school-services/workload", req -> {
             Account admin = AdminRoutes.admin(req);
@@ -184,16 +190,19 @@ public final class ServiceRoutes {
                     Organization org = store.organization(id);
                     if (org != null && OrganizationRoutes.within(store, org, scope)) classes++;
                 }
-                int records = 0;
+                int reports = 0;
+                int approvals = 0;
                 for (JSONObject r : store.table("service_records").values()) {
-                    if (r.optInt("owner_id") == a.id || r.optJSONObject("data") != null && r.getJSONObject("data").optInt("assignee_id") == a.id) records++;
+                    if (r.optInt("owner_id") == a.id) reports++;
+                    JSONArray history = r.optJSONArray("history");
+                    for (int i = 0; history != null && i < history.length(); i++) {
+                        JSONObject step = history.optJSONObject(i);
+                        if (step.optInt("actor_id") == a.id && step.optString("action").equals("approve")) approvals++;
+                    }
                 }
-                int followups = 0;
-                for (JSONObject f : store.table("followups").values()) if (f.optInt("created_by") == a.id) followups++;
-                teachers.put(Json.obj("id", a.id, "name", a.displayName, "classes", classes, "records", records, "followups", followups,
-                        "total", classes + records + followups));
+                teachers.put(Json.obj("id", a.id, "name", a.displayName, "classes", classes, "reports", reports, "approvals", approvals));
             }
-            return Json.obj("organization_id", scope.id, "organization_path", OrganizationRoutes.path(store, scope), "teachers", teachers);
+            return Json.obj("organization_id", scope.id, "organization_path", OrganizationRoutes.path(store, scope), "people", teachers);
         });
         router.post("/api/v1/field-work/followups", req -> {
             Account account = req.user();
@@ -237,6 +246,14 @@ public final class ServiceRoutes {
             AdminRoutes.audit(store, admin, "plan_items", "修改选测计划", plan.optString("name"));
             return plan;
         });
+    }
+
+    /** A checked sheet kept as a completed record of that service, which the centre then opens. */
+    private static JSONObject checkedRecord(Store store, Request req, Account account, String kind, String title, JSONObject data) {
+        Organization org = AssistantRoutes.scope(store, account, req.query.getOrDefault("organization_id", ""));
+        return store.insert("service_records", Json.obj("kind", kind, "title", title, "organization_id", org.id, "owner_id", account.id,
+                "owner_name", account.displayName, "state", "completed", "state_label", STATE_LABELS.get("completed"), "revision", 1,
+                "data", data, "history", new JSONArray(), "created_at", Store.time(store.now())));
     }
 
     private static boolean visible(Store store, Account account, JSONObject record) {
@@ -295,7 +312,7 @@ public final class ServiceRoutes {
         Json.put(record, "state", next);
         Json.put(record, "state_label", STATE_LABELS.getOrDefault(next, next));
         Json.put(record, "revision", record.optInt("revision") + 1);
-        record.optJSONArray("history").put(Json.obj("action", action, "note", req.optString("note", ""), "actor", account.displayName,
+        record.optJSONArray("history").put(Json.obj("action", action, "note", req.optString("note", ""), "actor", account.displayName, "actor_id", account.id,
                 "at", Store.time(store.now())));
         return record;
     }
