@@ -1,0 +1,106 @@
+/*
+ * Jobs M16 to M19: the school service centre (学校工作台 → 学校业务办理). A service's records list and
+ * a new record's draft (POST /school-services/records; a required field is asked for); acting on a
+ * record (POST .../records/{id}/action, then GET); a sheet's precheck (POST /school-services/precheck)
+ * kept as a record whose checked sheet downloads; the teachers' workload (GET /school-services/workload).
+ */
+package app.org;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.start.AppDevice;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Xlsx;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchoolServicesTest {
+    static AppDevice service(String name) {
+        AppDevice device = Admin.open("admin", "学校业务办理");
+        assertTrue(device.screen(), device.tap(name));
+        device.idle();
+        device.tap("组织");
+        device.tap("小拾实验中学");
+        device.idle();
+        return device;
+    }
+
+    static JSONObject last() {
+        JSONObject found = null;
+        for (JSONObject r : AppDevice.server().store().table("service_records").values()) found = r;
+        return found;
+    }
+
+    @Test
+    public void createsARecordAndTakesItThroughItsSteps() throws Exception {
+        AppDevice device = service("场地器材报修");
+        device.tap("新建业务");
+        device.idle();
+        device.tap("保存业务草稿");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("请填写地点"));
+        device.type("地点", "体育馆");
+        device.type("问题描述", "跳远沙坑需要平整");
+        device.tap("保存业务草稿");
+        device.idle();
+        JSONObject record = last();
+        assertEquals("draft", record.getString("state"));
+        assertEquals("体育馆", record.getJSONObject("data").getString("location"));
+        assertTrue(device.screen(), device.screen().contains("跳远沙坑需要平整"));
+
+        device.tap("提交审核");
+        device.type("处理意见", "请尽快处理");
+        device.tap("确认");
+        device.idle();
+        assertEquals("submitted", record.getString("state"));
+        device.tap("审批通过");
+        device.tap("确认");
+        device.idle();
+        assertEquals("approved", record.getString("state"));
+        assertTrue(device.screen(), device.screen().contains("完成处理"));
+        device.tap("完成处理");
+        device.tap("确认");
+        device.idle();
+        assertEquals("completed", record.getString("state"));
+        assertEquals("请尽快处理", record.getJSONArray("history").getJSONObject(0).getString("note"));
+    }
+
+    @Test
+    public void prechecksASheetAgainstTheArchives() throws Exception {
+        AppDevice device = service("成绩与名单表格预检");
+        File sheet = File.createTempFile("precheck", ".csv");
+        Files.write(sheet.toPath(), "学号,姓名,性别,出生日期,班级\n20240101,张小明,男,2012-09-01,七年级1班\n20240109,王五,男,2012-01-01,七年级1班\n"
+                .getBytes(StandardCharsets.UTF_8));
+        device.tap("选择表格并预检");
+        device.idle();
+        assertTrue(device.pick(sheet.getPath()));
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("表格预检：学生基本信息"));
+        device.tap("保存预检表格");
+        device.idle();
+        File out = File.createTempFile("checked", ".xlsx");
+        assertTrue(device.pick(out.getPath()));
+        device.idle();
+        List<List<String>> rows = Xlsx.read(Files.readAllBytes(out.toPath()));
+        assertEquals(List.of("2", "通过"), rows.get(1));
+        assertEquals(List.of("3", "第3行：学号 20240109 不在学生档案中"), rows.get(2));
+    }
+
+    @Test
+    public void showsTheTeachersWorkload() {
+        AppDevice device = service("教师工作量");
+        device.tap("查看教师工作量");
+        device.idle();
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("办理结果"));
+        assertTrue(screen, screen.contains("李老师"));
+        assertTrue(screen, screen.contains("导入课程数"));
+    }
+}
