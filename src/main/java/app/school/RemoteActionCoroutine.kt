@@ -29,7 +29,7 @@ suspend fun SessionViewModel.changePasswordAndClear(currentPassword: MutableStat
     onDone()
 }
 
-suspend fun SessionViewModel.sendMakeupTasks(selectedStudents: SnapshotStateMap<String, Boolean>, selectedItems: SnapshotStateMap<String, Boolean>, reason: MutableState<String>, tick: MutableIntState) {
+suspend fun SessionViewModel.sendMakeupTasks(selectedStudents: MutableMap<String, Boolean>, selectedItems: MutableMap<String, Boolean>, reason: MutableState<String>, tick: MutableIntState) {
     // Only keys mapped to true count, and each key must parse as an integer; toInt throws
     // NumberFormatException otherwise, before any request is made.
     val studentIds = selectedStudents.filterValues { it }.keys.map { it.toInt() }

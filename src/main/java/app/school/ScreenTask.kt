@@ -23,7 +23,7 @@ class ScreenTask private constructor(private val block: suspend () -> Unit) : su
     @Suppress("UNCHECKED_CAST")
     constructor(controller: SessionViewModel, selectedStudents: MutableMap<*, *>, selectedItems: MutableMap<*, *>, reason: MutableState<String>,
                 tick: MutableIntState, continuation: Any?) :
-            this({ controller.sendMakeupTasks(selectedStudents as SnapshotStateMap<String, Boolean>, selectedItems as SnapshotStateMap<String, Boolean>, reason, tick) })
+            this({ controller.sendMakeupTasks(selectedStudents as MutableMap<String, Boolean>, selectedItems as MutableMap<String, Boolean>, reason, tick) })
 
     /** Export a report of the given kind: the server PDF for observationId, or rows built from obj. */
     constructor(kind: String, controller: SessionViewModel, context: Context, observationId: String, obj: JSONObject, continuation: Any?) :

@@ -175,4 +175,72 @@ public final class AdminTools {
                 new app.school.OrganizationToolsPanel(context, session, orgId, preview, outcome), composer), (runtime.Composer) composer, 390, 2);
         composer.u();
     }
+
+    /** The test items a make-up test or a plan may hold (the follow-up panel offers the same). */
+    private static final String[] ITEMS = {"vital_capacity", "sprint_50m", "sit_and_reach", "standing_long_jump", "rope_1min", "situp_1min",
+        "shuttle_50x8", "pullup", "endurance_1000_800"};
+
+    /**
+     * The follow-up page (route "native" with "/console/#fieldWork?mode=followups", job M22; the
+     * workbench's 补测跟进): the students in the user's scope to pick, the make-up test panel
+     * (ReportPanelContent 5: items, note, 「下发补测任务」 → POST /field-work/followups) and the test plan
+     * in force (PlanLoader, GET /plans/effective), whose items are changed and saved (PUT /plans/{id}).
+     */
+    public static void renderFollowups(SessionViewModel session, w0.o_2 composer, int changed) {
+        composer.Y(1108864401);
+        w0.U_2 note = state(composer, 1108864402, "");
+        w0.U_2 planId = state(composer, 1108864403, "");
+        w0.U_2 plan = state(composer, 1108864404, new JSONObject());
+        w0.U_2 saved = state(composer, 1108864405, null);
+        composer.W(1108864406);
+        Object slot = composer.L();
+        if (slot == w0.l_2.a) {
+            slot = new Object[] {new G0.y_2(), new G0.y_2(), new G0.y_2(), w0.d_2.M(0)};
+            composer.g0(slot);
+        }
+        composer.q(false);
+        G0.y_2 students = (G0.y_2) ((Object[]) slot)[0];
+        G0.y_2 tests = (G0.y_2) ((Object[]) slot)[1];
+        G0.y_2 planItems = (G0.y_2) ((Object[]) slot)[2];
+        w0.Y_2 tick = (w0.Y_2) ((Object[]) slot)[3];
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new app.school.PlanLoader(session, planItems, planId, plan)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), n5.o_2.a, composer);
+        // The plan in force, once loaded, is the one saved.
+        JSONObject loaded = (JSONObject) plan.getValue();
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (((String) planId.getValue()).isEmpty() && loaded.has("id")) {
+                planId.setValue(FitnessHelpers.getStringOrDefault(loaded, "id", ""));
+            }
+            return n5.o_2.a;
+        }, loaded, composer);
+        composer.openNode("column");
+        Z0.c_2.q("补测跟进", null, null, composer, 6, 6);
+        for (Object entry : session.getStudents()) {
+            JSONObject student = (JSONObject) entry;
+            String id = FitnessHelpers.getStringOrDefault(student, "id", "");
+            composer.U(1108864407, id);
+            Z0.c_2.a(0, 0, (kotlin.jvm.functions.Function1) value -> {
+                students.put(id, value);
+                return n5.o_2.a;
+            }, FitnessHelpers.getStringOrDefault(student, "name", "") + " · " + FitnessHelpers.getStringOrDefault(student, "class_name", ""),
+                    FitnessHelpers.getStringOrDefault(student, "code", ""), composer, Boolean.TRUE.equals(students.get(id)));
+            composer.q(false);
+        }
+        Z0.c_2.l(null, new app.school.ReportPanelContent(students, tests, session, note, tick), composer, 0, 1);
+        JSONObject current = (JSONObject) plan.getValue();
+        if (current.has("id")) {
+            Z0.c_2.q("选测计划 · " + FitnessHelpers.getStringOrDefault(current, "name", ""), null, null, composer, 6, 6);
+            for (String item : ITEMS) {
+                composer.U(1108864408, item);
+                Z0.c_2.a(0, 8, (kotlin.jvm.functions.Function1) value -> {
+                    planItems.put(item, value);
+                    return n5.o_2.a;
+                }, "选测 · " + FitnessHelpers.getTestLabel(item), null, composer, Boolean.TRUE.equals(planItems.get(item)));
+                composer.q(false);
+            }
+            Z0.c_2.p("保存选测计划", new app.school.CoroutineLauncher(session, planItems, planId, saved, 1), !session.isBusy(), null, composer, 0, 8);
+        }
+        composer.closeNode();
+        composer.u();
+    }
 }

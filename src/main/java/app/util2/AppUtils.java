@@ -286,6 +286,12 @@ public class AppUtils {
             composer.u();
             return;
         }
+        // So is the follow-up page (ReportPanelContent's make-up panel).
+        if (path.equals("/console/#fieldWork?mode=followups")) {
+            AdminTools.renderFollowups(session, composer, 0);
+            composer.u();
+            return;
+        }
         String url = System.getProperty("app.server", "https://api.example") + (path.isEmpty() ? "/console/" : path);
         I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
         androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> {
