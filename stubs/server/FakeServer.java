@@ -57,6 +57,8 @@ public final class FakeServer {
         AdminRoutes.register(router, store);
         AssistantRoutes.register(router, store);
         ImportRoutes.register(router, store);
+        ReportRoutes.register(router, store);
+        HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         LiveMovementRoutes.register(router, store);
@@ -158,13 +160,20 @@ public final class FakeServer {
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
         reply.headers.forEach((name, value) -> exchange.getResponseHeaders().add(name, value));
+        if (reply.body instanceof byte[] raw) {
+            exchange.sendResponseHeaders(reply.status, raw.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw);
+            }
+            return;
+        }
         if (reply.body == null) {
             exchange.sendResponseHeaders(reply.status, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = reply.body instanceof byte[] file ? file : reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        if (!(reply.body instanceof byte[])) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
