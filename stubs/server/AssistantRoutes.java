@@ -10,7 +10,7 @@
  *        (an import batch's errors, row by row).
  *   POST /api/v1/assistant/sheet-inspect?organization_id (a sheet as the body) -> its structure.
  *   GET  /api/v1/assistant/knowledge?organization_id; POST ...?organization_id&title (UTF-8 text as
- *        the body); GET /api/v1/assistant/knowledge/{id}: removes it.
+ *        the body); GET or DELETE /api/v1/assistant/knowledge/{id}: removes it.
  *   POST /api/v1/assistant/execute-import?organization_id&execute&request_id (a sheet as the body):
  *        recognises the name, code and class columns, corrects the cells (spaces, full-width digits,
  *        repeated codes) and creates the student accounts -> {title, summary, steps, credentials}.
@@ -130,14 +130,16 @@ public final class AssistantRoutes {
             AdminRoutes.audit(store, admin, "knowledge_upload", "上传制度文档", title);
             return Reply.created(Json.obj("id", doc.optInt("id"), "title", title));
         });
-        router.get("/api/v1/assistant/knowledge/{id}", req -> {
+        Router.Handler removeKnowledge = req -> {
             Account admin = AdminRoutes.admin(req);
             JSONObject doc = store.record("knowledge", req.param("id"), "文档不存在");
             scope(store, admin, doc.optString("organization_id"));
             store.table("knowledge").remove(doc.optInt("id"));
             AdminRoutes.audit(store, admin, "knowledge_delete", "移除制度文档", doc.optString("title"));
             return Json.obj("id", doc.optInt("id"), "deleted", true);
-        });
+        };
+        router.get("/api/v1/assistant/knowledge/{id}", removeKnowledge);
+        router.delete("/api/v1/assistant/knowledge/{id}", removeKnowledge);
         router.post("/api/v1/assistant/execute-import", req -> {
             Account admin = AdminRoutes.admin(req);
             if (!settings(store, admin).optBoolean("enabled")) throw ApiError.conflict("学校助手未启用，请管理员在AI设置中开启");

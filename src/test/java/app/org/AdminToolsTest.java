@@ -70,6 +70,7 @@ public class AdminToolsTest {
     public void dashboardShowsAndExportsTheSchoolsFigures() throws Exception {
         Store store = AppDevice.server().store();
         synchronized (store) {
+            store.table("sessions").clear();
             store.insert("sessions", Json.obj("student_id", 1, "tested_at", "2026-01-05T02:00:00Z",
                     "items", new org.json.JSONArray().put(Json.obj("item", "sprint_50m", "name", "50米跑", "value", 8.6, "score", 85))));
         }
@@ -84,6 +85,10 @@ public class AdminToolsTest {
 
     @Test
     public void schoolTablesAndAClassPackage() throws Exception {
+        Store store = AppDevice.server().store();
+        synchronized (store) {
+            store.table("sessions").clear();
+        }
         AppDevice device = Admin.open("admin", "学校报表");
         File basic = save(device, "保存 学生基本信息 · XLSX", ".xlsx");
         List<List<String>> rows = Xlsx.read(Files.readAllBytes(basic.toPath()));

@@ -2,7 +2,7 @@
  * Jobs M21 and M20: AI设置 saves the school assistant's settings (POST /assistant/settings; enabling
  * needs a key); 学校AI助手 answers from the server's data (POST /assistant/ask), reads a sheet's
  * structure (POST /assistant/sheet-inspect), and keeps the school's policy texts (POST/GET
- * /assistant/knowledge, removed with GET /assistant/knowledge/{id}), which the policy answers quote.
+ * /assistant/knowledge, removed with /assistant/knowledge/{id}), which the policy answers quote.
  */
 package app.org;
 
@@ -97,6 +97,7 @@ public class AssistantTest {
         Store store = AppDevice.server().store();
         enable(store);
         synchronized (store) {
+            store.table("knowledge").clear();
             store.insert("knowledge", Json.obj("organization_id", 1, "title", "旧制度", "content", "已废止。", "created_at", "2024-01-01T00:00:00Z"));
         }
         AppDevice device = Admin.open("admin", "学校AI助手");
