@@ -55,6 +55,9 @@ public final class FakeServer {
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
         MeasurementRoutes.register(router, store);
+        AdminRoutes.register(router, store);
+        AssistantRoutes.register(router, store);
+        ImportRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
@@ -62,6 +65,8 @@ public final class FakeServer {
         VideoRoutes.register(router, store);
         TrainingRoutes.register(router, store);
         UpdateRoutes.register(router, store);
+        LiveMovementRoutes.register(router, store);
+        ServiceRoutes.register(router, store); // after HomeRoutes: its GET /plans/effective comes before /plans/{id}
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

@@ -23,6 +23,12 @@ public final class Reply {
     public static Reply created(Object body) { return new Reply(201, body); }
     public static Reply noContent() { return new Reply(204, null); }
 
+    /** A file to download: its bytes, content type and name. */
+    public static Reply file(byte[] bytes, String contentType, String name) {
+        return new Reply(200, bytes).header("Content-Type", contentType)
+                .header("Content-Disposition", "attachment; filename*=UTF-8''" + java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     public Reply header(String name, String value) {
         headers.put(name, value);
         return this;
