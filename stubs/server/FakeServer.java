@@ -54,13 +54,19 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
-        LiveMovementRoutes.register(router, store);
         MeasurementRoutes.register(router, store);
+        AdminRoutes.register(router, store);
+        AssistantRoutes.register(router, store);
+        ImportRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         VideoRoutes.register(router, store);
+        TrainingRoutes.register(router, store);
+        UpdateRoutes.register(router, store);
+        LiveMovementRoutes.register(router, store);
+        ServiceRoutes.register(router, store); // after HomeRoutes: its GET /plans/effective comes before /plans/{id}
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");
@@ -140,6 +146,7 @@ public final class FakeServer {
     private void checkVersion(Request request) {
         String version = request.header("X-Xiaoshi-Version-Code");
         if (store.minVersionCode <= 0 || version == null) return;
+        if (request.method.equals("GET") && request.path.equals("/api/v1/app-release")) return; // what to update to
         int code;
         try {
             code = Integer.parseInt(version.trim());
@@ -170,8 +177,8 @@ public final class FakeServer {
             exchange.close();
             return;
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body instanceof byte[] raw ? raw : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        if (!(reply.body instanceof byte[])) exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

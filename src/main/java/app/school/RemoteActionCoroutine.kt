@@ -29,7 +29,7 @@ suspend fun SessionViewModel.changePasswordAndClear(currentPassword: MutableStat
     onDone()
 }
 
-suspend fun SessionViewModel.sendMakeupTasks(selectedStudents: SnapshotStateMap<String, Boolean>, selectedItems: SnapshotStateMap<String, Boolean>, reason: MutableState<String>, tick: MutableIntState) {
+suspend fun SessionViewModel.sendMakeupTasks(selectedStudents: MutableMap<String, Boolean>, selectedItems: MutableMap<String, Boolean>, reason: MutableState<String>, tick: MutableIntState) {
     // Only keys mapped to true count, and each key must parse as an integer; toInt throws
     // NumberFormatException otherwise, before any request is made.
     val studentIds = selectedStudents.filterValues { it }.keys.map { it.toInt() }
@@ -160,9 +160,9 @@ suspend fun SessionViewModel.sendStationControl(station: JSONObject, action: Str
 }
 
 suspend fun SessionViewModel.sendAssignmentComment(navigator: Navigator, text: MutableState<String>, state: MutableState<String>, tick: w0.Y_2) {
-    // The assignment segment is whatever navigator.getRoute() returns; a blank state is sent as
+    // The assignment segment is whatever navigator.getRouteId() returns; a blank state is sent as
     // null via takeUnless.
-    val path = "/api/v1/mobile/assignments/" + navigator.getRoute() + "/comments"
+    val path = "/api/v1/mobile/assignments/" + navigator.getRouteId() + "/comments"
     apiClient.post(
         path, 
         AppFactories.buildJsonObject("text" to text.value, "state" to state.value.takeUnless { it.isBlank() })

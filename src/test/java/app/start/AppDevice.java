@@ -56,6 +56,8 @@ public final class AppDevice {
                 .grantPermissions(android.Manifest.permission.CAMERA);
         installDevices();
         freshViewModelFactory();
+        // The device's storage, as StatFs reads it: a 64 GB disk (4 KB blocks) with 20 GB free.
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 16_777_216, 5_242_880, 5_242_880);
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
@@ -100,14 +102,22 @@ public final class AppDevice {
 
     /**
      * Creates the content providers of the app's manifest, as Android does when the app's process
-     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process).
+     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process;
+     * a later test's Application gets a WorkManager of its own).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void installProviders() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         if (androidx.work.WorkManager.isInitialized()) {
+            // Started by a test before this one, on that test's Application: this app gets its
+            // own, as a new process would (its work, files and database are this app's).
+            androidx.work.impl.WorkManagerImpl started = androidx.work.impl.WorkManagerImpl.getInstance();
+            if (started != null && started.getApplicationContext() != app) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app,
+                        new androidx.work.Configuration.Builder().build()));
+            }
             return;
         }
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
@@ -264,20 +274,38 @@ public final class AppDevice {
     }
 
     /**
-     * Time passes on the device: its clock (the main looper's, which Robolectric holds still) moves
-     * on millis, a quarter second at a time, and the work that comes due meanwhile (timers, polling,
-     * the video preparation's progress polls) runs and is waited for as it goes.
+     * Lets seconds of the device's time pass (the main looper's clock, which Robolectric holds
+     * still), a quarter second at a time, with the work that comes due meanwhile: what the app waits
+     * for on its main thread (the video preparation's progress polls) goes on.
      */
-    public void pass(long millis) {
-        for (long done = 0; done < millis; done += 250) {
-            ShadowLooper.idleMainLooper(Math.min(250, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+    public void passTime(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
             idle();
         }
     }
 
-    /** Lets seconds of the device's time pass (pass). */
-    public void passTime(int seconds) {
-        pass(seconds * 1000L);
+    /**
+     * Time passes on the device: its clock moves on millis, a tenth of a second at a time, and the
+     * work that comes due meanwhile (timers, polling) runs and is waited for as it goes.
+     */
+    public void pass(long millis) {
+        for (long done = 0; done < millis; done += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
+    /**
+     * The user leaves the app and comes back to it (home, then the app again): the Activity is
+     * paused and stopped, then restarted and resumed; then the app's work on its return runs.
+     */
+    public void resume() {
+        controller.pause().stop();
+        settle();
+        controller.restart().resume();
+        idle();
+        idle();
     }
 
     /**
@@ -342,7 +370,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE,
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, resume,
      * film FRAMES. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
@@ -380,8 +408,10 @@ public final class AppDevice {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
+        } else if (command.equals("resume")) {
+            resume();
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, film FRAMES)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, resume, film FRAMES)\n";
         }
         return note + screen();
     }
