@@ -1,7 +1,8 @@
 /*
  * The camera device (DESIGN.md "The device"): what the lens sees. A frame is a grey image
- * (one byte a pixel), either blank or a QR code drawn with ZXing, so that the app's own
- * analyzers (QR decoding, face frames) run on ordinary data. Bound ImageAnalysis use cases
+ * (one byte a pixel), either blank, a QR code drawn with ZXing, or a plain test picture of a face
+ * (a grey oval with dark eyes, nose and mouth, facing the lens or turned a little to one side),
+ * so that the app's own analyzers (QR decoding, face frames) run on ordinary data. Bound ImageAnalysis use cases
  * (C.G_2) get each new frame on their executors. Both lenses (front 0, back 1) are present.
  */
 package device;
@@ -49,6 +50,30 @@ public final class CameraDevice {
             show(b);
         } catch (com.google.zxing.WriterException e) {
             throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * Shows the camera the test face and hands the frame on: turn 0 faces the lens, -1 is turned a
+     * little to the left, 1 a little to the right (the features move that way within the face).
+     */
+    public static void showFace(int turn) {
+        byte[] b = blank();
+        int cx = WIDTH / 2, cy = HEIGHT / 2, shift = 45 * Integer.signum(turn);
+        fillEllipse(b, cx, cy, 120, 160, 0x90);
+        fillEllipse(b, cx - 45 + shift, cy - 40, 14, 10, 0x20);
+        fillEllipse(b, cx + 45 + shift, cy - 40, 14, 10, 0x20);
+        fillEllipse(b, cx + shift, cy + 10, 8, 20, 0x20);
+        fillEllipse(b, cx + shift, cy + 70, 30, 5, 0x20);
+        show(b);
+    }
+
+    private static void fillEllipse(byte[] b, int cx, int cy, int rx, int ry, int grey) {
+        for (int y = cy - ry; y <= cy + ry; y++) {
+            for (int x = cx - rx; x <= cx + rx; x++) {
+                double dx = (x - cx) / (double) rx, dy = (y - cy) / (double) ry;
+                if (dx * dx + dy * dy <= 1 && x >= 0 && y >= 0 && x < WIDTH && y < HEIGHT) b[y * WIDTH + x] = (byte) grey;
+            }
         }
     }
 

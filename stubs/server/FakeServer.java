@@ -54,6 +54,8 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
+        FaceRoutes.register(router, store);
+        ScanRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

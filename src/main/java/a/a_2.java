@@ -11,6 +11,8 @@ public class a_2 {
     private static V0.f_2 volumeUpIcon;
     /** The section header's expand-less icon (Outlined.ExpandLess), built on first use by its screen and kept here. */
     public static V0.f_2 c;
+    /** The profile page's save icon (Outlined.Save), built on first use by ContactFormPage and kept here. */
+    public static V0.f_2 e;
 
     /** CameraX Logger.d(tag, message): a debug line in the log. */
     public static void E(String tag, String message) {

@@ -1,8 +1,9 @@
 /*
- * The "profile" route (job D1: load the profile, edit it, save it) and the
+ * The "profile" route (jobs D1, D2: load the profile, edit it and the body data, save it; its face
+ * binding card opens the "face-binding" route) and the
  * "organization-requests" route (jobs L3 to L5: list the requests, decide one, cancel one's own).
- * The profile loads through ProfileLoader.loadProfile and saves through
- * SchoolActionCoroutine.saveProfile; the requests load through OrganizationRequestLoader and are
+ * The profile loads through ProfileLoader.loadProfile and shows on ContactFormPage, whose save
+ * button runs SchoolActionCoroutine.saveProfile (ChatActionTask); the requests load through OrganizationRequestLoader and are
  * shown through QueuePanelContent and decided through organizationDecision. Every
  * request runs as a task of the session.
  */
@@ -37,15 +38,9 @@ public final class ProfileScreens {
         return (w0.b0_2) remembered;
     }
 
-    private static void field(w0.b0_2 state, String label, w0.o_2 composer) {
-        Z0.c_2.f((String) state.getValue(), value -> {
-            state.setValue(value);
-            return n5.o_2.a;
-        }, label, false, false, false, null, composer, 0, 64);
-    }
-
     public static void renderProfile(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1230518217);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         w0.b0_2 me = state(composer, -1230518001, null);
         w0.b0_2 displayName = state(composer, -1230518002, "");
         w0.b0_2 birthDate = state(composer, -1230518003, "");
@@ -57,28 +52,11 @@ public final class ProfileScreens {
         w0.b0_2 error = state(composer, -1230518009, "");
         w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> ProfileLoaderKt.loadProfile(session, me, displayName, birthDate, sex,
                 studentCode, height, weight, faceBound, error, (Continuation) cont), session, composer);
-        composer.openNode("column");
-        Z0.c_2.q("个人资料", null, null, composer, 6, 6);
-        if (!((String) error.getValue()).isEmpty()) {
-            Z0.c_2.k((String) error.getValue(), true, composer, 0, 0);
-        }
-        field(displayName, "姓名 / 显示名称", composer);
-        Z0.c_2.n("性别", (String) sex.getValue(), o5.n_2.y0(new n5.h_2[]{new n5.h_2("male", "男"), new n5.h_2("female", "女")}),
-                value -> {
-                    sex.setValue(String.valueOf(value));
-                    return n5.o_2.a;
-                }, composer, 0);
-        field(birthDate, "出生年月日", composer);
-        field(studentCode, "学号 / 工号（选填）", composer);
-        field(height, "身高（cm）", composer);
-        field(weight, "体重（kg）", composer);
-        Z0.c_2.c("人脸识别绑定", Boolean.TRUE.equals(faceBound.getValue()) ? "已绑定" : "未绑定", composer, 0);
-        Z0.c_2.p("保存个人资料", () -> {
-            session.startTask(cont -> new SchoolActionCoroutine(session).saveProfile(displayName, birthDate, sex, studentCode, height,
-                    weight, me, faceBound, (Continuation) cont));
-            return n5.o_2.a;
-        }, !session.isBusy(), null, composer, 0, 8);
-        composer.closeNode();
+        // The page (ContactFormPage): the account panel, the personal info (name, sex, birth date,
+        // number), the body data (height, weight), the save button, the guide and the face binding card.
+        app.school.ComposableLauncher.showSection("个人资料", null, E0.h_2.b(-1230518010, new app.school.ContactFormPage(error, me,
+                session, context, displayName, sex, birthDate, studentCode, height, weight, faceBound, route), composer),
+                (runtime.Composer) composer, 6, 2);
         composer.u();
     }
 

@@ -13,8 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import checks.Intrinsics;
 import coroutines.ExamCoroutineScope;
-import functions.Function2;
-import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import groups.ComposerGroups;
 import lang.Unit;
@@ -97,7 +95,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                     retryValue = new ValueSetter3((w0.MutableState) onRetry, 21);
                     composer.updateRememberedValue(retryValue);
                 }
-                OneArgFunction onRetryChange = (OneArgFunction) retryValue;
+                A5.c_2 onRetryChange = (A5.c_2) retryValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1492967559);
                 ExamCoroutineScope scope = this.scope;
@@ -112,7 +110,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                     pollValue = new PollAction((G0.v_2) faces, (P5.c_2) scope, (w0.U_2) busy, (w0.U_2) onCapture, (w0.Y_2) resultCounter, state, captureActive, turnDetector, (w0.U_2) canSubmit, (w0.U_2) onDone, cameraHelper, (w0.U_2) flag, (w0.U_2) onStart, (w0.U_2) onCancel);
                     composer.updateRememberedValue(pollValue);
                 }
-                Function2 onFrame = (Function2) pollValue;
+                A5.e_2 onFrame = (A5.e_2) pollValue;
                 // ComposerGroups.nextGroupValue returns the remembered slot for the onDone setter
                 // under a new key; the end call after it closes the group left open before
                 // CameraPreview.
@@ -121,7 +119,7 @@ public final class FaceCapturePanelContent implements ThreeArgFunction {
                     doneValue = new ValueSetter3((w0.MutableState) onDone, 22);
                     composer.updateRememberedValue(doneValue);
                 }
-                OneArgFunction onDoneChange = (OneArgFunction) doneValue;
+                A5.c_2 onDoneChange = (A5.c_2) doneValue;
                 composer.end(false);
                 FaceEnrollScreens.CameraPreview(enabled, onRetryChange, onFrame, onDoneChange, composer, 3120);
                 // Closes the outer replace group of the preview branch; the spinner branch opens

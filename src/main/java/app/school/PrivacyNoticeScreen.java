@@ -117,7 +117,7 @@ public final class PrivacyNoticeScreen implements A5.e_2 {
                         objL2 = new ResetAction2(this.firstState, this.secondState, 4);
                         composer2.g0(objL2);
                     }
-                    A5.a_2 callback = (A5.a_2) objL2;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) objL2;
                     composer2.q(false);
                     t0.T0_2.l(callback, null, false, null, null, null, null, null, null, SchoolComposables.composableLambda9, composer2, 805306374, 510);
                 }

@@ -117,8 +117,8 @@ public final class ReviewPageLambda implements A5.c_2 {
                 // built from the same flag, tts and hapticFeedback, with tag 1.
                 atomicBoolean.set(true);
                 G0.v_2 tts = (G0.v_2) secondValue;
-                HapticFeedback hapticFeedback = (HapticFeedback) thirdValue;
-                return new F0.i_2(atomicBoolean, tts, hapticFeedback, 1);
+                SpeechPlayer speechPlayer = (SpeechPlayer) thirdValue;
+                return new F0.i_2(atomicBoolean, tts, speechPlayer, 1);
             }
             case 2: {
                 R0.d_2 d_2 = (R0.d_2) arg;

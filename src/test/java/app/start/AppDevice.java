@@ -207,6 +207,28 @@ public final class AppDevice {
     }
 
     /**
+     * Holds the test face in front of the camera (device.CameraDevice) for about two seconds:
+     * pose front, left or right (a little turned that way). The camera keeps sending frames while
+     * time passes, each once the app has taken the one before, so the app's own analysis sees a
+     * steady pose. False for another pose.
+     */
+    public boolean face(String pose) {
+        int turn = pose.equals("front") ? 0 : pose.equals("left") ? -1 : pose.equals("right") ? 1 : 2;
+        if (turn == 2) {
+            return false;
+        }
+        for (int frame = 0; frame < 7; frame++) {
+            device.CameraDevice.awaitAnalysed(5_000);
+            device.CameraDevice.showFace(turn);
+            device.CameraDevice.awaitAnalysed(5_000);
+            idle();
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        idle();
+        return true;
+    }
+
+    /**
      * Answers the picker the app opened last (a file, image or video picker, or save-as) with a file
      * of this machine, as a user picks it: its Uri is the picker's result; then the app's work on it runs.
      */
@@ -262,7 +284,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, pick FILE. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -291,12 +313,16 @@ public final class AppDevice {
             idle();
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
+        } else if (command.startsWith("face ")) {
+            if (!face(command.substring(5).trim())) {
+                note = "(face front, face left or face right)\n";
+            }
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, pick FILE)\n";
         }
         return note + screen();
     }
