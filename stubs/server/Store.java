@@ -378,7 +378,16 @@ public final class Store {
                 "classes", classes,
                 "children", children,
                 "student_code", a.studentCode,
+                "student_id", ownStudentId(a),
                 "created_at", time(a.createdAt));
+    }
+
+    /** The id of the account's own student archive (table "students"), or null. */
+    public synchronized Integer ownStudentId(Account a) {
+        for (JSONObject student : table("students").values()) {
+            if (student.optInt("account_id", -1) == a.id) return student.optInt("id");
+        }
+        return null;
     }
 
     /** The account as GET/PATCH /profile give it. */

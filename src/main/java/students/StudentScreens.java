@@ -5,7 +5,7 @@
  *
  * The archives and organisations are the lists the route preload (RouteNavigator, StudentsLoader)
  * keeps in the session (getStudents, getNotifications). The archive form saves through
- * StudentArchiveSaver; the measurement screen shows the setup panel (ScreenContentLambda4) and the
+ * SubmitAction2 (StudentArchiveSaver); the measurement screen shows the setup panel (ScreenContentLambda4) and the
  * value panel (PageLambda2 kind 3); the tests tab shows the exam entries (ExamEntryItem); the inbox
  * loads through SessionViewModel.loadInbox, marks all read through MarkAllReadJob and shows each
  * message through MessageItemContent, whose tap opens it (ReviewAction, InboxItemHandler).
@@ -25,7 +25,6 @@ import app.school.Navigator;
 import app.school.PageLambda2;
 import app.school.ScreenContentLambda4;
 import app.school.SessionViewModel;
-import app.school.StudentArchiveSaverKt;
 import kotlin.coroutines.Continuation;
 
 public final class StudentScreens {
@@ -141,24 +140,12 @@ public final class StudentScreens {
             consent.setValue(checked);
             return n5.o_2.a;
         }, "已取得学生或家长同意", null, composer, Boolean.TRUE.equals(consent.getValue()));
-        Z0.c_2.p("保存学生档案", () -> {
-            Double heightCm = toDouble((String) height.getValue());
-            Double weightKg = toDouble((String) weight.getValue());
-            session.startTask(cont -> StudentArchiveSaverKt.StudentArchiveSaver(session, name, code, sex, grade, className, consent,
-                    heightCm, weightKg, student, route, organizationId, birthDate, (Continuation) cont));
-            return n5.o_2.a;
-        }, !session.isBusy(), null, composer, 0, 8);
+        // The save (SubmitAction2 variant 0): number, height and weight are checked, then StudentArchiveSaver runs.
+        Z0.c_2.p("保存学生档案", new app.school.SubmitAction2(session, height, weight, code, student, route, name, sex, grade, className,
+                consent, organizationId, birthDate), !session.isBusy(), null, composer, 0, 8);
         composer.closeNode();
         composer.q(false);
         composer.u();
-    }
-
-    private static Double toDouble(String value) {
-        try {
-            return value.isBlank() ? null : Double.valueOf(value.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /** Measurement entry: the setup panel (class, item, station, continuous mode) and the measured values. */

@@ -2,7 +2,8 @@
  * The face-guidance notice of the workspace (job D12), composed once over every route by
  * AppScreens.MainScreen: for a member whose per-user flag is not set, FaceNoticeJob fetches the
  * face notice, and when it asks for guidance a dialog offers "查看告知与绑定" (opens the face-binding
- * route) or "取消". Either choice sets the per-user flag, so the notice is shown once.
+ * route) or "继续使用二维码" (job D10: no binding, the personal QR code stays the way to be
+ * checked). Either choice sets the per-user flag, so the notice is shown once.
  */
 package app.school;
 
@@ -15,7 +16,7 @@ import org.json.JSONObject;
 
 public final class FaceGuidanceNotice {
     private static final E0.c_2 viewNoticeLabel = new E0.c_2(-1100529146, TutorialButtonLambdas.viewNoticeButton, false);
-    private static final E0.c_2 cancelLabel = new E0.c_2(-1100529147, TutorialButtonLambdas.cancelDialogButton, false);
+    private static final E0.c_2 cancelLabel = new E0.c_2(-1100529147, TutorialButtonLambdas.continueQrButton, false);
 
     private FaceGuidanceNotice() {
     }
