@@ -10,7 +10,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public final class ReviewAction implements A5.a_2 {
+public final class ReviewAction implements functions.Callback {
     public final int kind;
     public final Navigator navigator;
     public final SessionViewModel viewModel;

@@ -115,11 +115,12 @@ public class AppUtils {
      * The scanner (route "qr", jobs E1, E4, B8): the back camera's preview under the overlay
      * (ScreenContentLambda4 variant 0); until the camera permission is granted the overlay offers
      * 「允许相机扫码」; 「相册」 decodes a picked photo (ScanUriHandler), 「手电筒」 switches the torch
-     * (ValueSetCoroutine). CameraEffect binds the camera with the QR analyzer; a decoded code comes
-     * back through submitText, and each new code is resolved by ActionCoroutine state 1. A web login
-     * code opens the confirm card (VerificationScreen kind 1) whose 「确认授权」 approves it
-     * (ActionDispatcher 1) and 「取消」 refuses it (ActionDispatcher 2). Scanning resumes once the
-     * code is resolved and no card is open.
+     * (ValueSetCoroutine), 「粘贴二维码内容」 takes a pasted code (E3). CameraEffect binds the camera
+     * with the QR analyzer; a decoded code comes back through submitText, and each new code is
+     * resolved by ActionCoroutine state 1. A web login code opens the confirm card (VerificationScreen
+     * kind 1) whose 「确认授权」 approves it (ActionDispatcher 1) and 「取消」 refuses it
+     * (ActionDispatcher 2); a student's code opens the student's panel, a class invitation its card.
+     * Scanning resumes once the code is resolved and no card is open.
      */
     private static void renderScanner(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1902937187);
@@ -144,7 +145,7 @@ public class AppUtils {
         P5.c_2 pickScope = ((w0.v_2) remember(composer, -1902937014, () -> new w0.v_2(w0.d_2.A(composer)))).Q;
         A5.c_2 onPicked = (A5.c_2) remember(composer, -1902937015,
                 () -> new app.school.ScanUriHandler(pickScope, context, false, stopped, scanned, hint, scans, hint));
-        e.h_2 pickLauncher = D5.a_2.G(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked, composer, 0);
+        e.h_2 pickLauncher = D5.a_2.G(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onPicked, composer, 0);
         w0.d_2.f((kotlin.jvm.functions.Function2) new app.school.CameraPermissionCoroutine(permissionLauncher, granted, null), n5.o_2.a, composer);
         boolean cameraOn = (Boolean) granted.getValue();
         w0.d_2.c(cameraOn, new app.school.CameraEffect(context, granted, owner, previewView, stopped, false, scanned, hint, scans, camera, hint), composer);
@@ -159,25 +160,91 @@ public class AppUtils {
         }, count, composer);
         boolean busy = session.isBusy();
         Object card = webLogin.getValue();
+        Object scannedStudent = student.getValue();
+        Object classInvite = joinClass.getValue();
         w0.d_2.g(busy, card, (kotlin.jvm.functions.Function2) (scope, cont) -> {
-            if (!busy && card == null) {
+            if (!busy && card == null && scannedStudent == null && classInvite == null) {
                 stopped.set(false);
             }
             return n5.o_2.a;
         }, composer);
         Z.E_2 scanLine = Z.d_2.d(Z.d_2.k("qr-scan", composer, 0), 0.0F, 1.0F, Z.d_2.j(Z.d_2.m(1800, 0, Z.y_2.c, 2), 0, 6),
                 "scan-line", composer, 29112, 0);
+        w0.U_2 pasting = (w0.U_2) remember(composer, -1902937016, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
+        w0.U_2 pasted = (w0.U_2) remember(composer, -1902937017, () -> w0.d_2.O("", w0.O_2.V));
         A5.a_2 onPaste = () -> {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            android.content.ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
-            CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-            if (text != null && !text.toString().trim().isEmpty()) {
-                submitText(false, stopped, scanned, hint, scans, text.toString().trim());
-            }
+            pasting.setValue(Boolean.TRUE);
             return n5.o_2.a;
         };
         e0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), I0.b_2.U, false,
                 new app.school.ScreenContentLambda4(previewView, scanLine, granted, camera, permissionLauncher, onPaste, hint, torch, pickLauncher), composer, 3072);
+        // 「粘贴二维码内容」 (job E3): the text pasted into the dialog's field is taken as a scanned
+        // code; while a score waits for its student (kind "score-bind") the dialog asks for the
+        // student's identity code.
+        boolean scoreBind = "score-bind".equals(route.getRouteKind());
+        composer.W(-1902937030);
+        if ((Boolean) pasting.getValue()) {
+            A5.a_2 closePaste = () -> {
+                pasting.setValue(Boolean.FALSE);
+                return n5.o_2.a;
+            };
+            t0.T0_2.a(closePaste, E0.h_2.b(-1902937031, (A5.e_2) (c, flags) -> {
+                String text = ((String) pasted.getValue()).trim();
+                t0.T0_2.l(() -> {
+                    pasting.setValue(Boolean.FALSE);
+                    pasted.setValue("");
+                    submitText(false, stopped, scanned, hint, scans, text);
+                    return n5.o_2.a;
+                }, null, !text.isEmpty(), null, null, null, null, null, null, app.school.ConfigKeys.configItemE, (w0.o_2) c, 805306368, 506);
+                return n5.o_2.a;
+            }, composer), null, E0.h_2.b(-1902937032, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(closePaste, null, false, null, null, null, null, null, null, app.school.ConfigKeys.configItemF, (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, composer), null, scoreBind ? app.school.SpecTokens.surfaceSpec : app.school.ConfigKeys.configItemG,
+                    E0.h_2.b(-1902937033, new app.school.AccountScreenContent(pasted, scoreBind ? 10 : 6), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
+        // A student's identity code (job E4, online or from the offline roster, E6): the student's
+        // panel (MessageItemContent), whose button confirms the student for the pending score or for
+        // this capture (E5); 「完成扫码」 closes it and scanning goes on.
+        org.json.JSONObject shownStudent = (org.json.JSONObject) scannedStudent;
+        composer.W(-1902937040);
+        if (shownStudent != null) {
+            A5.a_2 closeStudent = new app.school.ClearStateAction(student, 21);
+            t0.T0_2.a(closeStudent, E0.h_2.b(-1902937041, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(closeStudent, null, false, null, null, null, null, null, null, app.school.SpecTokens.primarySpec, (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, composer), null, null, null, null, E0.h_2.b(-1902937042, (A5.e_2) (c, flags) -> {
+                Z0.c_2.l(null, new app.school.MessageItemContent(session, shownStudent, route), (w0.o_2) c, 0, 1);
+                return n5.o_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16316);
+        }
+        composer.q(false);
+        // A class invitation (xiaoshi://join-class, checked by /workflow/join-class/inspect):
+        // 「确认加入」 sends the request to join (ActionDispatcher 0), 「取消」 drops it.
+        org.json.JSONObject invite = (org.json.JSONObject) classInvite;
+        composer.W(-1902937050);
+        if (invite != null) {
+            A5.a_2 closeInvite = new app.school.ClearStateAction(joinClass, 21);
+            t0.T0_2.a(closeInvite, E0.h_2.b(-1902937051, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(new app.school.ActionDispatcher(0, session, invite, joinClass), null, !session.isBusy(), null, null, null, null, null,
+                        null, app.school.ConfigKeys.configItemH, (w0.o_2) c, 805306368, 506);
+                return n5.o_2.a;
+            }, composer), null, E0.h_2.b(-1902937052, (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(closeInvite, null, false, null, null, null, null, null, null, app.school.ConfigKeys.configItemI, (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, composer), null, app.school.ConfigKeys.configItemJ, E0.h_2.b(-1902937053, (A5.e_2) (c, flags) -> {
+                for (String key : new String[] {"organization_path", "organization_name", "class_name", "name"}) {
+                    String value = app.school.FitnessHelpers.getStringOrDefault(invite, key, "");
+                    if (!value.isEmpty()) {
+                        t0.x2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) c, 0, 0, 131070);
+                    }
+                }
+                return n5.o_2.a;
+            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
         org.json.JSONObject login = (org.json.JSONObject) card;
         composer.W(-1902937020);
         if (login != null) {
