@@ -63,8 +63,8 @@ public final class ScanRoutes {
         String subject = req.optString("subject", "");
         String username = req.optString("username", "");
         if (subject.isEmpty()) throw ApiError.invalidField("subject", "请填写学校身份subject");
-        if (username.isEmpty()) throw ApiError.invalidField("username", "请填写青禾用户名");
         if (subject.matches("\\d{17}[\\dXx]")) throw ApiError.invalidField("subject", "请勿填写证件号");
+        if (username.isEmpty()) throw ApiError.invalidField("username", "请填写青禾用户名");
         for (JSONObject identity : store.table("school_identities").values()) {
             if (identity.optString("subject").equals(subject) && identity.optInt("account_id") != account.id) {
                 throw ApiError.conflict("该学校身份已绑定其他账号");

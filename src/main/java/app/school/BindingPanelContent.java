@@ -215,7 +215,7 @@ public final class BindingPanelContent implements Function3 {
                         cached4 = new StateSetterLambda(mutableState3, 25);
                         composer3.g0(cached4);
                     }
-                    Function1 onSubjectChange = (Function1) cached4;
+                    A5.c_2 onSubjectChange = (A5.c_2) cached4;
                     composer3.q(false);
                     SharedUi.textField(subject, onSubjectChange, "学校身份subject（不填证件号）", false, false, false, null, composer3, 432, 120);
                     w0.U_2 mutableState4 = this.secondaryState;
@@ -226,7 +226,7 @@ public final class BindingPanelContent implements Function3 {
                         cached5 = new StateSetterLambda(mutableState4, 26);
                         composer3.g0(cached5);
                     }
-                    Function1 onUsernameChange = (Function1) cached5;
+                    A5.c_2 onUsernameChange = (A5.c_2) cached5;
                     composer3.q(false);
                     SharedUi.textField(username, onUsernameChange, "青禾用户名", false, false, false, null, composer3, 432, 120);
                     SessionViewModel viewModel2 = this.state;
@@ -244,7 +244,7 @@ public final class BindingPanelContent implements Function3 {
                         cached6 = new PanelAction(3, viewModel2, jsonObject, mutableState3, mutableState4);
                         composer3.g0(cached6);
                     }
-                    Function0 onBind = (Function0) cached6;
+                    A5.a_2 onBind = (A5.a_2) cached6;
                     composer3.q(false);
                     SharedUi.primaryButton("确认绑定", onBind, enabled2, null, composer3, 6, 8);
                 } else {
