@@ -164,10 +164,53 @@ public class f_2 {
         return personIcon;
     }
 
-    /** The student shortcut (session, studentId, studentName): the bound student's name and id. */
+    /**
+     * The bound child's shortcut on the family page (session, studentId, studentName): the child's
+     * name and id, and the guardian's separate consent to the child's face binding. 「孩子的人脸绑定授权」
+     * loads the face notice (NavigationAction 3) and shows it with its toggle (ScreenLambda);
+     * 「确认单独同意」 records the consent (recordGuardianConsent, job D8), 「暂不授权」 closes it;
+     * 「撤回授权并删除模板」 revokes it and deletes the child's template (TaskLaunchAction 1, job D9).
+     */
     public static void d(app.school.SessionViewModel session, String studentId, String studentName, w0.o_2 composer, int changed) {
         composer.Y(-1183040002);
+        w0.U_2 notice = (w0.U_2) rememberState(composer, -1183040003, null);
+        w0.U_2 acknowledged = (w0.U_2) rememberState(composer, -1183040004, Boolean.FALSE);
         t0.x2_2.b(studentName + " · " + studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.T0_2.i(new app.school.NavigationAction(session, notice, acknowledged, 3), null, !session.isBusy(), null, null, null, null, null, null,
+                new E0.c_2(-1183040005, app.school.TutorialButtonLambdas.faceBindAuthButton, false), composer, 805306368, 510);
+        t0.T0_2.i(new app.school.TaskLaunchAction(session, studentId, notice, acknowledged, 1), null, !session.isBusy(), null, null, null,
+                null, null, null, new E0.c_2(-1183040006, app.school.TutorialButtonLambdas.revokeTemplateButton, false), composer, 805306368, 510);
+        org.json.JSONObject shown = (org.json.JSONObject) notice.getValue();
+        composer.W(-1183040007);
+        if (shown != null) {
+            A5.a_2 close = new app.school.ClearStateAction(notice, 21);
+            t0.T0_2.a(close, E0.h_2.b(-1183040008, (A5.e_2) (c, flags) -> {
+                t0.T0_2.i((A5.a_2) () -> {
+                    session.startTask(cont -> app.school.StudentActionsKt.recordGuardianConsent(session, studentId, shown, notice,
+                            (kotlin.coroutines.Continuation) cont));
+                    return n5.o_2.a;
+                }, null, (Boolean) acknowledged.getValue() && !session.isBusy(), null, null, null, null, null, null,
+                        new E0.c_2(-1183040009, app.school.TutorialButtonLambdas.confirmConsentButton, false), (w0.o_2) c, 805306368, 506);
+                return n5.o_2.a;
+            }, composer), null, E0.h_2.b(-1183040010, (A5.e_2) (c, flags) -> {
+                t0.T0_2.i(close, null, false, null, null, null, null, null, null,
+                        new E0.c_2(-1183040011, app.school.TutorialButtonLambdas.declineAuthButton, false), (w0.o_2) c, 805306368, 510);
+                return n5.o_2.a;
+            }, composer), null, null, E0.h_2.b(-1183040012, new app.school.ScreenLambda(shown, acknowledged, acknowledged, 4), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16308);
+        }
+        composer.q(false);
         composer.u();
+    }
+
+    private static Object rememberState(w0.o_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object remembered = composer.L();
+        if (remembered == w0.l_2.a) {
+            remembered = w0.d_2.O(initial, w0.O_2.V);
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        return remembered;
     }
 }
