@@ -162,8 +162,10 @@ public class AppUtils {
         Object card = webLogin.getValue();
         Object scannedStudent = student.getValue();
         Object classInvite = joinClass.getValue();
-        w0.d_2.g(busy, card, (kotlin.jvm.functions.Function2) (scope, cont) -> {
-            if (!busy && card == null && scannedStudent == null && classInvite == null) {
+        // Also keyed on the scan count: a code refused at once (before a recomposition saw the
+        // session busy) resumes scanning too.
+        w0.d_2.i(new Object[] {busy, card, scannedStudent, classInvite, count}, (kotlin.jvm.functions.Function2) (scope, cont) -> {
+            if (!session.isBusy() && webLogin.getValue() == null && student.getValue() == null && joinClass.getValue() == null) {
                 stopped.set(false);
             }
             return n5.o_2.a;
