@@ -77,6 +77,12 @@ public final class CameraDevice {
         }
     }
 
+    /** A fresh device: nothing in front of the lens, no use case of an earlier app bound. */
+    public static void reset() {
+        bound.clear();
+        frame = blank();
+    }
+
     /** Shows the camera a plain scene (no code) and hands it on. */
     public static void showBlank() {
         show(blank());

@@ -50,6 +50,7 @@ public final class AppDevice {
     public static AppDevice launch() {
         server();
         device.KeyStoreProvider.install();
+        device.CameraDevice.reset();
         installProviders();
         // The camera permission, as a user granted it on the device.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
