@@ -23,17 +23,20 @@ public class ProfileTest {
     }
 
     @Test
-    public void editedNameAndNumberAreSaved() {
+    public void editedNameNumberAndBirthDateAreSaved() {
         AppDevice device = Profiles.studentProfile();
         assertTrue(device.screen(), device.screen().contains("field \"姓名 / 显示名称\" = \"" + student().displayName + "\""));
 
         assertTrue(device.type("姓名 / 显示名称", "张晓明"));
         assertTrue(device.type("学号", "20240199"));
+        assertTrue(device.tap(student().birthDate));
+        assertTrue(device.date("2011-05-20"));
         assertTrue(device.tap("保存个人资料"));
         device.idle();
 
         assertEquals("张晓明", student().displayName);
         assertEquals("20240199", student().studentCode);
+        assertEquals("2011-05-20", student().birthDate);
         assertTrue(device.screen(), device.screen().contains("个人资料已保存"));
     }
 

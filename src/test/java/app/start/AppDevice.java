@@ -230,6 +230,23 @@ public final class AppDevice {
     }
 
     /**
+     * Answers the date picker the app showed last (android.app.DatePickerDialog) with the date
+     * yyyy-MM-dd, as a user sets it and taps OK. False when no date picker is showing.
+     */
+    public boolean date(String value) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof android.app.DatePickerDialog) || !dialog.isShowing()) {
+            return false;
+        }
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog;
+        java.time.LocalDate day = java.time.LocalDate.parse(value.trim());
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return true;
+    }
+
+    /**
      * Answers the picker the app opened last (a file, image or video picker, or save-as) with a file
      * of this machine, as a user picks it: its Uri is the picker's result; then the app's work on it runs.
      */
@@ -285,7 +302,7 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -318,12 +335,16 @@ public final class AppDevice {
             if (!face(command.substring(5).trim())) {
                 note = "(face front, face left or face right)\n";
             }
+        } else if (command.startsWith("date ")) {
+            if (!date(command.substring(5).trim())) {
+                note = "(no date picker is open)\n";
+            }
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE)\n";
         }
         return note + screen();
     }
