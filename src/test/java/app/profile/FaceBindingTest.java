@@ -39,6 +39,9 @@ public class FaceBindingTest {
     public void threeAnglesAreEnrolledAndTheTemplateCanBeRevoked() {
         AppDevice device = consentSheet();
         assertTrue(device.screen(), device.screen().contains("button \"同意并开启相机\" [disabled]"));
+        device.tap("暂不录入");
+        assertFalse(device.screen(), device.screen().contains("我已阅读并单独同意"));
+        device.tap("开始自动录入");
         device.tap("我已阅读并单独同意");
         device.tap("同意并开启相机");
         device.idle();
