@@ -1,8 +1,7 @@
 /*
  * Click callback with three behaviors, each fixed by its constructor. Variant 0 checks the height,
  * weight and id typed into MutableStates, and either sets a session error or starts a
- * StudentArchiveSaver task (the archive form's save, job D2). Variants 1 and 2 launch a
- * LiveTaskSubmitter (submitIdentity, submitTasks) through
+ * StudentArchiveSaver task. Variants 1 and 2 launch a LiveTaskSubmitter through
  * b6.ExamStateUtils.launch on a CoroutineScope, passing two MutableStates alongside it. Several
  * Object fields hold different types per variant, and execute() casts them according to variant.
  * The constructor that filled a field must therefore match the branch that reads it.
@@ -133,14 +132,14 @@ public final class SubmitAction2 implements A5.Callback {
                 } else {
                     // The parsed numbers go in as Double objects, together with the body, the
                     // navigator and the state fields.
-                    session.startTask(c -> StudentArchiveSaverKt.StudentArchiveSaver(session, this.nameState, idState, this.flagState, this.prefs, this.tokenState, (MutableState) this.listState, height, weight, (JSONObject) this.jsonBody, (Navigator) target, (MutableState) this.urlState, (MutableState) this.prefsHolder, (kotlin.coroutines.Continuation) c));
+                    session.startTask(c -> StudentArchiveSaverKt.StudentArchiveSaver(session, this.nameState, idState, this.flagState, this.prefs, this.tokenState, (MutableState) this.listState, height, weight, (JSONObject) this.jsonBody, (Navigator) target, (MutableState) this.urlState, (MutableState) this.prefsHolder, c));
                 }
                 return n5.Unit.INSTANCE;
             case 1:
                 // Variant 1 gives launch prefs and tokenState as its two state arguments, and
                 // gives the submitter the two strings and the SharedPreferences.
                 LiveTaskSubmitter identity = new LiveTaskSubmitter(this.session, (String) this.listState, (String) this.urlState, (SharedPreferences) this.prefsHolder, this.heightState, (SharedStateHolder) this.jsonBody, this.weightState, this.idState, this.nameState, this.flagState);
-                b6.ExamStateUtils.launch((CoroutineScope) target, this.prefs, this.tokenState, (kotlin.jvm.functions.Function1) c -> identity.submitIdentity((kotlin.coroutines.Continuation) c));
+                b6.ExamStateUtils.launch((CoroutineScope) target, this.prefs, this.tokenState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) identity::submitIdentity);
                 return n5.Unit.INSTANCE;
             default:
                 SessionViewModel activeSession = this.session;
@@ -154,10 +153,11 @@ public final class SubmitAction2 implements A5.Callback {
                 MutableState prefsInput = this.prefs;
                 MutableState tokenInput = this.tokenState;
                 // Variant 2 gives launch listState and urlState as its state arguments, and builds
-                // the submitter over the same fields as variant 1, with prefs and tokenState where
-                // variant 1 has its two strings.
+                // the submitter with the overload that takes no strings.
+                // LiveTaskSubmitter takes the created session's states (task, version, device, participant)
+                // as flagFlow, choiceFlow, firstArg and secondArg, and the picks as the rest.
                 LiveTaskSubmitter tasks = new LiveTaskSubmitter(activeSession, prefsInput, tokenInput, sharedPreferences, heightInput, stateHolder, weightInput, idInput, nameInput, flagInput);
-                b6.ExamStateUtils.launch((CoroutineScope) target, (MutableState) this.listState, (MutableState) this.urlState, (kotlin.jvm.functions.Function1) c -> tasks.submitTasks((kotlin.coroutines.Continuation) c));
+                b6.ExamStateUtils.launch((CoroutineScope) target, (MutableState) this.listState, (MutableState) this.urlState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) tasks::submitTasks);
                 return n5.Unit.INSTANCE;
         }
     }

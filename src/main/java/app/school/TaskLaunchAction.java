@@ -1,7 +1,6 @@
 /*
  * No-argument callback that builds one job from the captured view model, input string and two
- * states, and hands it to SessionViewModel.startTask. Variant 0 starts a SpeechAssessmentJob's gradeFlow
- * (the organization's assessment into the first state, its grade key into the second).
+ * states, and hands it to SessionViewModel.startTask. Variant 0 starts a SpeechAssessmentJob.
  * Variant 1 starts a WorkflowActionCoroutine with mode 2, and any other variant starts the same
  * coroutine with mode 1. Each call constructs a new job instance and returns n5.o_2.a.
  */
@@ -37,7 +36,7 @@ public final class TaskLaunchAction implements A5.a_2 {
                 w0.U_2 mutableState2 = this.secondState;
                 // The view model is passed both as the receiver of startTask and as the job's
                 // first argument.
-                sessionViewModel.startTask(cont -> new SpeechAssessmentJob(sessionViewModel, str, mutableState, mutableState, mutableState2).gradeFlow((kotlin.coroutines.Continuation) cont));
+                sessionViewModel.startTask(c -> new SpeechAssessmentJob(sessionViewModel, str, mutableState, mutableState2, null).speechFlow(c));
                 return n5.o_2.a;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
