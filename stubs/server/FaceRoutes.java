@@ -4,7 +4,8 @@
  * enrolment of the three-angle template, its revocation, and a guardian's separate consent for a
  * student under 14. Records: table "face_notice" (the notice text and version, seed.json),
  * "face_consents", "face_bindings" (a template is valid one year) and "face_guardian_consents"
- * (valid 24 hours for the student to bind).
+ * (valid 24 hours for the student to bind); "face_guidance" lists the accounts already guided to a
+ * notice version (no guidance_required for them).
  *   GET  /api/v1/face/notice            -> the notice plus the account's state: eligible, age, bound,
  *                                          expires_at, guardian_required, guidance_required ...
  *   POST /api/v1/face/consent           {agreed, notice_version} -> {consent_id, expires_at}
@@ -94,6 +95,14 @@ public final class FaceRoutes {
         return null;
     }
 
+    /** Whether the account was already guided to this notice (table "face_guidance", e.g. on the web). */
+    private static boolean guided(Store store, Account account, String version) {
+        for (JSONObject guidance : store.table("face_guidance").values()) {
+            if (guidance.optInt("account_id") == account.id && guidance.optString("notice_version").equals(version)) return true;
+        }
+        return false;
+    }
+
     static JSONObject notice(Store store, Account account) {
         JSONObject notice = Json.parseObject(currentNotice(store).toString());
         notice.remove("id");
@@ -108,7 +117,7 @@ public final class FaceRoutes {
         Json.put(notice, "guardian_consented", guardianRequired && guardianConsentFor(store, account) != null);
         Json.put(notice, "bound", binding != null);
         if (binding != null) Json.put(notice, "expires_at", binding.optString("expires_at"));
-        Json.put(notice, "guidance_required", eligible && binding == null);
+        Json.put(notice, "guidance_required", eligible && binding == null && !guided(store, account, notice.optString("version")));
         return notice;
     }
 

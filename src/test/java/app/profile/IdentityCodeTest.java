@@ -1,7 +1,8 @@
 /*
  * Jobs D3 (show my identity QR), D10 (use the personal QR instead of the face) and D12 (the face
  * guidance notice for members): the identity code is the student archive's code the server
- * hands out (GET /mobile/qr/{id}); the notice shows once per user after sign-in.
+ * hands out (GET /mobile/qr/{id}); the notice shows once per user after sign-in, unless the server
+ * has the student guided already.
  */
 package app.profile;
 
@@ -52,6 +53,8 @@ public class IdentityCodeTest {
 
     @Test
     public void theGuidanceNoticeShowsOnceAndLeadsToFaceBinding() {
+        // The seed student was guided before (table face_guidance); this time the server asks for it.
+        AppDevice.server().store().table("face_guidance").clear();
         AppDevice device = Profiles.signIn("student");
         String screen = device.screen();
         assertTrue(screen, screen.contains("查看告知与绑定"));
@@ -69,8 +72,16 @@ public class IdentityCodeTest {
     }
 
     @Test
-    public void teachersGetNoGuidanceNotice() {
+    public void noGuidanceForTeachers() {
         AppDevice device = Profiles.signIn("teacher");
+        assertFalse(device.screen(), device.screen().contains("查看告知与绑定"));
+    }
+
+    @Test
+    public void noGuidanceForAStudentAlreadyGuided() {
+        AppDevice.server().store().table("face_guidance").clear();
+        AppDevice.server().store().insert("face_guidance", new org.json.JSONObject(java.util.Map.of("account_id", 3, "notice_version", "20261109")));
+        AppDevice device = Profiles.signIn("student");
         assertFalse(device.screen(), device.screen().contains("查看告知与绑定"));
     }
 }

@@ -23,7 +23,10 @@ final class Profiles {
         return device;
     }
 
-    /** Signs in as the student, leaves the face guidance notice with 继续使用二维码 and opens 我的 → 个人资料. */
+    /**
+     * Signs in as the student, leaves the face guidance notice (if it shows) with 继续使用二维码 and
+     * opens 我的 → 个人资料.
+     */
     static AppDevice studentProfile() {
         AppDevice device = signIn("student");
         device.tap("继续使用二维码");
