@@ -11,9 +11,9 @@
  *   POST /api/v1/face/consent           {agreed, notice_version} -> {consent_id, expires_at}
  *   POST /api/v1/face/preview           {consent_id, image (base64 JPEG), pose 0..2} -> {ready, direction_ratio, message}
  *   POST /api/v1/face/enroll            {consent_id, images: [front, left, right]} -> {bound, expires_at}
- *   GET  /api/v1/face/binding            revokes the consent and deletes the template (the app sends it as a GET)
+ *   DELETE /api/v1/face/binding          revokes the consent and deletes the template
  *   POST /api/v1/face/guardian-consent  {student_id (archive id), agreed, notice_version} -> {student_id, expires_at}
- *   GET  /api/v1/face/guardian-consent/{studentId}   revokes it and deletes the child's template (a GET, as the app sends it)
+ *   DELETE /api/v1/face/guardian-consent/{studentId}   revokes it and deletes the child's template
  * The pose check looks at the picture itself: the face is the region darker than the background,
  * its features the darkest marks inside it; direction_ratio is where the features' centre lies
  * across the face (0.5 = facing the lens; smaller = turned to the left, larger = to the right).
@@ -48,9 +48,9 @@ public final class FaceRoutes {
         router.post("/api/v1/face/consent", req -> consent(store, req));
         router.post("/api/v1/face/preview", req -> preview(store, req));
         router.post("/api/v1/face/enroll", req -> enroll(store, req));
-        router.get("/api/v1/face/binding", req -> revoke(store, req.user()));
+        router.delete("/api/v1/face/binding", req -> revoke(store, req.user()));
         router.post("/api/v1/face/guardian-consent", req -> guardianConsent(store, req));
-        router.get("/api/v1/face/guardian-consent/{studentId}", req -> guardianRevoke(store, req));
+        router.delete("/api/v1/face/guardian-consent/{studentId}", req -> guardianRevoke(store, req));
     }
 
     // ---- notice ----

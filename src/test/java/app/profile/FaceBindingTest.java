@@ -24,8 +24,9 @@ public class FaceBindingTest {
         return AppDevice.server().store();
     }
 
-    /** The student's profile page → 人脸识别绑定 → 开始自动录入: the consent sheet. */
+    /** The student's profile page → 人脸识别绑定 → 开始自动录入 (no template yet): the consent sheet. */
     private static AppDevice consentSheet() {
+        store().table("face_bindings").clear();
         AppDevice device = Profiles.studentProfile();
         assertTrue(device.tap("人脸识别绑定"));
         device.idle();
@@ -107,6 +108,7 @@ public class FaceBindingTest {
         Account student = store().accountByUsername("student");
         String birthDate = student.birthDate;
         student.birthDate = null;
+        store().table("face_bindings").clear();
         try {
             AppDevice device = Profiles.studentProfile();
             device.tap("人脸识别绑定");
