@@ -262,6 +262,18 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * Lets seconds of the device's time pass (the main looper's clock, which Robolectric holds
+     * still), a quarter second at a time, with the work that comes due meanwhile: what the app waits
+     * for on its main thread (the video preparation's progress polls) goes on.
+     */
+    public void passTime(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -284,13 +296,14 @@ public final class AppDevice {
                 && new androidx.lifecycle.ViewModelProvider(activity).get(app.school.SessionViewModel.class).isBusyFlag();
     }
 
-    /** Whether the app's HTTP calls or coroutine workers are still running: a user waits for them too. */
+    /** Whether the app's HTTP calls, coroutine workers or WorkManager work are still running: a user waits for them too. */
     private static boolean networkBusy() {
         if (app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0) {
             return true;
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("WM.task-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -299,12 +312,14 @@ public final class AppDevice {
 
     private static void settle() {
         ShadowLooper.idleMainLooper();
+        NetworkDevice.announce();
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE. Time passes between
-     * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
-     * the screen, after a line saying what did not work, if anything.
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE,
+     * date YYYY-MM-DD, pick FILE. Time passes between commands as on a device: the work that came due
+     * meanwhile runs first. Returns what to print: the screen, after a line saying what did not work,
+     * if anything.
      */
     public String run(String line) {
         idle();
@@ -329,6 +344,8 @@ public final class AppDevice {
             back();
         } else if (command.equals("wait")) {
             idle();
+        } else if (command.matches("wait \\d+")) {
+            passTime(Integer.parseInt(command.substring(5)));
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
         } else if (command.startsWith("face ")) {
@@ -344,7 +361,7 @@ public final class AppDevice {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE)\n";
         }
         return note + screen();
     }
