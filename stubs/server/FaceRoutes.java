@@ -3,9 +3,9 @@
  * binding (jobs D4 to D9, D12): the notice, the separate consent, the per-frame pose check, the
  * enrolment of the three-angle template, its revocation, and a guardian's separate consent for a
  * student under 14. Records: table "face_notice" (the notice text and version, seed.json),
- * "face_consents", "face_bindings" (a template is valid one year) and "face_guardian_consents"
- * (valid 24 hours for the student to bind); "face_guidance" lists the accounts already guided to a
- * notice version (no guidance_required for them).
+ * "face_consents", "face_bindings" (a template is valid one year; the student archive's "face_bound"
+ * follows it) and "face_guardian_consents" (valid 24 hours for the student to bind); "face_guidance"
+ * lists the accounts already guided to a notice version (no guidance_required for them).
  *   GET  /api/v1/face/notice            -> the notice plus the account's state: eligible, age, bound,
  *                                          expires_at, guardian_required, guidance_required ...
  *   POST /api/v1/face/consent           {agreed, notice_version} -> {consent_id, expires_at}
@@ -191,6 +191,7 @@ public final class FaceRoutes {
                 "created_at", Store.time(store.now()),
                 "expires_at", Store.time(store.now().plus(Duration.ofDays(365)))));
         Json.put(consent, "used", true);
+        markArchive(store, account, true);
         if (!consent.isNull("guardian_consent_id")) {
             JSONObject guardian = store.table("face_guardian_consents").get(consent.optInt("guardian_consent_id"));
             if (guardian != null) Json.put(guardian, "used", true);
@@ -203,7 +204,15 @@ public final class FaceRoutes {
         boolean removed = store.table("face_bindings").values().removeIf(b -> b.optInt("account_id") == account.id);
         store.table("face_consents").values().removeIf(c -> c.optInt("account_id") == account.id);
         if (!removed) throw ApiError.notFound("当前没有人脸模板");
+        markArchive(store, account, false);
         return Json.obj("revoked", true);
+    }
+
+    /** The account's own student archive keeps whether a template is bound ("face_bound"). */
+    private static void markArchive(Store store, Account account, boolean bound) {
+        for (JSONObject archive : store.table("students").values()) {
+            if (archive.optInt("account_id", -1) == account.id) Json.put(archive, "face_bound", bound);
+        }
     }
 
     // ---- guardian ----
@@ -244,6 +253,7 @@ public final class FaceRoutes {
         if (!removed) throw ApiError.notFound("尚未授权该学生的人脸绑定");
         store.table("face_bindings").values().removeIf(b -> b.optInt("account_id") == student.id);
         store.table("face_consents").values().removeIf(c -> c.optInt("account_id") == student.id);
+        markArchive(store, student, false);
         return Json.obj("revoked", true);
     }
 

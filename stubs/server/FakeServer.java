@@ -55,12 +55,18 @@ public final class FakeServer {
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
         MeasurementRoutes.register(router, store);
+        AdminRoutes.register(router, store);
+        AssistantRoutes.register(router, store);
+        ImportRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
         HomeRoutes.register(router, store);
         VideoRoutes.register(router, store);
         TrainingRoutes.register(router, store);
+        UpdateRoutes.register(router, store);
+        LiveMovementRoutes.register(router, store);
+        ServiceRoutes.register(router, store); // after HomeRoutes: its GET /plans/effective comes before /plans/{id}
         FaceRoutes.register(router, store);
         ScanRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
@@ -142,6 +148,7 @@ public final class FakeServer {
     private void checkVersion(Request request) {
         String version = request.header("X-Xiaoshi-Version-Code");
         if (store.minVersionCode <= 0 || version == null) return;
+        if (request.method.equals("GET") && request.path.equals("/api/v1/app-release")) return; // what to update to
         int code;
         try {
             code = Integer.parseInt(version.trim());

@@ -29,6 +29,7 @@ public class AppUtils {
     }
 
     private static V0.f_2 schoolIcon;
+    private static V0.f_2 volumeUpIcon;
     private static V0.f_2 badgeIcon;
 
     /** App icon: the school (Outlined.School), built once. */
@@ -45,6 +46,14 @@ public class AppUtils {
             badgeIcon = new V0.e_2("Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return badgeIcon;
+    }
+
+    /** App icon: volume up (Outlined.VolumeUp), built once. */
+    public static V0.f_2 getVolumeUpIcon() {
+        if (volumeUpIcon == null) {
+            volumeUpIcon = new V0.e_2("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return volumeUpIcon;
     }
 
     // ---- the app's own screens of this class, for the routes RouteContent2 dispatches ----
@@ -119,8 +128,8 @@ public class AppUtils {
      * with the QR analyzer; a decoded code comes back through submitText, and each new code is
      * resolved by ActionCoroutine state 1. A web login code opens the confirm card (VerificationScreen
      * kind 1) whose 「确认授权」 approves it (ActionDispatcher 1) and 「取消」 refuses it
-     * (ActionDispatcher 2); a student's code opens the student's panel, a class invitation its card.
-     * Scanning resumes once the code is resolved and no card is open.
+     * (ActionDispatcher 2); a student's code opens the student's panel, a class join code the join
+     * card (below). Scanning resumes once the code is resolved and no card is open.
      */
     private static void renderScanner(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1902937187);
@@ -223,30 +232,6 @@ public class AppUtils {
             }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16316);
         }
         composer.q(false);
-        // A class invitation (xiaoshi://join-class, checked by /workflow/join-class/inspect):
-        // 「确认加入」 sends the request to join (ActionDispatcher 0), 「取消」 drops it.
-        org.json.JSONObject invite = (org.json.JSONObject) classInvite;
-        composer.W(-1902937050);
-        if (invite != null) {
-            A5.a_2 closeInvite = new app.school.ClearStateAction(joinClass, 21);
-            t0.T0_2.a(closeInvite, E0.h_2.b(-1902937051, (A5.e_2) (c, flags) -> {
-                t0.T0_2.l(new app.school.ActionDispatcher(0, session, invite, joinClass), null, !session.isBusy(), null, null, null, null, null,
-                        null, app.school.ConfigKeys.configItemH, (w0.o_2) c, 805306368, 506);
-                return n5.o_2.a;
-            }, composer), null, E0.h_2.b(-1902937052, (A5.e_2) (c, flags) -> {
-                t0.T0_2.l(closeInvite, null, false, null, null, null, null, null, null, app.school.ConfigKeys.configItemI, (w0.o_2) c, 805306368, 510);
-                return n5.o_2.a;
-            }, composer), null, app.school.ConfigKeys.configItemJ, E0.h_2.b(-1902937053, (A5.e_2) (c, flags) -> {
-                for (String key : new String[] {"organization_path", "organization_name", "class_name", "name"}) {
-                    String value = app.school.FitnessHelpers.getStringOrDefault(invite, key, "");
-                    if (!value.isEmpty()) {
-                        t0.x2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) c, 0, 0, 131070);
-                    }
-                }
-                return n5.o_2.a;
-            }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
-        }
-        composer.q(false);
         org.json.JSONObject login = (org.json.JSONObject) card;
         composer.W(-1902937020);
         if (login != null) {
@@ -259,6 +244,23 @@ public class AppUtils {
                     }, composer), null, app.school.ConfigKeys.configItemM,
                     E0.h_2.b(-1902937023, new app.school.VerificationScreen(login, confirmed, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 0, 16276);
+        }
+        composer.q(false);
+        // A class join code (job L6) opens the join card 「确认加入班级」: the class's path (ReportContent 0)
+        // and 「确认加入」 (ActionDispatcher 0), which sends the request for the class's admins to decide.
+        org.json.JSONObject join = (org.json.JSONObject) joinClass.getValue();
+        composer.W(-1902937024);
+        if (join != null) {
+            t0.T0_2.a(new app.school.ClearStateAction(joinClass, 21), (A5.e_2) (c, flags) -> {
+                t0.T0_2.l(new app.school.ActionDispatcher(0, session, join, (runtime.MutableState) joinClass), null, !session.isBusy(), null, null,
+                        null, null, null, null, app.school.ConfigKeys.configItemH, (w0.o_2) c, 805306368, 506);
+                return n5.o_2.a;
+            }, null, (A5.e_2) (c, flags) -> {
+                t0.T0_2.i(new app.school.ClearStateAction(joinClass, 21), null, false, null, null, null, null, null, null,
+                        app.school.ConfigKeys.configItemI, (w0.o_2) c, 0, 0x1FE);
+                return n5.o_2.a;
+            }, null, app.school.ConfigKeys.configItemJ, new app.school.ReportContent(join, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    0, 0, 16276);
         }
         composer.q(false);
         composer.u();
@@ -349,6 +351,18 @@ public class AppUtils {
     public static void renderNative(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1052618729);
         String path = route.getRouteId();
+        // The import page is a native page (OrganizationToolsPanel's $this$NativePage body).
+        if (path.startsWith("/console/#imports")) {
+            AdminTools.renderImports(session, path, composer, 0);
+            composer.u();
+            return;
+        }
+        // So is the follow-up page (ReportPanelContent's make-up panel).
+        if (path.equals("/console/#fieldWork?mode=followups")) {
+            AdminTools.renderFollowups(session, composer, 0);
+            composer.u();
+            return;
+        }
         String url = System.getProperty("app.server", "https://api.example") + (path.isEmpty() ? "/console/" : path);
         I0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F);
         androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) context -> {
@@ -404,6 +418,7 @@ public class AppUtils {
         {"组织与账号", "密码重置申请", "核实身份并重置账号密码", "workspace", "", "password-resets", "admin"},
         {"组织与账号", "业务操作记录", "账号与业务的操作日志", "workspace", "", "audit", "admin"},
         {"组织与账号", "AI设置", "DeepSeek接入设置", "workspace", "", "ai-settings", "admin"},
+        {"组织与账号", "账号与权限", "搜索组织与账号，创建、授权、重置与合并账号", "workspace", "", "accounts", "admin"},
         {"组织与账号", "Android版本管理", "发布版本与更新策略", "workspace", "", "android-version", "admin"}};
 
     /**
@@ -503,6 +518,9 @@ public class AppUtils {
                 break;
             case "audit":
                 app.util.SharedHelpers.BusinessLogSection(session, composer, 0);
+                break;
+            case "accounts":
+                AdminTools.renderAccounts(session, composer, 0);
                 break;
             case "ai-settings":
                 app.util.SharedHelpers.AiSettingsSection(session, composer, 0);

@@ -67,6 +67,7 @@ public class GuardianConsentTest {
         parent.idle();
         parent.controller.pause().stop().destroy();
 
+        store.table("face_bindings").clear();
         AppDevice device = Profiles.studentProfile();
         device.tap("人脸识别绑定");
         device.idle();

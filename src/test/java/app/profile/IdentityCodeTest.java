@@ -53,8 +53,10 @@ public class IdentityCodeTest {
 
     @Test
     public void theGuidanceNoticeShowsOnceAndLeadsToFaceBinding() {
-        // The seed student was guided before (table face_guidance); this time the server asks for it.
+        // The seed student was guided before (table face_guidance) and is bound; this time, with
+        // neither, the server asks for it.
         AppDevice.server().store().table("face_guidance").clear();
+        AppDevice.server().store().table("face_bindings").clear();
         AppDevice device = Profiles.signIn("student");
         String screen = device.screen();
         assertTrue(screen, screen.contains("查看告知与绑定"));

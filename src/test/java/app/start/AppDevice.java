@@ -56,6 +56,8 @@ public final class AppDevice {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
         freshViewModelFactory();
+        // The device's storage, as StatFs reads it: a 64 GB disk (4 KB blocks) with 20 GB free.
+        org.robolectric.shadows.ShadowStatFs.registerStats("/", 16_777_216, 5_242_880, 5_242_880);
         AppDevice device = new AppDevice(Robolectric.buildActivity(mainActivity()).setup());
         ShadowLooper.idleMainLooper();
         return device;
@@ -77,14 +79,22 @@ public final class AppDevice {
 
     /**
      * Creates the content providers of the app's manifest, as Android does when the app's process
-     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process).
+     * starts and Robolectric doesn't; androidx.startup's provider starts WorkManager (once a process;
+     * a later test's Application gets a WorkManager of its own).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void installProviders() {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         if (androidx.work.WorkManager.isInitialized()) {
+            // Started by a test before this one, on that test's Application: this app gets its
+            // own, as a new process would (its work, files and database are this app's).
+            androidx.work.impl.WorkManagerImpl started = androidx.work.impl.WorkManagerImpl.getInstance();
+            if (started != null && started.getApplicationContext() != app) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(app,
+                        new androidx.work.Configuration.Builder().build()));
+            }
             return;
         }
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         try {
             PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {
@@ -274,6 +284,44 @@ public final class AppDevice {
         }
     }
 
+    /**
+     * Time passes on the device: its clock moves on millis, a tenth of a second at a time, and the
+     * work that comes due meanwhile (timers, polling) runs and is waited for as it goes.
+     */
+    public void pass(long millis) {
+        for (long done = 0; done < millis; done += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
+    /**
+     * The user leaves the app and comes back to it (home, then the app again): the Activity is
+     * paused and stopped, then restarted and resumed; then the app's work on its return runs.
+     */
+    public void resume() {
+        controller.pause().stop();
+        settle();
+        controller.restart().resume();
+        idle();
+        idle();
+    }
+
+    /**
+     * The camera films frames frames of what it sees (the QR code last shown, held by someone
+     * moving, else a plain moving subject), half a second apart: each goes to the bound analyzers,
+     * then half a second passes (device.CameraDevice.film).
+     */
+    public boolean film(int frames) {
+        for (int i = 0; i < frames; i++) {
+            device.CameraDevice.awaitAnalysed(5_000);
+            device.CameraDevice.film(i);
+            device.CameraDevice.awaitAnalysed(5_000);
+            pass(500);
+        }
+        return true;
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -317,9 +365,9 @@ public final class AppDevice {
 
     /**
      * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE,
-     * date YYYY-MM-DD, pick FILE. Time passes between commands as on a device: the work that came due
-     * meanwhile runs first. Returns what to print: the screen, after a line saying what did not work,
-     * if anything.
+     * date YYYY-MM-DD, pick FILE, resume, film N, sleep SECONDS. Time passes between commands as on a
+     * device: the work that came due meanwhile runs first. Returns what to print: the screen, after a
+     * line saying what did not work, if anything.
      */
     public String run(String line) {
         idle();
@@ -356,12 +404,28 @@ public final class AppDevice {
             if (!date(command.substring(5).trim())) {
                 note = "(no date picker is open)\n";
             }
+        } else if (command.startsWith("film ") || command.startsWith("sleep ")) {
+            int count;
+            try {
+                count = Integer.parseInt(command.substring(command.indexOf(' ') + 1).trim());
+            } catch (NumberFormatException e) {
+                count = -1;
+            }
+            if (count < 0) {
+                note = "(film FRAMES, sleep SECONDS)\n";
+            } else if (command.startsWith("film ")) {
+                film(count);
+            } else {
+                pass(count * 1000L);
+            }
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
             }
+        } else if (command.equals("resume")) {
+            resume();
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE, resume, film FRAMES, sleep SECONDS)\n";
         }
         return note + screen();
     }
