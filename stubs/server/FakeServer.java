@@ -67,6 +67,8 @@ public final class FakeServer {
         UpdateRoutes.register(router, store);
         LiveMovementRoutes.register(router, store);
         ServiceRoutes.register(router, store); // after HomeRoutes: its GET /plans/effective comes before /plans/{id}
+        FaceRoutes.register(router, store);
+        ScanRoutes.register(router, store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "fake-server");

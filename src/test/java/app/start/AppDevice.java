@@ -50,6 +50,7 @@ public final class AppDevice {
     public static AppDevice launch() {
         server();
         device.KeyStoreProvider.install();
+        device.CameraDevice.reset();
         installProviders();
         // The camera permission, as a user granted it on the device.
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -241,6 +242,45 @@ public final class AppDevice {
     }
 
     /**
+     * Holds the test face in front of the camera (device.CameraDevice) for about two seconds:
+     * pose front, left or right (a little turned that way). The camera keeps sending frames while
+     * time passes, each once the app has taken the one before, so the app's own analysis sees a
+     * steady pose. False for another pose.
+     */
+    public boolean face(String pose) {
+        int turn = pose.equals("front") ? 0 : pose.equals("left") ? -1 : pose.equals("right") ? 1 : 2;
+        if (turn == 2) {
+            return false;
+        }
+        for (int frame = 0; frame < 7; frame++) {
+            device.CameraDevice.awaitAnalysed(5_000);
+            device.CameraDevice.showFace(turn);
+            device.CameraDevice.awaitAnalysed(5_000);
+            idle();
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        idle();
+        return true;
+    }
+
+    /**
+     * Answers the date picker the app showed last (android.app.DatePickerDialog) with the date
+     * yyyy-MM-dd, as a user sets it and taps OK. False when no date picker is showing.
+     */
+    public boolean date(String value) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof android.app.DatePickerDialog) || !dialog.isShowing()) {
+            return false;
+        }
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) dialog;
+        java.time.LocalDate day = java.time.LocalDate.parse(value.trim());
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return true;
+    }
+
+    /**
      * Answers the picker the app opened last (a file, image or video picker, or save-as) with a file
      * of this machine, as a user picks it: its Uri is the picker's result (a video's comes from the
      * device's media store, device.MediaFiles); then the app's work on it runs.
@@ -370,10 +410,10 @@ public final class AppDevice {
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, resume,
-     * film FRAMES. Time passes between
-     * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
-     * the screen, after a line saying what did not work, if anything.
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE,
+     * date YYYY-MM-DD, pick FILE, resume, film FRAMES. Time passes between commands as on a device: the
+     * work that came due meanwhile runs first. Returns what to print: the screen, after a line saying
+     * what did not work, if anything.
      */
     public String run(String line) {
         idle();
@@ -404,6 +444,14 @@ public final class AppDevice {
             scan(command.substring(5).trim());
         } else if (command.matches("film \\d+")) {
             film(Integer.parseInt(command.substring(5)));
+        } else if (command.startsWith("face ")) {
+            if (!face(command.substring(5).trim())) {
+                note = "(face front, face left or face right)\n";
+            }
+        } else if (command.startsWith("date ")) {
+            if (!date(command.substring(5).trim())) {
+                note = "(no date picker is open)\n";
+            }
         } else if (command.startsWith("pick ")) {
             if (!pick(command.substring(5).trim())) {
                 note = "(no picker is open)\n";
@@ -411,7 +459,7 @@ public final class AppDevice {
         } else if (command.equals("resume")) {
             resume();
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE, resume, film FRAMES)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE, resume, film FRAMES)\n";
         }
         return note + screen();
     }
