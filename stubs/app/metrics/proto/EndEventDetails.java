@@ -1,0 +1,10 @@
+/*
+ * Stand-in for MediaPipe's message the logging proto's SolutionEndEvent (not in this tree), named only as a
+ * field type in the field info of the messages here.
+ */
+package app.metrics.proto;
+
+import N4.B_2;
+
+public abstract class EndEventDetails extends B_2 {
+}
