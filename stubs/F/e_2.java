@@ -2,7 +2,7 @@
  * Stand-in for the R8-merged F.e_2: here its activity-compose part, BackHandler (a). While enabled,
  * a back press on the device (device.Screen.back) runs onBack; the handler is registered with the
  * screen while the call is in the composition (newest first, as the OnBackPressedDispatcher does);
- * b(width, color) is foundation's BorderStroke.
+ * b(width, color) is foundation's BorderStroke; Y(string) is Guava's Ascii.toLowerCase.
  * Its foundation and app members are written elsewhere.
  */
 package F;
@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function0;
 
 public class e_2 {
     protected e_2() {
+    }
+
+    /** Guava's Ascii.toLowerCase(string) (merged into this class): only A-Z change. */
+    public static String Y(String string) {
+        StringBuilder out = new StringBuilder(string.length());
+        for (int i = 0; i < string.length(); i++) {
+            char c = string.charAt(i);
+            out.append(c >= 'A' && c <= 'Z' ? (char) (c ^ 0x20) : c);
+        }
+        return out.toString();
     }
 
     /** App icon cache merged into this class: the add icon (Outlined.Add), built on first use by its screen. */

@@ -1,5 +1,6 @@
 /*
- * An R8-merged class under its minified name: foundation's Image, compose saveable's Saver, kotlin collections/ranges
+ * An R8-merged class under its minified name: media3's SimpleMetadataDecoder (the served class, the
+ * base of the ICY decoder app.stream.IcyMetadataDecoder: S is its decode), foundation's Image, compose saveable's Saver, kotlin collections/ranges
  * helpers (listOf, until, coerce*), androidx.core's PathParser and stream copy, and the app's own
  * members (a delegated Boolean setter, the JSON index keys and icons). The readable alias
  * app.compose.util.LegacyHelpers (and O3.LegacyHelpers) hand on to it.
@@ -21,7 +22,7 @@ import device.UiNode;
 import org.json.JSONObject;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 {
+public class f_2 extends androidx.media3.extractor.metadata.SimpleMetadataDecoder {
     /** compose saveable's Saver(save, restore). */
     public static l_2 n0(A5.e_2 save, A5.c_2 restore) {
         return new l_2(save, restore);
@@ -35,6 +36,19 @@ public class f_2 {
     private static V0.f_2 personIcon;
 
     protected f_2() {
+    }
+
+    /** SimpleMetadataDecoder's decode(inputBuffer, buffer): S on the buffer as its minified name. */
+    @Override
+    protected final androidx.media3.common.Metadata decode(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer,
+            java.nio.ByteBuffer buffer) {
+        h2.I_2 metadata = S(O2.a_2.of(inputBuffer), buffer);
+        return metadata == null ? null : metadata.toMetadata();
+    }
+
+    /** decode(inputBuffer, buffer): each metadata decoder of this class gives its own. */
+    public h2.I_2 S(O2.a_2 inputBuffer, java.nio.ByteBuffer buffer) {
+        throw new UnsupportedOperationException(getClass().getName() + " decodes no metadata");
     }
 
     /**
