@@ -2,9 +2,12 @@
 package P0;
 
 public class d_2 {
-    /** androidx.compose.ui.graphics.AndroidCanvas: wraps an android.graphics.Canvas. */
-    public static final class AndroidCanvas {
-        public final android.graphics.Canvas a;
+    /**
+     * androidx.compose.ui.graphics.AndroidCanvas: wraps an android.graphics.Canvas (its
+     * internalCanvas, which a layer points at its recording canvas: graphics.GraphicsCanvas).
+     */
+    public static class AndroidCanvas {
+        public android.graphics.Canvas a;
 
         public AndroidCanvas(android.graphics.Canvas canvas) {
             this.a = canvas;
