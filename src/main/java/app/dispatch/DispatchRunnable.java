@@ -360,8 +360,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 21: {
                  WorkDatabase db = (WorkDatabase) this.target;
-                 // The DAO from db.u() supplies the database that the query runs on.
-                 model.WorkSpecDao dao = db.u();
+                 // The DAO of db supplies the database that the query runs on.
+                 model.WorkSpecDao dao = new model.WorkSpecDao(db);
                  dao.getClass();
                  // Selects the ids of work specs that carry the bound tag and whose state is not
                  // 2, 3 or 5; the statement takes one argument.
@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
                  // Binds the fixed tag to argument index 1.
                  statement.bindString("xiaoshi-reminder", 1);
                  WorkDatabase database = dao.database;
-                 database.b();
+                 database.assertNotSuspendingTransaction();
                  Cursor cursor = util.DbQueries.query(database, statement, false);
                  ArrayList ids;
                  try {
