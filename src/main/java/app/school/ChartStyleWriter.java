@@ -1,6 +1,6 @@
 /*
- * Fills a Z.K_2 keyframe set from motion. Its duration is motion.durationMillis, with startValue
- * at time 0, a value from D5.a_2.c(Ripple, Drift) at 76 percent of the duration, and endValue at
+ * Fills a Z.K_2 keyframe set from motion. Its duration is motion.duration, with startValue
+ * at time 0, a value from D5.a_2.c(peak, stretch) at 76 percent of the duration, and endValue at
  * the full duration.
  */
 package app.school;
@@ -20,10 +20,10 @@ public final class ChartStyleWriter implements A5.c_2 {
     public final Object b(Object obj) {
         Z.K_2 keyframes = (Z.K_2) obj;
         GlassPillMotion motion = this.motion;
-        int durationMillis = motion.durationMillis;
+        int durationMillis = motion.duration;
         keyframes.a = durationMillis;
         keyframes.a(0, new O0.c_2(this.startValue)).b = new Z.t_2(0.24f, 0.76f, 0.36f);
-        long peakOffset = D5.a_2.c(motion.Ripple, motion.Drift);
+        long peakOffset = D5.a_2.c(motion.peak, motion.stretch);
         O0.c_2 peak = new O0.c_2(peakOffset);
         // With durationMillis 500 the product is 380.0f, which D5.a_2.K turns into the int time
         // for the middle keyframe.

@@ -8,7 +8,7 @@ public abstract class ContentHolder {
     public static final E0.c_2 content;
 
     static {
-        final ScreenContentLambda skipSplash = ScreenContentLambda.skipSplash;
+        final ScreenContentLambda skipSplash = ScreenContentLambda.SKIP_SPLASH;
         content = new E0.c_2(-120262766, skipSplash, false);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.shared.SharedUi;
 

@@ -2,7 +2,8 @@
  * Supplies the composable bodies for a lesson's help sections, chosen by variant. Variant 1 and
  * any other value wrap a new HelpContent of variant 0 or 2 through E0.h_2.b and pass it to
  * Z0.c_2.l, while variants 0 and 2 emit the panel content directly. Variant 0 shows a fixed
- * heading and lesson.faq; variant 2 shows a heading, CaptureIllustration and lesson.captureTips.
+ * heading and lesson.mistakes; variant 2 shows a heading, the full-body hint (SportTestUi.FullBodyHint)
+ * and lesson.camera.
  */
 package app.school;
 
@@ -35,7 +36,7 @@ public final class HelpContent implements Function3 {
                composer.Q();
             } else {
                t0.x2_2.b("常见问题", null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-               t0.x2_2.b(lesson.faq, null, Z0.c_2.h0(composer), G.h_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+               t0.x2_2.b(lesson.mistakes, null, Z0.c_2.h0(composer), G.h_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             return Unit.INSTANCE;
          }
@@ -62,8 +63,8 @@ public final class HelpContent implements Function3 {
                composer.Q();
             } else {
                t0.x2_2.b("如何拍清楚", null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-               CaptureIllustration.Content(0, composer);
-               t0.x2_2.b(lesson.captureTips, null, 0L, G.h_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+               SportTestUi.FullBodyHint(0, (runtime.GroupComposer) composer);
+               t0.x2_2.b(lesson.camera, null, 0L, G.h_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
             return Unit.INSTANCE;
          }

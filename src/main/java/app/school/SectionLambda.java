@@ -5,7 +5,7 @@
  */
 package app.school;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.exam.ExamStateUtils;
 
