@@ -54,6 +54,7 @@ public final class FakeServer {
         ProfileRoutes.register(router, store);
         StudentRoutes.register(router, store);
         OrganizationRoutes.register(router, store);
+        MeasurementRoutes.register(router, store);
         ReportRoutes.register(router, store);
         HealthRoutes.register(router, store);
         InboxRoutes.register(router, store);
