@@ -4,7 +4,9 @@
  *    for the running API level and keeps it in R (a C.e_2, the Impl base); new B.f_2(view) is the
  *    SoftwareKeyboardControllerCompat the T1 controllers take;
  *  - androidx.camera.core.ImageProxy.PlaneProxy: j0() getBuffer, k0() getPixelStride,
- *    l0() getRowStride (the camera device's frames hand their planes out as B.f_2).
+ *    l0() getRowStride (the camera device's frames hand their planes out as B.f_2);
+ *  - androidx.compose.ui.graphics.drawscope.DrawTransform of a draw context (C.p0.R): r0(scaleX,
+ *    scaleY, pivot) is scale, on the context's canvas.
  * Only the members the app calls.
  */
 package B;
@@ -45,6 +47,23 @@ public class f_2 {
         }
     }
 
+    private C.p0 drawContext;
+
+    /** The draw transform of a draw context. */
+    public f_2(C.p0 drawContext) {
+        this.view = null;
+        this.drawContext = drawContext;
+    }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot). */
+    public void r0(float scaleX, float scaleY, long pivot) {
+        android.graphics.Canvas canvas = drawContext.A().a;
+        float x = O0.c_2.e(pivot), y = O0.c_2.f(pivot);
+        canvas.translate(x, y);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-x, -y);
+    }
+
     /** A plane of an image: its bytes, the step between pixels and the step between rows. */
     public f_2(ByteBuffer buffer, int pixelStride, int rowStride) {
         this.view = null;
@@ -66,9 +85,5 @@ public class f_2 {
     /** PlaneProxy.getRowStride(). */
     public int l0() {
         return rowStride;
-    }
-
-    /** DrawTransform.scale(scaleX, scaleY, pivot) (a DrawContext's transform): nothing is drawn, so nothing to scale. */
-    public void r0(float scaleX, float scaleY, long pivot) {
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the DrawScope$default statics that R8 merged into B1.l_2 (drawLine, drawRect,
- * drawCircle, drawPath with defaults). The renderer has no pixels: they draw nothing.
+ * drawCircle, drawPath with defaults). They draw onto the canvas of the scope's draw context (the
+ * recording canvas of a drawing layer in the device's draw pass); a scope without one draws
+ * nothing.
  *
  * R8 also put the app's own outlines into this class (W, Q, O, N, S, X, Y): short instruction
  * sequences of the app's code, each exactly the sequence its call sites stand for. They are the
@@ -12,14 +14,53 @@ package B1;
 public class l_2 {
     /** DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask). */
     public static void G(R0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        android.graphics.Canvas canvas = canvas(scope);
+        if (canvas == null) return;
+        android.graphics.Paint paint = paint(color, null);
+        paint.setStyle(android.graphics.Paint.Style.STROKE);
+        paint.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
+        canvas.drawLine(O0.c_2.e(start), O0.c_2.f(start), O0.c_2.e(end), O0.c_2.f(end), paint);
+    }
+
+    /** The canvas the scope draws on (its draw context's), or null. */
+    private static android.graphics.Canvas canvas(R0.d_2 scope) {
+        C.p0 context = scope.E();
+        P0.d_2.AndroidCanvas canvas = context == null ? null : context.A();
+        return canvas == null ? null : canvas.a;
+    }
+
+    /** A paint of the colour (packed, Compose's) and style (a Stroke is a stroke, else a fill). */
+    private static android.graphics.Paint paint(long color, Object style) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(P0.N_2.I(color));
+        if (style instanceof R0.h_2) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((R0.h_2) style).a);
+        }
+        return paint;
     }
 
     /** DrawScope.drawRect$default(scope, color, topLeft, size, style, mask). */
     public static void K(R0.d_2 scope, long color, long topLeft, long size, Object style, int mask) {
+        android.graphics.Canvas canvas = canvas(scope);
+        if (canvas == null) return;
+        long at = (mask & 2) != 0 ? 0L : topLeft;
+        float left = O0.c_2.e(at), top = O0.c_2.f(at);
+        // The default size is the scope's, less the top-left offset.
+        float width = (mask & 4) != 0 ? O0.f_2.d(scope.e()) - left : O0.f_2.d(size);
+        float height = (mask & 4) != 0 ? O0.f_2.b(scope.e()) - top : O0.f_2.b(size);
+        canvas.drawRect(left, top, left + width, top + height, paint(color, (mask & 16) != 0 ? null : style));
     }
 
     /** DrawScope.drawCircle$default(scope, color, radius, center, mask). */
     public static void D(R0.d_2 scope, long color, float radius, long center, int mask) {
+        android.graphics.Canvas canvas = canvas(scope);
+        if (canvas == null) return;
+        long size = scope.e();
+        float r = (mask & 2) != 0 ? O0.f_2.c(size) / 2f : radius;
+        float cx = (mask & 4) != 0 ? O0.f_2.d(size) / 2f : O0.c_2.e(center);
+        float cy = (mask & 4) != 0 ? O0.f_2.b(size) / 2f : O0.c_2.f(center);
+        canvas.drawCircle(cx, cy, r, paint(color, null));
     }
 
     /** DrawScope.drawPath$default(scope, path, color, style, mask). */

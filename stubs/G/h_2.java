@@ -35,12 +35,13 @@ public class h_2 {
     }
 
     /**
-     * Canvas(modifier, onDraw): a "canvas" node carrying the modifier. No pixels: onDraw is kept
-     * but never run (there is no draw pass).
+     * Canvas(modifier, onDraw): a "canvas" node carrying the modifier and onDraw as its drawing,
+     * which the screen's draw pass (device.Drawing) records through a drawing layer.
      */
     public static void c(Object modifier, Function1 onDraw, w0.o_2 composer, int changed) {
         UiNode node = composer.emit("canvas");
         node.modifier = modifier;
+        node.drawing = scope -> onDraw.invoke(scope);
     }
 
     /**

@@ -95,6 +95,7 @@ public final class Screen {
             composing = false;
         }
         composer.endPass();
+        Drawing.draw(root);
     }
 
     /** Forgets everything remembered (effects disposed, coroutines cancelled); the screen goes away. */

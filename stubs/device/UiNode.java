@@ -25,6 +25,10 @@ public final class UiNode {
     public Object view;
     /** The modifier chain set on a layout node (h1 setter) or given to a library composable. */
     public Object modifier;
+    /** A canvas's drawing (Canvas onDraw), drawn by the screen's draw pass (device.Drawing). */
+    public recording.DrawBlock drawing;
+    /** What the canvas's drawing drew in the last draw pass, one operation a line (its display list). */
+    public java.util.List<String> drawn;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

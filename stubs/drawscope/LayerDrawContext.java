@@ -13,6 +13,7 @@ public class LayerDrawContext extends C.p0 {
 
     public LayerDrawContext() {
         super(null, null, null, 0);
+        R = new B.f_2(this);
     }
 
     public unit.Density getDensity() {

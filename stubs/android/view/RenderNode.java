@@ -3,7 +3,9 @@
  * absent from the android-all the build runs on), which the Compose layer ui.graphics.RenderNodeLayer
  * draws through. It hands on to the platform class that replaced it, android.graphics.RenderNode:
  * the same node properties, matrix, outline and clipping, display-list recording (start/end) and
- * layers. The old API took the camera distance negated (as View does); so does this one.
+ * layers. The old API took the camera distance negated (as View does); so does this one. No
+ * pixels: the display list itself is kept readable, one drawing operation a line
+ * (android.view.DisplayListCanvas).
  */
 package android.view;
 
@@ -15,6 +17,7 @@ public final class RenderNode {
     final android.graphics.RenderNode node;
     private int layerType = View.LAYER_TYPE_NONE;
     private Paint layerPaint;
+    private java.util.List<String> displayList = java.util.Collections.emptyList();
 
     private RenderNode(String name) {
         this.node = new android.graphics.RenderNode(name);
@@ -26,16 +29,23 @@ public final class RenderNode {
 
     /** Starts recording the node's display list into a canvas of that size. */
     public DisplayListCanvas start(int width, int height) {
-        return new DisplayListCanvas(node.beginRecording(width, height));
+        return new DisplayListCanvas(node.beginRecording(width, height), width, height);
     }
 
     /** Ends the recording: the node now has a display list. */
     public void end(DisplayListCanvas canvas) {
         node.endRecording();
+        displayList = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(canvas.operations));
+    }
+
+    /** The display list recorded last, readable: one drawing operation a line. */
+    public java.util.List<String> displayList() {
+        return displayList;
     }
 
     public void discardDisplayList() {
         node.discardDisplayList();
+        displayList = java.util.Collections.emptyList();
     }
 
     public boolean isValid() {

@@ -283,9 +283,9 @@ public final class ContentLambda implements A5.c_2 {
                     // Bones between pairs of keypoints.
                     Iterator pairIterator = PoseUtils.skeletonPairs.iterator();
                     while (pairIterator.hasNext()) {
-                        n5.h_2 pair = (n5.h_2) pairIterator.next();
-                        String startKey = (String) pair.Q;
-                        String endKey = (String) pair.R;
+                        kotlin.Pair pair = (kotlin.Pair) pairIterator.next();
+                        String startKey = (String) pair.getFirst();
+                        String endKey = (String) pair.getSecond();
                         O0.c_2 start = SharedUi.toScreenOffset(keypoints, means, drawScope, dMin, offsetXState, offsetYState, startKey);
                         O0.c_2 end = SharedUi.toScreenOffset(keypoints, means, drawScope, dMin, offsetXState, offsetYState, endKey);
                         // A bone is drawn only when both ends resolve; a null offset from

@@ -357,9 +357,9 @@ public final class ScreenLambdas3 implements OneArgFunction {
                     if (!hasNext) {
                         break;
                     }
-                    Pair pair = (Pair) iterator.next();
-                    String fromKey = (String) pair.first;
-                    String toKey = (String) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    String fromKey = (String) pair.getFirst();
+                    String toKey = (String) pair.getSecond();
                     OffsetValue fromPoint = PoseUtils.parseKeypoint(detection, drawScope, fromKey);
                     OffsetValue toPoint = PoseUtils.parseKeypoint(detection, drawScope, toKey);
                     // A segment is drawn only when both of its keypoints can be resolved on this
