@@ -222,6 +222,18 @@ public final class AppDevice {
         return true;
     }
 
+    /**
+     * Lets seconds of the device's time pass (the main looper's clock, which Robolectric holds
+     * still), a quarter second at a time, with the work that comes due meanwhile: what the app waits
+     * for on its main thread (the video preparation's progress polls) goes on.
+     */
+    public void passTime(int seconds) {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
+        }
+    }
+
     /** Lets background work and the main looper finish, then composes again. */
     public void idle() {
         settle();
@@ -244,13 +256,14 @@ public final class AppDevice {
                 && new androidx.lifecycle.ViewModelProvider(activity).get(app.school.SessionViewModel.class).isBusyFlag();
     }
 
-    /** Whether the app's HTTP calls or coroutine workers are still running: a user waits for them too. */
+    /** Whether the app's HTTP calls, coroutine workers or WorkManager work are still running: a user waits for them too. */
     private static boolean networkBusy() {
         if (app.school.ApiClient.httpClient.dispatcher().runningCallsCount() > 0) {
             return true;
         }
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+            if ((thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("WM.task-"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
@@ -259,10 +272,11 @@ public final class AppDevice {
 
     private static void settle() {
         ShadowLooper.idleMainLooper();
+        NetworkDevice.announce();
     }
 
     /**
-     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE. Time passes between
+     * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE. Time passes between
      * commands as on a device: the work that came due meanwhile runs first. Returns what to print:
      * the screen, after a line saying what did not work, if anything.
      */
@@ -289,6 +303,8 @@ public final class AppDevice {
             back();
         } else if (command.equals("wait")) {
             idle();
+        } else if (command.matches("wait \\d+")) {
+            passTime(Integer.parseInt(command.substring(5)));
         } else if (command.startsWith("scan ")) {
             scan(command.substring(5).trim());
         } else if (command.startsWith("pick ")) {
@@ -296,7 +312,7 @@ public final class AppDevice {
                 note = "(no picker is open)\n";
             }
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, scan TEXT, pick FILE)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, pick FILE)\n";
         }
         return note + screen();
     }
