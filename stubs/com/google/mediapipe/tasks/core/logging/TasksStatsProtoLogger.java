@@ -9,7 +9,6 @@
 package com.google.mediapipe.tasks.core.logging;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.metrics.proto.EventType;
@@ -79,18 +78,5 @@ public final class TasksStatsProtoLogger {
         event.setSolutionType(solution);
         event.setEventType(type);
         reports.add(event.build());
-    }
-
-    /** The reports logged, in order. */
-    public List<B_2> reports() {
-        return Collections.unmodifiableList(reports);
-    }
-
-    public SolutionType solution() {
-        return solution;
-    }
-
-    public ModeType mode() {
-        return mode;
     }
 }

@@ -4,7 +4,9 @@
  * asset as the real one does (a missing asset fails), and detectForVideo finds the person as the
  * dark part of the frame (pixels darker than the scene) and gives the 33 landmarks of a person
  * standing in that box, in the model's order; a frame without one gives no pose. Timestamps must
- * rise, as in VIDEO mode.
+ * rise, as in VIDEO mode. As MediaPipe's task runner, it logs its usage (TasksStatsProtoLogger, the
+ * metrics messages of app.metrics.proto): a start when created, an end and the invocations when
+ * closed.
  */
 package com.google.mediapipe.tasks.vision.poselandmarker;
 
@@ -23,6 +25,7 @@ import com.google.mediapipe.framework.image.BitmapExtractor;
 import com.google.mediapipe.framework.image.MPImage;
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;
 import com.google.mediapipe.tasks.core.BaseOptions;
+import com.google.mediapipe.tasks.core.logging.TasksStatsProtoLogger;
 import com.google.mediapipe.tasks.vision.core.RunningMode;
 
 public final class PoseLandmarker implements AutoCloseable {
@@ -38,9 +41,12 @@ public final class PoseLandmarker implements AutoCloseable {
 
     private final PoseLandmarkerOptions options;
     private long lastTimestampMs = Long.MIN_VALUE;
+    /** The task's usage statistics, as MediaPipe's task runner logs them (the metrics messages). */
+    private final TasksStatsProtoLogger stats;
 
-    private PoseLandmarker(PoseLandmarkerOptions options) {
+    private PoseLandmarker(PoseLandmarkerOptions options, TasksStatsProtoLogger stats) {
         this.options = options;
+        this.stats = stats;
     }
 
     public static PoseLandmarker createFromOptions(Context context, PoseLandmarkerOptions options) {
@@ -49,7 +55,9 @@ public final class PoseLandmarker implements AutoCloseable {
         } catch (IOException e) {
             throw new IllegalStateException("Unable to open the model " + options.baseOptions.modelAssetPath(), e);
         }
-        return new PoseLandmarker(options);
+        TasksStatsProtoLogger stats = TasksStatsProtoLogger.create(context, "PoseLandmarker", options.runningMode.name());
+        stats.logSessionStart();
+        return new PoseLandmarker(options, stats);
     }
 
     public PoseLandmarkerResult detectForVideo(MPImage image, long timestampMs) {
@@ -87,11 +95,14 @@ public final class PoseLandmarker implements AutoCloseable {
             }
             poses.add(Collections.unmodifiableList(pose));
         }
+        stats.recordInvocationEnd(timestampMs);
         return new PoseLandmarkerResult(poses, timestampMs);
     }
 
     @Override
     public void close() {
+        stats.logInvocationReport();
+        stats.logSessionEnd();
     }
 
     public static final class PoseLandmarkerOptions {
