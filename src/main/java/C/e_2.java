@@ -97,10 +97,12 @@ public class e_2 {
     }
 
     /**
-     * The loading placeholder of a page kind ("form", "list", "cards", "video", "report" ...): a
-     * canvas that draws the page's grey skeleton (PageContentLambda kind 6) in the theme's colours.
+     * The loading placeholder of a page kind ("form", "list", "cards", "video", "report" ...; by
+     * default "home", the start screen's): a canvas that draws the page's grey skeleton
+     * (PageContentLambda kind 6) in the theme's colours.
      */
     public static void f(String page, I0.q_2 modifier, w0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) page = "home";
         I0.q_2 m = (defaults & 2) != 0 ? I0.n_2.a : modifier;
         app.school.GlassPalette palette = app.school.ThemeKt.currentColors(composer);
         G.h_2.c(androidx.compose.foundation.layout.c_2.f(m, 1.0f),
