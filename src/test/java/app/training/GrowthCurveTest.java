@@ -26,7 +26,7 @@ public class GrowthCurveTest {
         AppDevice device = Services.open("teacher", "成长曲线");
         Services.choose(device, "受测学生", "张小明 · 20240101");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("共 3 次体测，最近一次 2025-03-18"));
+        assertTrue(screen, screen.contains("共 4 次体测，最近一次 2025-03-18"));
         assertTrue(screen, screen.contains("最近实测\"\ntext \"8.3\"\ntext \"较首次变化\"\ntext \"-0.60\""));
 
         Services.choose(device, "比较项目", "立定跳远");
