@@ -293,8 +293,9 @@ public final class AppDevice {
         }
         java.io.File file = new java.io.File(path).getAbsoluteFile();
         android.net.Uri uri = android.net.Uri.fromFile(file);
-        if (device.MediaFiles.isVideo(file)) {
-            // A video comes from the media store, and the video decoder knows its length.
+        if (device.MediaFiles.isVideo(file) && !android.content.Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            // A video picked to open comes from the media store, and the video decoder knows its
+            // length; one saved as is written to the file.
             uri = device.MediaFiles.uriOf(file);
             org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
                 try {
