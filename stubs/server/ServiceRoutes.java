@@ -11,7 +11,7 @@
  *        GET .../records/{id}/sheet.xlsx: a precheck record's checked rows.
  *   GET  /api/v1/school-services/timetable-template.xlsx; POST .../precheck?organization_id&sheet_kind
  *        and .../timetable-preview?organization_id (a sheet as the body): the rows checked against
- *        the school's archives or the timetable's form, kept as a completed record (F08, F13).
+ *        the school's archives or the timetable's form, kept as a completed record (F08, F14).
  *   GET  /api/v1/school-services/workload?organization_id -> {people}: each teacher's classes, records and approvals.
  *   POST /api/v1/field-work/followups {student_ids, items, reason, client_key}: make-up tests, one
  *        inbox message a student; GET|PUT /api/v1/plans/{id} {items}: a plan's test items.
@@ -176,7 +176,7 @@ public final class ServiceRoutes {
                 if (ImportRoutes.find(store, row.get(cls).trim()) == null) errors.put("第" + (r + 1) + "行：班级 " + row.get(cls) + " 不存在");
                 else lessons.put(Json.obj("class", row.get(cls).trim(), "day", row.get(day).trim(), "slot", row.get(slot).trim(), "course", row.get(course).trim()));
             }
-            return checkedRecord(store, req, account, "F13", "课程表预览", Json.obj("summary", lessons.length() + " 节课", "lessons", lessons,
+            return checkedRecord(store, req, account, "F14", "课程表预览", Json.obj("summary", lessons.length() + " 节课", "lessons", lessons,
                     "errors", errors, "checks", errors));
         });
         router.get("/api/v1/school-services/workload", req -> {

@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer).
  * Training and campus services (area K): growth, targets, plans and class tasks, practice logs,
  * the calendar and the offline work package. Records in the Store's plain tables:
- *   sessions       (the measured sessions of area F) {id, student_id, tested_at, items:[{item, name, value, unit}]}
+ *   sessions       (the measured sessions of area F) {id, student_id, tested_at, items:[{item, name, value, unit, score,
+ *                  weight}]}, handed on with the total and completeness worked out as the reports do
  *   standards      {id, item, name, unit, lower_better, points:{"60":v, "80":v, "90":v, "100":v}}
  *   goals          {id, student_id, item, target_score}
  *   tasks          {id, title, items:[item], instructions, weekdays:[n], due_at, organization_id, student_id, created_by, created_at}
@@ -116,7 +117,7 @@ public final class TrainingRoutes {
 
     static List<JSONObject> sessionsOf(Store store, int studentId) {
         List<JSONObject> list = new ArrayList<>();
-        for (JSONObject session : rows(store, "sessions")) if (session.optInt("student_id") == studentId) list.add(session);
+        for (JSONObject session : rows(store, "sessions")) if (session.optInt("student_id") == studentId) list.add(ReportRoutes.session(session));
         list.sort(Comparator.comparing((JSONObject o) -> o.optString("tested_at", "")));
         return list;
     }
@@ -158,7 +159,7 @@ public final class TrainingRoutes {
                 JSONArray results = session.optJSONArray("items");
                 for (int i = 0; latest == null && results != null && i < results.length(); i++) {
                     JSONObject result = results.optJSONObject(i);
-                    if (item.equals(result.optString("item"))) latest = Json.obj("value", result.opt("value"), "tested_at", session.optString("tested_at"));
+                    if (item.equals(result.optString("item")) && !result.isNull("value")) latest = Json.obj("value", result.opt("value"), "tested_at", session.optString("tested_at"));
                 }
                 if (latest != null) break;
             }

@@ -2,7 +2,8 @@
  * Jobs M16 to M19: the school service centre (学校工作台 → 学校业务办理). A service's records list and
  * a new record's draft (POST /school-services/records; a required field is asked for); acting on a
  * record (POST .../records/{id}/action, then GET); a sheet's precheck (POST /school-services/precheck)
- * kept as a record whose checked sheet downloads; the teachers' workload (GET /school-services/workload).
+ * kept as a record whose checked sheet downloads, or a timetable's preview (POST
+ * /school-services/timetable-preview); the teachers' workload (GET /school-services/workload).
  */
 package app.org;
 
@@ -91,6 +92,31 @@ public class SchoolServicesTest {
         List<List<String>> rows = Xlsx.read(Files.readAllBytes(out.toPath()));
         assertEquals(List.of("2", "通过"), rows.get(1));
         assertEquals(List.of("3", "第3行：学号 20240109 不在学生档案中"), rows.get(2));
+    }
+
+    @Test
+    public void previewsATimetableAndNamesAClassThatIsNotThere() throws Exception {
+        AppDevice device = service("课程表导入");
+        File sheet = File.createTempFile("timetable", ".csv");
+        Files.write(sheet.toPath(), "班级,星期,节次,课程\n小拾实验中学 / 七年级1班,1,1,体育\n小拾实验中学 / 七年级1班,3,2,体育\n小拾实验中学 / 九年级9班,2,1,体育\n"
+                .getBytes(StandardCharsets.UTF_8));
+        assertTrue(device.screen(), device.tap("选择课程表并预览"));
+        device.idle();
+        assertTrue(device.pick(sheet.getPath()));
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("课程表预览"));
+        org.json.JSONArray errors = last().getJSONObject("data").getJSONArray("errors");
+        assertEquals(1, errors.length());
+        assertEquals("第4行：班级 小拾实验中学 / 九年级9班 不存在", errors.getString(0));
+        device.tap("返回列表");
+
+        Files.write(sheet.toPath(), "班级,星期,节次,课程\n小拾实验中学 / 七年级1班,1,1,体育\n小拾实验中学 / 七年级1班,3,2,体育\n".getBytes(StandardCharsets.UTF_8));
+        assertTrue(device.screen(), device.tap("选择课程表并预览"));
+        device.idle();
+        assertTrue(device.pick(sheet.getPath()));
+        device.idle();
+        assertEquals("2 节课", last().getJSONObject("data").getString("summary"));
+        assertEquals("F14", last().getString("kind"));
     }
 
     @Test

@@ -35,8 +35,8 @@ public class SessionReportTest {
         AppDevice device = Reports.signIn("teacher");
         Reports.open(device, "报告");
         String report = Reports.open(device, "项目未齐");
-        assertTrue(report, report.contains("text \"项目完成度 50%\""));
-        assertTrue(report, report.contains("text \"1分钟跳绳\""));
+        assertTrue(report, report.contains("text \" · 未测\""));
+        assertTrue(report, report.contains("text \"坐位体前屈\""));
         assertTrue(report, report.contains("text \"已测项目结果\""));
         assertTrue(report, report.contains("text \"年度项目尚未齐全，暂不作为完整年度结果\""));
         assertFalse(report, report.contains("text \"良好\""));
