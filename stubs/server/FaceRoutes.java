@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer). Face
- * binding (jobs D4 to D9, D12): the notice, the separate consent, the per-frame pose check, the
+ * binding: the notice, the separate consent, the per-frame pose check, the
  * enrolment of the three-angle template, its revocation, and a guardian's separate consent for a
  * student under 14. Records: table "face_notice" (the notice text and version, seed.json),
  * "face_consents", "face_bindings" (a template is valid one year; the student archive's "face_bound"

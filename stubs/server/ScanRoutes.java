@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer). The
- * students' identity codes and what a scan of one resolves to (jobs D3, E4), and the binding of a
- * school identity (D11). A student archive (table "students") keeps its identity code in
+ * students' identity codes and what a scan of one resolves to, and the binding of a
+ * school identity. A student archive (table "students") keeps its identity code in
  * "qr_token" (made on first use; the offline work package carries it as well); a code is plain
  * text without a scheme, so the scanner takes it for a student code.
  *   GET  /api/v1/mobile/qr/{studentId}   -> {student_id, token}, for those who may see the archive

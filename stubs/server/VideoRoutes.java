@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend (the hosts api.example ... that the app calls; see FakeServer). The
- * test videos (jobs H2, H6, H8): the background upload (cn.xiaoshi.xiaoshi_tice.UploadWorker) sends a
+ * test videos: the background upload (cn.xiaoshi.xiaoshi_tice.UploadWorker) sends a
  * local video in pieces that a later try resumes, then the server keeps it for analysis.
  *   POST /api/v1/videos/uploads {filename, size, sha256, metadata} -> {id, received, size}: starts an
  *       upload, or resumes the unfinished one of the same account and content (received = bytes kept);

@@ -132,7 +132,7 @@ public class e_2 {
     // ---- the report route's page, written from RouteContent2 (AppHelpers.renderReport hands on here) ----
 
     /**
-     * The report page (route "report", jobs I3 to I9): the route's id names the report and its kind
+     * The report page (route "report"): the route's id names the report and its kind
      * (a, session, case, org, or a score) where it comes from. FetchReportJob loads it, and for a
      * session EvidenceLoadJob its score basis (again when the page state steps); the page is the
      * report's list of sections (FeedbackListBuilder), or a loading line until the report is there.

@@ -182,8 +182,8 @@ public class f_2 extends androidx.media3.extractor.metadata.SimpleMetadataDecode
      * The bound child's shortcut on the family page (session, studentId, studentName): the child's
      * name and id, and the guardian's separate consent to the child's face binding. 「孩子的人脸绑定授权」
      * loads the face notice (NavigationAction 3) and shows it with its toggle (ScreenLambda);
-     * 「确认单独同意」 records the consent (recordGuardianConsent, job D8), 「暂不授权」 closes it;
-     * 「撤回授权并删除模板」 revokes it and deletes the child's template (TaskLaunchAction 1, job D9).
+     * 「确认单独同意」 records the consent (recordGuardianConsent), 「暂不授权」 closes it;
+     * 「撤回授权并删除模板」 revokes it and deletes the child's template (TaskLaunchAction 1).
      */
     public static void d(app.school.SessionViewModel session, String studentId, String studentName, w0.o_2 composer, int changed) {
         composer.Y(-1183040002);

@@ -1,5 +1,5 @@
 /*
- * The "about" and "privacy" routes (jobs N6, N7): the app's name, the privacy panel the app keeps in
+ * The "about" and "privacy" routes: the app's name, the privacy panel the app keeps in
  * ScreenContentLambda, and a manual update check. The check starts ConnectionCheckAction variant 0
  * (an AppReleaseCheck task), which writes its message into the remembered state shown under the
  * button.

@@ -329,7 +329,7 @@ public final class LiveMovementScreen {
         item(listScope, null, -748611100, new app.school.LoginContent(single, speech, removeOpen, joinCode, session, busy, selectedIds, scanned,
                 page, task, report, error, scanOpen));
         if (staff) {
-            // The way to the record-upload page (route record-upload, job H1).
+            // The way to the record-upload page (route record-upload).
             item(listScope, null, -748611108, body(c -> button("录制与上传", new app.school.NavigationAction2(navigator, 3), true, c)));
         }
         item(listScope, null, -748611101, body(c -> {

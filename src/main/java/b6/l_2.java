@@ -751,7 +751,7 @@ public class l_2 {
     }
 
     /**
-     * The offline video cache page (route offline-media, job N4): the signed-in user's cached
+     * The offline video cache page (route offline-media): the signed-in user's cached
      * videos (ContextListLoader, which runs CacheListLoader off the main thread), each with its
      * size, expiry and 「移除本机视频缓存」 (PageLambda2 kind 8). A removal steps the counter, and the
      * list is read again.

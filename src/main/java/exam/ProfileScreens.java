@@ -1,7 +1,7 @@
 /*
- * The "profile" route (jobs D1, D2: load the profile, edit it and the body data, save it; its face
- * binding card opens the "face-binding" route; D11: bind a school identity) and the
- * "organization-requests" route (jobs L3 to L5: list the requests, decide one, cancel one's own).
+ * The "profile" route (load the profile, edit it and the body data, save it; its face
+ * binding card opens the "face-binding" route; bind a school identity) and the
+ * "organization-requests" route (list the requests, decide one, cancel one's own).
  * The profile loads through ProfileLoader.loadProfile and shows on ContactFormPage, whose save
  * button runs SchoolActionCoroutine.saveProfile (ChatActionTask); the requests load through OrganizationRequestLoader and are
  * shown through QueuePanelContent and decided through organizationDecision. Every
@@ -57,7 +57,7 @@ public final class ProfileScreens {
         app.school.ComposableLauncher.showSection("个人资料", null, E0.h_2.b(-1230518010, new app.school.ContactFormPage(error, me,
                 session, context, displayName, sex, birthDate, studentCode, height, weight, faceBound, route), composer),
                 (runtime.Composer) composer, 6, 2);
-        // 「绑定学校身份」 (job D11): the school identity subject and the 青禾 username, bound by 「确认绑定」.
+        // 「绑定学校身份」: the school identity subject and the 青禾 username, bound by 「确认绑定」.
         w0.b0_2 subject = state(composer, -1230518011, "");
         w0.b0_2 qingheUser = state(composer, -1230518012, "");
         Z0.c_2.l(null, E0.h_2.b(-1230518013, new app.school.BindingPanelContent(session, (org.json.JSONObject) me.getValue(), subject,

@@ -1,6 +1,6 @@
 /*
- * The record-upload page (route "record-upload", the capture page in mode "upload"; jobs H1 to H3,
- * with the ways to H4, H6 and H7): who and what the video shows (a student the account may see and
+ * The record-upload page (route "record-upload", the capture page in mode "upload",
+ * with the ways to the review, the background upload and the queue): who and what the video shows (a student the account may see and
  * a test item, kept in the session's uploadTarget and uploadName, and the filming consent), then a
  * video, recorded with the camera (「开始记录」/「结束记录」, into the recordings folder) or picked from
  * the device (「分析本机视频」, VideoImportJob). The new video, with who and what it shows, becomes the
@@ -107,7 +107,7 @@ public final class RecordUploadScreens {
         File pending = (File) session.recordingFile.getValue();
         Recording running = (Recording) recording.getValue();
         if (running != null) {
-            // H1: the camera records until the user stops it; then the review opens (AppScreens' RecordingReviewJob).
+            // The camera records until the user stops it; then the review opens (AppScreens' RecordingReviewJob).
             Z0.c_2.k("正在录制…", false, composer, 6, 2);
             Z0.c_2.p("结束记录", () -> {
                 recording.setValue(null);
@@ -136,7 +136,7 @@ public final class RecordUploadScreens {
                 return n5.o_2.a;
             }, !session.isBusy(), null, composer, 0, 8);
         } else {
-            // H3: a video not yet saved or discarded; its review has the buttons for that.
+            // A video not yet saved or discarded; its review has the buttons for that.
             Z0.c_2.q("待保存的视频", null, null, composer, 6, 6);
             Z0.c_2.l(null, new MessageItemContent(1, navigator, session, draftJson(pending, (JSONObject) session.recordingMetadata.getValue())), composer, 0, 1);
         }
@@ -203,7 +203,7 @@ public final class RecordUploadScreens {
 
     /**
      * Keeps the pending video as a draft in the uploads folder; with upload, only when it names the
-     * student, the item and the consent, and then queues it (job H3, H6).
+     * student, the item and the consent, and then queues it.
      */
     public static boolean save(SessionViewModel session, Context context, boolean upload) {
         File file = (File) session.recordingFile.getValue();
@@ -297,7 +297,7 @@ public final class RecordUploadScreens {
     }
 
     /**
-     * The storage page's draft manager (job H9), open while manage is true (the drafts row's
+     * The storage page's draft manager, open while manage is true (the drafts row's
      * 「管理」): one row a draft (ItemListRenderer2: its name, size and whether it is being uploaded,
      * and its delete, off while it is), the row chosen for delete asks again, and 「删除本机草稿」
      * deletes the file and its draft (DraftDeleter), then the sizes are counted again (refresh).

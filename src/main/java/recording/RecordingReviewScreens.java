@@ -1,8 +1,8 @@
 /*
- * The "recording-review" route (job H4): the recording that ReviewAction or a new recording put into
+ * The "recording-review" route: the recording that ReviewAction or a new recording put into
  * the session (recordingFile, recordingMetadata), its name, size and metadata, and the frame controls
  * (previous frame, play, pause, next frame) that move a remembered frame position and playing flag.
- * Then what becomes of it (job H3, RecordUploadScreens): saved for upload, kept on the device as a
+ * Then what becomes of it (RecordUploadScreens): saved for upload, kept on the device as a
  * draft, or discarded; each goes back to the page before. Back leaves the screen through the navigator.
  */
 package recording;

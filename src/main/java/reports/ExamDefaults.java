@@ -1,5 +1,5 @@
 /*
- * The "combined-reports" route (jobs I10 to I12): the combined motion reports of the route's
+ * The "combined-reports" route: the combined motion reports of the route's
  * student. The list loads through ReportActions.loadReports into the remembered list state, which
  * also sets the loaded flag; the content is the app's combined-report column (ScreenLambdas3 kind
  * 1): the list view while no report is open (each row selects one by id, which

@@ -1,6 +1,6 @@
 /*
  * The school services catalogue, which ExamTextDefaults.renderScreen shows when the service centre
- * is not enabled (job M16). It loads the services the user may see with the service centre's own
+ * is not enabled. It loads the services the user may see with the service centre's own
  * context loader and lists them as a search page (PageLambda2 kind 11: search text, group filter,
  * one card per service). Opening a card, or arriving with a non-blank initial kind, shows that
  * service in the service centre (renderScreen with enabled true).

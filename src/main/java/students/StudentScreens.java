@@ -1,7 +1,7 @@
 /*
- * The student-side routes the route dispatch hands here: the student archives (job F1), one archive's
- * edit form (F2 to F4), the measurement entry (F5, F6), the tests tab of the main route (F11), the
- * inbox (C1 to C3) and the organisations (L1).
+ * The student-side routes the route dispatch hands here: the student archives, one archive's
+ * edit form, the measurement entry, the tests tab of the main route, the
+ * inbox and the organisations.
  *
  * The archives and organisations are the lists the route preload (RouteNavigator, StudentsLoader)
  * keeps in the session (getStudents, getNotifications). The archive form saves through
@@ -75,7 +75,7 @@ public final class StudentScreens {
     }
 
     /**
-     * The student archives (job F1): a list of the search field, 「新建学生档案」 (MenuItemContent 1)
+     * The student archives: a list of the search field, 「新建学生档案」 (MenuItemContent 1)
      * and one card per archive that matches (name, code or class) opening its form; without
      * archives the 「从建立档案开始」 empty state (ComposableSingletons.subtitleSlot).
      */
@@ -125,7 +125,7 @@ public final class StudentScreens {
     }
 
     /**
-     * One archive (jobs F2 to F4): the route's id picks the student to edit; an empty id makes a new
+     * One archive: the route's id picks the student to edit; an empty id makes a new
      * archive. The fields start from the archive (ProfileFieldSupplier 0 to 7); 「保存学生档案」 saves
      * it (SubmitAction2 variant 0, StudentArchiveSaver). An archive already saved has 「删除学生档案」, which asks for the
      * student's name (VerificationScreen kind 0) before 「确认删除」 deletes it (StudentArchiveDeleter).
@@ -227,7 +227,7 @@ public final class StudentScreens {
     }
 
     /**
-     * Measurement entry (jobs F5 to F8): the teacher's grade form (GradeScanContent mode 1): the
+     * Measurement entry: the teacher's grade form (GradeScanContent mode 1): the
      * setup panel (class, item, station, continuous), the last saved result in continuous mode,
      * the measured values, the manual student pick with 「直接保存到已选学生」 and the save button
      * (AuthActions mode 3, submitMeasurement). The choice starts from the last one kept in the
@@ -268,7 +268,7 @@ public final class StudentScreens {
     }
 
     /**
-     * The tests tab of the main route (job F11): a list (ContentLambda variant 0) of the grade and
+     * The tests tab of the main route: a list (ContentLambda variant 0) of the grade and
      * sex selectors, the exam entry (teacher entry or my score code) and one target panel per test
      * the chosen grade and sex are scored on. Grade and sex start from the first archive the
      * account sees (ProfileStateProvider 0 and 1); the targets come from the bundled standard
@@ -304,7 +304,7 @@ public final class StudentScreens {
     }
 
     /**
-     * The inbox (jobs C1 to C4): loaded on entry (RefreshSessionJob, a failure becomes the error
+     * The inbox: loaded on entry (RefreshSessionJob, a failure becomes the error
      * message), then the list PageContentLambda kind 1 fills: the "全部已读" header, the empty state
      * or one message card each (a tap opens the message).
      */
@@ -319,7 +319,7 @@ public final class StudentScreens {
 
     /** My organisations: the preloaded organisation list, one card each. */
     /**
-     * The organisations (route "organization", jobs L1, L2, L7 to L9): OrganizationLoader loads the
+     * The organisations (route "organization"): OrganizationLoader loads the
      * list into the session and keeps one selected; the scope selector picks another; the selected
      * node shows in CourseNodePanel (its path, join QR, grading stage, sub-organisation, import and
      * initial-account buttons). 「新建学校」 (platform admins) and 「创建下级组织」 open one create
@@ -352,7 +352,7 @@ public final class StudentScreens {
                 return n5.o_2.a;
             }, null, false, null, null, null, null, null, null, app.school.LabelButtonContent.createSchool, composer, 0, 0x1FE);
         }
-        // Joining a class and the requests (jobs L3 to L6) start here too.
+        // Joining a class and the requests start here too.
         Z0.c_2.e("扫码加入班级", "扫描班级二维码提交申请", null, 0L, () -> {
             Navigator.navigate$default(navigator, "qr", null, null, 6);
             return n5.o_2.a;

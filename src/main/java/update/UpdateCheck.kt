@@ -1,5 +1,5 @@
 /*
- * The automatic update check (job N8), run when the app comes back to the front (ResumeObserver ->
+ * The automatic update check, run when the app comes back to the front (ResumeObserver ->
  * LoadConsentJob), after an answer 426 (SettingsRefresher) and from the update prompt's second
  * button (PreferencesSyncJob). One function under the several names the code gives it: this one
  * hands on to AppUpdateUtils.checkForUpdate (whose frame is PreferenceLoader).

@@ -1,6 +1,6 @@
 /*
  * A click that hands a value on, chosen by kind. Kind 2 (a dropdown menu item): the menu closes and
- * the item's value goes to the menu's onSelect. Kind 9 (a task's "提交练习打卡", job K6): opens the
+ * the item's value goes to the menu's onSelect. Kind 9 (a task's "提交练习打卡"): opens the
  * training check-in for the task.
  */
 package app.actions;

@@ -1,5 +1,5 @@
 /*
- * A dialog's confirm action, chosen by mode. Mode 5 withdraws a health record (job J4): the case
+ * A dialog's confirm action, chosen by mode. Mode 5 withdraws a health record: the case
  * is withdrawn and cleared on the server (healthCheckCase), the session's data is synced and the
  * dialog's onDone runs. Mode 9 saves the dialog's value into the app's preferences under its key.
  */

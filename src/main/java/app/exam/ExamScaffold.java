@@ -1,7 +1,7 @@
 /*
  * Report screen scaffolding. loadingIndicator (modifier = Modifier, color = accent): a circular
  * progress indicator while a section loads. sessionSection: the owner's withdraw section of a
- * health record (job J4).
+ * health record.
  */
 package app.exam;
 
@@ -20,7 +20,7 @@ public final class ExamScaffold {
     }
 
     /**
-     * The owner's withdraw section of a health record (ReportScreenLambda kind 8, job J4): the
+     * The owner's withdraw section of a health record (ReportScreenLambda kind 8): the
      * button 「撤回并清除本次健康内容」 opens a dialog that says what is cleared; confirming withdraws
      * the record (RecordDialogContent kind 1) and then runs onDone, which loads the report again.
      */

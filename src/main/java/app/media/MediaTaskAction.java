@@ -1,6 +1,6 @@
 /*
  * An action on one media item, chosen by variant. Variant 4 (the masked video's export
- * confirmation, job K22): confirms on the server that the masked preview was checked
+ * confirmation): confirms on the server that the masked preview was checked
  * (redactionPreviewConfirm), which then asks where to save the masked copy through the launcher.
  */
 package app.media;

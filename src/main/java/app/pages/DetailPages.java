@@ -1,6 +1,6 @@
 /*
  * Pieces of the report detail pages. size packs a width and a height into a Size value (as the
- * drawing code reads it). StudentDetail is the teacher's review of a combined report (job I12): the
+ * drawing code reads it). StudentDetail is the teacher's review of a combined report: the
  * review panel (ReviewPanelContent mode 0) with the report's criteria, the overall texts, the
  * confirmation and the publish button; once published, onPublished receives the reviewed report.
  */

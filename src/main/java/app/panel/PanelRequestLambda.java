@@ -1,7 +1,7 @@
 /*
  * The request actions of the school pages' panels (PageLambda2): kind 5 copies the editable draft
  * of a guide to the clipboard (the keyboard controller it captures is the one the panel had at the
- * time); kind 8 (the A report's 「重新分析动作与安全」, job I6) has the server analyse the
+ * time); kind 8 (the A report's 「重新分析动作与安全」) has the server analyse the
  * observation again and steps the page's counter so the report is read again.
  */
 package app.panel;

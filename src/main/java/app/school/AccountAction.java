@@ -1,6 +1,6 @@
 /*
- * A dialog's submit action on an account. Mode 2 asks for a password reset by a supervisor (job
- * B3): requestRecovery posts the username typed into the input state and clears the result flag,
+ * A dialog's submit action on an account. Mode 2 asks for a password reset by a supervisor
+ * through requestRecovery: it posts the username typed into the input state and clears the result flag,
  * which closes the dialog.
  */
 package app.school;

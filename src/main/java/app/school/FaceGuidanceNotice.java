@@ -1,8 +1,8 @@
 /*
- * The face-guidance notice of the workspace (job D12), composed once over every route by
+ * The face-guidance notice of the workspace, composed once over every route by
  * AppScreens.MainScreen: for a member whose per-user flag is not set, FaceNoticeJob fetches the
  * face notice, and when it asks for guidance a dialog offers "查看告知与绑定" (opens the face-binding
- * route) or "继续使用二维码" (job D10: no binding, the personal QR code stays the way to be
+ * route) or "继续使用二维码" (no binding, the personal QR code stays the way to be
  * checked). Either choice sets the per-user flag, so the notice is shown once.
  */
 package app.school;

@@ -1,5 +1,5 @@
 /*
- * The labels of the three buttons around a movement's stage diagram (job I9), as content lambdas
+ * The labels of the three buttons around a movement's stage diagram, as content lambdas
  * that ReviewComposables wraps: the button under the diagram that opens it large, the retry when
  * the diagram failed to load, and the close button of the opened diagram. Each skips its body when
  * its inputs are unchanged and the composer allows skipping.

@@ -1,5 +1,5 @@
 /*
- * Loads a student's target list (job K2) into the content state that ShowAssignmentCard lists: the
+ * Loads a student's target list into the content state that ShowAssignmentCard lists: the
  * same object PUT /mobile/goals/{studentId} answers with (its "items" are the rows). A blank
  * student loads nothing; a failure goes to the error message and keeps the old content.
  */

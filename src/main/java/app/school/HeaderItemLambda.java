@@ -1,5 +1,5 @@
 /*
- * The header item of a student's list page (kind 0: the target gaps page, job K2): the title and
+ * The header item of a student's list page (kind 0: the target gaps page): the title and
  * the student picker that chooses whose targets are shown.
  */
 package app.school;

@@ -1,5 +1,5 @@
 /*
- * One row of the combined-report list (ScreenLambdas3 kind 1, job I10): the report at the row's
+ * One row of the combined-report list (ScreenLambdas3 kind 1): the report at the row's
  * index, in a panel with the student, its review state, when it was made and the button that opens
  * it (ReviewDetailLambda kind 1, which puts the report's id into the selected-id state).
  */

@@ -1,5 +1,5 @@
 /*
- * Handles a picked file for a list panel. Kind 2 (the school assistant's knowledge base, job M20):
+ * Handles a picked file for a list panel. Kind 2 (the school assistant's knowledge base):
  * the picked UTF-8 policy text is uploaded under the chosen organisation and title
  * (AssistantActionLambda case 6), which then clears the title and steps the refresh counter.
  * No file picked (null) uploads nothing. Kind 1 (the list of SettingsComposable's default mode): one

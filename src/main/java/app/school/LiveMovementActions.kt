@@ -11,7 +11,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
-/** The online analysis service: available or not, and the test items it analyses (G2). */
+/** The online analysis service: available or not, and the test items it analyses. */
 suspend fun loadLiveStatus(viewModel: SessionViewModel, statusState: MutableState<Any?>) {
     try {
         statusState.value = viewModel.apiClient.getJsonAsync("/api/v1/live-movement/status") as JSONObject
@@ -77,7 +77,7 @@ suspend fun startCapture(
     (cameraState as MutableState<Any?>).value = true
 }
 
-/** The capture centre's first load: its task groups (G1), the analysis service (G2) and the session list. */
+/** The capture centre's first load: its task groups, the analysis service and the session list. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadCaptureCentre(
     viewModel: SessionViewModel,
@@ -111,7 +111,7 @@ suspend fun loadRosterStudents(viewModel: SessionViewModel, studentsState: Mutab
 }
 
 /**
- * Films the session on this phone while the effect runs (G6): the camera's samples are batched and
+ * Films the session on this phone while the effect runs: the camera's samples are batched and
  * uploaded by MovementTaskUploader, as group clips from a second camera, else as clips of the
  * participant filmed; its answers go to the capture states.
  */

@@ -1,7 +1,7 @@
 /*
- * A panel's action button. Mode 2 (the guardian binding code panel, job K14): fetches a binding
+ * A panel's action button. Mode 2 (the guardian binding code panel): fetches a binding
  * code for the chosen student's username through createFamilyInvite; the code and its expiry are
- * written into the result state the panel shows. Mode 3 (the school identity bind panel, job D11):
+ * written into the result state the panel shows. Mode 3 (the school identity bind panel):
  * binds the school identity subject in username to the 青禾 username in result. Mode 5 (the account
  * merge panel): commits the merge preview in impact with the typed confirmation and password
  * (SessionTask kind 1).

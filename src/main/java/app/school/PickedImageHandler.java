@@ -1,5 +1,5 @@
 /*
- * Handles the image picked for a score sheet (kind 11, job F9): the sheet is read for the chosen
+ * Handles the image picked for a score sheet (kind 11): the sheet is read for the chosen
  * student (UriImportTask, runStudentOcr). No image picked (null) reads nothing.
  */
 package app.school;

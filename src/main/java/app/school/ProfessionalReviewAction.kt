@@ -1,5 +1,5 @@
 /*
- * Loads the health case a professional reviews (job J2) into the review form's report state: the
+ * Loads the health case a professional reviews into the review form's report state: the
  * case named by the navigator's route, the same one ReportActions.submitOutcome posts the review
  * to. A failure sets the error message and keeps the old report.
  */

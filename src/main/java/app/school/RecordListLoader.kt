@@ -1,5 +1,5 @@
 /*
- * Loads the school service records of the selected kind that match the search text (job M16):
+ * Loads the school service records of the selected kind that match the search text:
  * GET /school-services/records?kind=&q=, both URL-encoded, a blank one left out. The screen runs it
  * again when the kind, the text or its refresh tick changes. A failure sets the error message and
  * keeps the old list.

@@ -1,5 +1,5 @@
 /*
- * An action on one record. Mode 3 (the guardian verification dialog, job K15): rejects the
+ * An action on one record. Mode 3 (the guardian verification dialog): rejects the
  * guardian's binding application (ActionCoroutines.verifyFamilyRejected), which clears the shown
  * record and steps the refresh counter.
  */

@@ -1,5 +1,5 @@
 /*
- * Row i of a student's target list (job K2): the i-th entry of the loaded payload's "items", shown
+ * Row i of a student's target list: the i-th entry of the loaded payload's "items", shown
  * as a target-score panel (BindingPanelContent mode 0) that can set a new target for the student.
  */
 package app.school;

@@ -1,5 +1,5 @@
 /*
- * The save button of the discomfort (B) report form (job J1, ExamValidator.discomfortReportForm):
+ * The save button of the discomfort (B) report form (ExamValidator.discomfortReportForm):
  * on click it starts submitDiscomfortReport on the session with the form's holders, read when the
  * task runs, so edits made after this object was built are sent.
  */

@@ -1,5 +1,5 @@
 /*
- * Submits one discomfort (B) report (job J1) as a health case: POST /health/cases with the
+ * Submits one discomfort (B) report as a health case: POST /health/cases with the
  * selected student, body part, side, pain level, date, free text, history, the checked symptom
  * keys, the consents and, only with sharing granted, the chosen professional and video consent
  * (the same rule as the sharing form). The case links to the video the form was opened from

@@ -1,5 +1,5 @@
 /*
- * Loads the professionals who may receive the discomfort report of the selected student (job J1,
+ * Loads the professionals who may receive the discomfort report of the selected student (through
  * GET /health/reviewers?student_id=), each with "user_id" and "display_name", into the form's
  * list, keyed on the student. A chosen professional who is not among the new student's reviewers
  * is cleared, and with nobody left to receive it both share flags are turned off. With no student

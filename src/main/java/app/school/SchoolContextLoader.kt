@@ -1,5 +1,5 @@
 /*
- * Loads the school service centre's context once (job M16): GET /school-services/context gives
+ * Loads the school service centre's context once: GET /school-services/context gives
  * the services the user may see ("services": each with id, title, group, window_title, can_create,
  * window_tabs and the form "fields") and the user's standing in them ("manager" ...). The services
  * become the kinds list, the whole object the school context. The query holder is the screen's

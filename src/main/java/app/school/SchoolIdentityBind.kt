@@ -1,5 +1,5 @@
 /*
- * Binds the signed-in account to a school identity (job D11, the 「确认绑定」 button of the
+ * Binds the signed-in account to a school identity (the 「确认绑定」 button of the
  * 「绑定学校身份」 panel in BindingPanelContent): sends the school identity subject and the 青禾
  * username the user typed, then posts a notice. The endpoint is not named by any first-commit file
  * (the bind class was missing); failures reach startTask like the other actions.

@@ -1,5 +1,5 @@
 /*
- * The score deletion of a measured session (job F10), under its report (PageLambda2 kind 10):
+ * The score deletion of a measured session, under its report (PageLambda2 kind 10):
  * staff get 「删除实测成绩」, which opens the dialog 「删除所选成绩」. Its body (RecordDialogContent
  * kind 5) offers 「删除整次体测记录」 or the single items, and the check 「已核对学生及所选项目，确认删除」;
  * its confirm (AdminEditorContent mode 2, enabled once that is checked and something is chosen)

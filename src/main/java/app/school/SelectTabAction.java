@@ -1,5 +1,5 @@
 /*
- * A bottom navigation tab's click (job A6): back to the main route, on this tab.
+ * A bottom navigation tab's click: back to the main route, on this tab.
  */
 package app.school;
 

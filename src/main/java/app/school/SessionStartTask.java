@@ -1,8 +1,8 @@
 /*
  * A click that starts a SessionTask on the session with the same task type: 0 asks the server for
- * a report draft of the chosen history entry (job I11; the reply goes into source, its id into
- * target), 1 commits the account merge the item describes (job M6), 2 asks the assistant to explain
- * the import preview the item describes (job M14; the organisation id is read from source, the answer
+ * a report draft of the chosen history entry (the reply goes into source, its id into
+ * target), 1 commits the account merge the item describes, 2 asks the assistant to explain
+ * the import preview the item describes (the organisation id is read from source, the answer
  * goes into target).
  */
 package app.school;

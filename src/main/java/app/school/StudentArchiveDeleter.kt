@@ -1,5 +1,5 @@
 /*
- * Deletes a student archive (job F4), the form's 「确认删除」 after the student's name was typed
+ * Deletes a student archive, the form's 「确认删除」 after the student's name was typed
  * (VerificationScreen kind 0): POST /students/by-id/{id}/delete with the typed name, which the
  * server checks against the archive. The archive and its face binding go; the login account and
  * the scores stay. Then the dialog closes, a notice shows and the form goes back to the list, which

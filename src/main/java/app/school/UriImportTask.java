@@ -1,7 +1,7 @@
 /*
  * A session task on a document the user picked. Kind 1 writes the given text into the picked
  * document (saveTextToUri). The constructor that takes a map first reads a picked score sheet image
- * for the student chosen in that map (runStudentOcr, job F9); the recognised values go back into
+ * for the student chosen in that map (runStudentOcr); the recognised values go back into
  * the map.
  */
 package app.school;

@@ -1,4 +1,4 @@
-/* The offline video cache page's card button (job N4): 「移除本机视频缓存」. */
+/* The offline video cache page's card button: 「移除本机视频缓存」. */
 package app.school;
 
 public abstract class VideoCacheLabels {

@@ -1,5 +1,5 @@
 /*
- * 「分析本机视频」 on the record-upload page (job H2): copies the video the user picked into the app's
+ * 「分析本机视频」 on the record-upload page: copies the video the user picked into the app's
  * uploads folder under the signed-in account, keeps it as a draft with who and what it shows
  * (metadata) and makes it the pending video (recordingFile), which opens its review, where it is
  * saved for upload or discarded. Only MP4, MOV or M4V files

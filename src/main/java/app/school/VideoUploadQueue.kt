@@ -1,5 +1,5 @@
 /*
- * Puts a local video of the record-upload page into the background upload (job H6): the
+ * Puts a local video of the record-upload page into the background upload: the
  * "xiaoshi-video-upload" work, one UploadWorker request a video, each appended after the unfinished
  * ones (so one uploads at a time and the rest wait, "等待前一段完成"). The request carries the same
  * tags, input data, network constraint and backoff as a requeued one (RequeueUploadAction): the

@@ -1,5 +1,5 @@
 /*
- * The workbench tool 账号与权限 (route "workspace", kind "accounts"; jobs M1 to M4, M6, M12, M15):
+ * The workbench tool 账号与权限 (route "workspace", kind "accounts"):
  * the header (ScreenContentLambda4 variant 2: the search 「搜索姓名或账号」 and 「创建账号」), the
  * search's results (OrganizationSearcher, GET /organization-tools/search): one panel a user
  * (LessonItemPanel: 调整权限, 重置密码, 账号离职, 删除账号, 授权班级) and the organisations found; the
@@ -159,7 +159,7 @@ public final class AdminTools {
     }
 
     /**
-     * The import page (route "native" with "/console/#imports?organization=ID", job M13 and M14; the
+     * The import page (route "native" with "/console/#imports?organization=ID"; the
      * organisation panel's 「下载模板与批量导入」 opens it): OrganizationToolsPanel variant 1, the
      * organisation picked in its scope selector (at first the route's).
      */
@@ -181,7 +181,7 @@ public final class AdminTools {
         "shuttle_50x8", "pullup", "endurance_1000_800"};
 
     /**
-     * The follow-up page (route "native" with "/console/#fieldWork?mode=followups", job M22; the
+     * The follow-up page (route "native" with "/console/#fieldWork?mode=followups"; the
      * workbench's 补测跟进): the students in the user's scope to pick, the make-up test panel
      * (ReportPanelContent 5: items, note, 「下发补测任务」 → POST /field-work/followups) and the test plan
      * in force (PlanLoader, GET /plans/effective), whose items are changed and saved (PUT /plans/{id}).

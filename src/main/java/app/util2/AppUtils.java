@@ -87,7 +87,7 @@ public class AppUtils {
     }
 
     /**
-     * The identity code (route "qr" kind "student-code", job D3): the QR token of the route's student, or
+     * The identity code (route "qr" kind "student-code"): the QR token of the route's student, or
      * of the signed-in student, fetched by QrTokenFetcher (from the offline roster while syncing),
      * shown on the identity card (ResultPanel2 mode 0); "刷新身份码" fetches it again.
      */
@@ -121,10 +121,10 @@ public class AppUtils {
     }
 
     /**
-     * The scanner (route "qr", jobs E1, E4, B8): the back camera's preview under the overlay
+     * The scanner (route "qr"): the back camera's preview under the overlay
      * (ScreenContentLambda4 variant 0); until the camera permission is granted the overlay offers
      * 「允许相机扫码」; 「相册」 decodes a picked photo (ScanUriHandler), 「手电筒」 switches the torch
-     * (ValueSetCoroutine), 「粘贴二维码内容」 takes a pasted code (E3). CameraEffect binds the camera
+     * (ValueSetCoroutine), 「粘贴二维码内容」 takes a pasted code. CameraEffect binds the camera
      * with the QR analyzer; a decoded code comes back through submitText, and each new code is
      * resolved by ActionCoroutine state 1. A web login code opens the confirm card (VerificationScreen
      * kind 1) whose 「确认授权」 approves it (ActionDispatcher 1) and 「取消」 refuses it
@@ -189,7 +189,7 @@ public class AppUtils {
         };
         e0.e_2.a(androidx.compose.foundation.layout.c_2.d(I0.n_2.a, 1.0F), I0.b_2.U, false,
                 new app.school.ScreenContentLambda4(previewView, scanLine, granted, camera, permissionLauncher, onPaste, hint, torch, pickLauncher), composer, 3072);
-        // 「粘贴二维码内容」 (job E3): the text pasted into the dialog's field is taken as a scanned
+        // 「粘贴二维码内容」: the text pasted into the dialog's field is taken as a scanned
         // code; while a score waits for its student (kind "score-bind") the dialog asks for the
         // student's identity code.
         boolean scoreBind = "score-bind".equals(route.getRouteKind());
@@ -216,9 +216,9 @@ public class AppUtils {
                     null, composer, 1772598, 0, 16276);
         }
         composer.q(false);
-        // A student's identity code (job E4, online or from the offline roster, E6): the student's
+        // A student's identity code (online or from the offline roster): the student's
         // panel (MessageItemContent), whose button confirms the student for the pending score or for
-        // this capture (E5); 「完成扫码」 closes it and scanning goes on.
+        // this capture; 「完成扫码」 closes it and scanning goes on.
         org.json.JSONObject shownStudent = (org.json.JSONObject) scannedStudent;
         composer.W(-1902937040);
         if (shownStudent != null) {
@@ -246,7 +246,7 @@ public class AppUtils {
                     1772598, 0, 16276);
         }
         composer.q(false);
-        // A class join code (job L6) opens the join card 「确认加入班级」: the class's path (ReportContent 0)
+        // A class join code opens the join card 「确认加入班级」: the class's path (ReportContent 0)
         // and 「确认加入」 (ActionDispatcher 0), which sends the request for the class's admins to decide.
         org.json.JSONObject join = (org.json.JSONObject) joinClass.getValue();
         composer.W(-1902937024);
@@ -287,7 +287,7 @@ public class AppUtils {
     }
 
     /**
-     * The upload queue (route "upload-queue", jobs H7, H8): the queue page (PageLambda2 kind 6) with its
+     * The upload queue (route "upload-queue"): the queue page (PageLambda2 kind 6) with its
      * refresh counter; the entry chosen for 「重新上传」 asks in a dialog to queue it again.
      */
     public static void renderUploadQueue(app.school.SessionViewModel session, app.school.Navigator route, w0.o_2 composer, int changed) {
@@ -297,7 +297,7 @@ public class AppUtils {
         Z0.c_2.l(null, new app.school.PageLambda2(route, session, refresh, upload), composer, 0, 1);
         androidx.work.WorkInfo chosen = (androidx.work.WorkInfo) upload.getValue();
         if (chosen != null) {
-            // 「重新上传」 on a failed entry (PendingAction 8) asks here; the requeue resumes what the server holds (H8).
+            // 「重新上传」 on a failed entry (PendingAction 8) asks here; the requeue resumes what the server holds.
             t0.T0_2.a(() -> {
                 upload.setValue(null);
                 return n5.o_2.a;
@@ -322,7 +322,7 @@ public class AppUtils {
     }
 
     /**
-     * The offline work package (route "offline", job K20): the signed-in user's offline cache, its
+     * The offline work package (route "offline"): the signed-in user's offline cache, its
      * stored package and its queued requests shown in the sync panel (ReportPanelContent panel 0) with
      * its download, sync and clear actions; both are read again whenever an action steps the refresh
      * counter.
@@ -341,7 +341,7 @@ public class AppUtils {
     }
 
     /**
-     * The embedded web workbench (route "native", job A9): the workbench page that the route's id
+     * The embedded web workbench (route "native"): the workbench page that the route's id
      * names (a path such as "/console/#schoolExports"; blank opens "/console/") in a WebView, on the
      * host every API call goes to. A link the page opens with the app's scheme,
      * xiaoshi://SOURCE/ROUTE[?video=ID], leads back into the app through ReportUriCoroutine (a health
@@ -422,7 +422,7 @@ public class AppUtils {
         {"组织与账号", "Android版本管理", "发布版本与更新策略", "workspace", "", "android-version", "admin"}};
 
     /**
-     * The school workbench (route "workspace", job A10): a search over the features and, for each of
+     * The school workbench (route "workspace"): a search over the features and, for each of
      * its four sections (体测与采集, 报告与导出, 教学与校园, 组织与账号), a card (MergeImpactContent
      * variant 7) that opens to its features; a feature opens its route. While searching every
      * section with a match is open; otherwise only the chosen one (at first the first). Features
@@ -535,7 +535,7 @@ public class AppUtils {
     }
 
     /**
-     * Video redaction (route "redaction", jobs K21 and K22). The redaction jobs and the source videos
+     * Video redaction (route "redaction"). The redaction jobs and the source videos
      * come from RedactionSourcesLoader (again whenever a job is submitted); picking a source loads its
      * original (RedactionVideoFetch) for the preview. The fixed mask regions are entered as
      * percentages in the mask panel (MergeImpactContent variant 0, PageTask adds a region), and the

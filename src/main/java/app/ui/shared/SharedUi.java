@@ -733,7 +733,7 @@ public class SharedUi extends Z0.c_2 {
     }
 
     /**
-     * The storage page (route storage, jobs N2 to N5): the device's storage (ReportImagePanel 2: the
+     * The storage page (route storage): the device's storage (ReportImagePanel 2: the
      * usage bar, the app's share, used and available) and the storage panel (OfflineStorageContent)
      * with the cache, offline videos, drafts awaiting upload and app files of the signed-in user.
      * The sizes are measured (StorageStatsLoader) on entry and again whenever an action steps the
@@ -848,7 +848,7 @@ public class SharedUi extends Z0.c_2 {
     }
 
     /**
-     * The accounts page's filter panel (job M1): the scope the account list is filtered to, that is
+     * The accounts page's filter panel: the scope the account list is filtered to, that is
      * the signed-in account's role and organization.
      */
     public static void FilterPanel(app.school.SessionViewModel session, w0.o_2 composer, int changed) {

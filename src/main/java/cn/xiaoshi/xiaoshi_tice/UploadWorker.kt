@@ -1,7 +1,7 @@
 /*
- * The WorkManager worker of the "xiaoshi-video-upload" work (jobs H6, H8): uploads one local video of
+ * The WorkManager worker of the "xiaoshi-video-upload" work: uploads one local video of
  * one account. The input data (path, filename, metadata JSON string, username) is put when the video
- * is queued (app.school.VideoUploadQueue, RequeueUploadAction). First the device prepares it (job H5,
+ * is queued (app.school.VideoUploadQueue, RequeueUploadAction). First the device prepares it (with
  * VideoCompressJob: compressed once, its pose keypoints written beside it), with the stages as the
  * work's progress (UploadProgressReporter); a video it cannot prepare ends the work with
  * upload_failed and the reason, the video kept. Then the file goes to the server in pieces
@@ -49,7 +49,7 @@ class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker
         val username = inputData.getString("username").orEmpty()
         val client = ApiClient(SecureSessionStore(applicationContext), username)
         try {
-            // H5: compressed once and its pose keypoints written beside it (VideoCompressJob).
+            // Prepared on the device: compressed once and its pose keypoints written beside it (VideoCompressJob).
             VideoCompressJob(file, this, applicationContext)()
         } catch (e: CancellationException) {
             throw e

@@ -118,7 +118,7 @@ public class b_2 {
     }
 
     /**
-     * Tab 0, home (jobs A13, I2): the title, the common services (GuideContent index 4 over the
+     * Tab 0, home: the title, the common services (GuideContent index 4 over the
      * profile: score entry for staff or my identity code, all services, and for every role but
      * member the school workbench and the student archives) and the recent observations the home
      * load keeps in the session (attachments, ReviewScreenContent kind 3).
@@ -141,10 +141,10 @@ public class b_2 {
     }
 
     /**
-     * Tab 3, reports (job I1): the effective test plan, then one section per report kind, each under
+     * Tab 3, reports: the effective test plan, then one section per report kind, each under
      * its header (ReviewScreenContent kind 8, whose reload button loads the tab again): A movement
      * observations, B discomfort records, test sessions, manual review scores (the videos that carry
-     * a score), and for admins the organisation's B reports (J5). The lists are the ones the
+     * a score), and for admins the organisation's B reports. The lists are the ones the
      * "reports" load (StudentsLoader) keeps: archive, answers, questions and comments.
      */
     public static void j(app.school.SessionViewModel session, app.school.Navigator navigator, w0.o_2 composer, int changed) {
@@ -227,7 +227,7 @@ public class b_2 {
     }
 
     /**
-     * Tab 4, mine (jobs D1, L1, I13, I14, J1, B6, N1, N6, B7): who is signed in, the observation
+     * Tab 4, mine: who is signed in, the observation
      * history (the recent observations; none yet points to the reports tab), the menu items
      * (profile, organisations, live and combined reports, the B questionnaire, settings with
      * account security, about) and signing out.
