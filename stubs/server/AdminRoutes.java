@@ -5,7 +5,7 @@
  *   GET  /api/v1/admin/audit -> [{id, action, action_label, target, actor, created_at}], newest first:
  *        the record of what the admin tools changed (table "audit").
  *   GET  /api/v1/recovery/requests -> the forgotten-password requests of the school's accounts.
- *   POST|GET /api/v1/recovery/users/{id}/reset -> {user_id, username, display_name, initial_password}:
+ *   POST|GET /api/v1/recovery/users/{id}/reset -> {user_id, username, display_name, name, initial_password}:
  *        a new initial password (to be changed at next sign-in; every session ends); the account's
  *        open requests are done.
  *   POST /api/v1/admin/users/{id}/depart: the account is disabled, its sessions end, its classes go.
@@ -77,7 +77,7 @@ public final class AdminRoutes {
             store.insert("initial_passwords", Json.obj("account_id", account.id, "password", password));
             audit(store, admin, "reset_password", "重置密码", account.displayName + "（" + account.username + "）");
             return Json.obj("user_id", account.id, "username", account.username, "display_name", account.displayName,
-                    "initial_password", password, "notice", "已生成初始密码，请当面交给本人；首次登录须修改。");
+                    "name", account.displayName, "initial_password", password, "notice", "已生成初始密码，请当面交给本人；首次登录须修改。");
         };
         router.post("/api/v1/recovery/users/{id}/reset", reset);
         router.get("/api/v1/recovery/users/{id}/reset", reset);
@@ -339,7 +339,7 @@ public final class AdminRoutes {
     static JSONObject userJson(Store store, Account a) {
         Organization school = store.schoolOf(a);
         Integer org = a.classId != null ? a.classId : school == null ? null : school.id;
-        return Json.obj("id", a.id, "username", a.username, "display_name", a.displayName, "role", a.role, "kind", a.kind,
+        return Json.obj("id", a.id, "username", a.username, "display_name", a.displayName, "name", a.displayName, "role", a.role, "kind", a.kind,
                 "organization_id", org, "is_active", a.isActive(), "class_ids", new ArrayList<>(a.classIds));
     }
 

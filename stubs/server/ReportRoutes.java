@@ -10,7 +10,7 @@
  *       standard_version, note}; total, grade, completeness and usable_for_official are worked out.
  *   "combined_reports": {id, student_id, student_name, title, state (draft|published), revision, requested_by,
  *       created_at, updated_at, body {summary, improvements, possible_problems, safety,
- *       standards [{key, name, criteria [{id, text, status, note}]}]}, review}
+ *       standards [{key, name, criteria [{id, text, status, note}]}, review}}
  * Paths (under /api/v1):
  *   GET  /movement/observations/{id}/report   the observation ({id} is its video_id, else its id)
  *   GET  /movement/observations/{id}/pdf      the observation as a PDF file
@@ -200,7 +200,8 @@ public final class ReportRoutes {
                 Json.put(criterion, "note", verdict.optString("note"));
             }
             String now = Store.time(store.now());
-            Json.put(r, "review", Json.obj("reviewer_name", account.displayName, "overall_note", req.optString("overall_note", ""),
+            Json.put(body, "summary", body.optString("summary").replace("报告初稿，待教师复核后发布", "报告，已经教师复核发布"));
+            Json.put(body, "review", Json.obj("reviewer_name", account.displayName, "overall_note", req.optString("overall_note", ""),
                     "improvements", req.optString("improvements", ""), "possible_problems", req.optString("possible_problems", ""),
                     "safety", req.optString("safety", ""), "published_at", now));
             Json.put(r, "state", "published");
@@ -375,8 +376,7 @@ public final class ReportRoutes {
                 "created_at", now, "updated_at", now,
                 "body", Json.obj("summary", "基于 " + observations.size() + " 次动作观察整理的报告初稿，待教师复核后发布。",
                         "improvements", improvements, "possible_problems", problems, "safety", safety, "standards", standards,
-                        "notice", "初稿由已保存的动作观察整理，发布前须经教师逐项复核。"),
-                "review", new JSONObject());
+                        "notice", "初稿由已保存的动作观察整理，发布前须经教师逐项复核。", "review", new JSONObject()));
         store.insert("combined_reports", record);
         return ReportRoutes.copy(record);
     }

@@ -7,7 +7,8 @@
  *        client_key, data}: a draft (the same client_key again gives the same record);
  *        GET .../records/{id}; POST .../records/{id}/action {action, note, revision, assignee_id,
  *        next_due}: submit, approve, reject, analyze, complete, cancel, confirm, calibrate, assign as
- *        the record's state and the user's standing allow (a stale revision is refused);
+ *        the record's state and the user's standing allow (a stale revision is refused; each step goes
+ *        into its history, a note given also into its result as last_note);
  *        GET .../records/{id}/sheet.xlsx: a precheck record's checked rows.
  *   GET  /api/v1/school-services/timetable-template.xlsx; POST .../precheck?organization_id&sheet_kind
  *        and .../timetable-preview?organization_id (a sheet as the body): the rows checked against
@@ -99,7 +100,8 @@ public final class ServiceRoutes {
             }
             JSONObject record = store.insert("service_records", Json.obj("kind", kind, "title", title, "organization_id", org.id,
                     "owner_id", account.id, "owner_name", account.displayName, "state", "draft", "state_label", STATE_LABELS.get("draft"),
-                    "revision", 1, "data", data, "client_key", clientKey, "history", new JSONArray(), "created_at", Store.time(store.now())));
+                    "revision", 1, "data", data, "client_key", clientKey, "history", new JSONArray(), "created_at", Store.time(store.now()),
+                    "updated_at", Store.time(store.now())));
             return Reply.created(record);
         });
         router.get("/api/v1/school-services/records/{id}", req -> {
@@ -312,8 +314,13 @@ public final class ServiceRoutes {
         Json.put(record, "state", next);
         Json.put(record, "state_label", STATE_LABELS.getOrDefault(next, next));
         Json.put(record, "revision", record.optInt("revision") + 1);
+        Json.put(record, "updated_at", Store.time(store.now()));
+        if (!req.optString("note", "").isBlank()) {
+            if (record.optJSONObject("result") == null) Json.put(record, "result", new JSONObject());
+            Json.put(record.optJSONObject("result"), "last_note", req.optString("note", ""));
+        }
         record.optJSONArray("history").put(Json.obj("action", action, "note", req.optString("note", ""), "actor", account.displayName, "actor_id", account.id,
-                "at", Store.time(store.now())));
+                "created_at", Store.time(store.now())));
         return record;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The open school service record's details (kind 5): each field of the record's service with its
  * value from the record's data; student, user and class ids show the name the school context lists
- * for them (its "students", "people" and "organizations"), and the record's note follows.
+ * for them (its "students", "people" and "organizations"), and the record's note follows; then its
+ * result, under the field labels (as the report details of PageLambda2 kind 5 show it).
  */
 package app.school;
 
@@ -61,6 +62,7 @@ public final class DetailLambda implements A5.f_2 {
         if (!J5.h_2.j0(FitnessHelpers.getStringOrDefault(record, "note", ""))) {
             SharedUi.LabeledValue("备注", FitnessHelpers.getStringOrDefault(record, "note", ""), composer, 6);
         }
+        ComposableLauncher.renderJsonValue(record.opt("result"), 0, (runtime.Composer) composer, 0, 2);
         return n5.o_2.a;
     }
 }

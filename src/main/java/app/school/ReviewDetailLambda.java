@@ -217,7 +217,7 @@ public final class ReviewDetailLambda implements A5.f_2 {
                     t0.x2_2.b(JsonUtils.optString(jSONObject3, "title", ""), null, 0L, 0L, null, v1.k_2.V, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // The raw state is looked up in StateLabels.byState. When no label is mapped,
-                    // for example for a state "draft", the chip shows "draft" itself.
+                    // the chip shows the raw state itself.
                     String label = (String) ((Map) StateLabels.byState).get(JsonUtils.optString(jSONObject3, "state", ""));
                     Z0.c_2.s(label == null ? JsonUtils.optString(jSONObject3, "state", "") : label, 0L, 0L, composer, 0, 6);
 

@@ -73,7 +73,9 @@ public class AccountsTest {
         File csv = File.createTempFile("accounts", ".csv");
         assertTrue(device.pick(csv.getPath()));
         device.idle();
-        assertTrue(new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8").contains(created.username));
+        // M2 (issue 21): the sheet's row carries the name as well
+        String sheet = new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8");
+        assertTrue(sheet, sheet.contains(created.username + ",Init-") && sheet.endsWith(",赵老师"));
 
         device.type("搜索姓名或账号", "赵老师");
         device.pass(1000);

@@ -71,6 +71,12 @@ public class SchoolServicesTest {
         device.idle();
         assertEquals("completed", record.getString("state"));
         assertEquals("请尽快处理", record.getJSONArray("history").getJSONObject(0).getString("note"));
+        // M17 (issue 21): each step's time, the note as 处理意见, and the state's label in the list
+        String page = device.screen();
+        assertTrue(page, page.matches("(?s).*text \"提交审核 · \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\".*"));
+        assertTrue(page, page.contains("text \"处理意见\"\ntext \"请尽快处理\""));
+        device.tap("返回列表");
+        assertTrue(device.screen(), device.screen().contains("text \"场地器材报修\"\ntext \"已完成\""));
     }
 
     @Test

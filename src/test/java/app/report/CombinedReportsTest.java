@@ -47,6 +47,7 @@ public class CombinedReportsTest {
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/teaching/rope_1min/image?size=screen 200"));
 
         device.type("教师总体结论", "节奏稳定，继续保持");
+        device.type("提升空间与建议", "加快摇绳频率");
         device.tap("已结合视频、动作依据与规范完成全部复核");
         assertTrue(device.screen(), device.screen().contains("button \"确认复核并发布\" [disabled]"));
 
@@ -55,10 +56,14 @@ public class CombinedReportsTest {
         String done = Reports.open(device, "确认复核并发布");
         assertTrue(done, done.contains("text \"报告已发布\""));
         assertTrue(done, done.contains("text \"已复核符合 · 1分钟跳绳动作观察：节奏稳定\""));
+        // the published report shows the teacher's conclusion and addition, and no longer waits for review
+        assertTrue(done, done.contains("text \"教师结论\"\n  text \"节奏稳定，继续保持\"\n  text \"李老师\""));
+        assertTrue(done, done.contains("text \"教师补充：加快摇绳频率\""));
+        assertTrue(done, done.contains("text \"基于 1 次动作观察整理的报告，已经教师复核发布。\""));
         synchronized (AppDevice.server().store()) {
             JSONObject published = AppDevice.server().store().table("combined_reports").get(1);
             assertEquals("published", published.optString("state"));
-            assertEquals("节奏稳定，继续保持", published.optJSONObject("review").optString("overall_note"));
+            assertEquals("节奏稳定，继续保持", published.optJSONObject("body").optJSONObject("review").optString("overall_note"));
         }
     }
 

@@ -29,5 +29,11 @@ public class ServiceSearchTest {
         String group = device.screen();
         assertTrue(group, group.contains("tab on\n  text \"学籍\""));
         assertTrue(group, group.contains("tab off\n  text \"全部\""));
+        // A12 (issue 21): each group shows the services of its group
+        device.type("搜索服务、业务或办理事项", "");
+        assertTrue(device.screen(), device.screen().contains("button \"课程表导入 学籍与组织\""));
+        device.tap("报告");
+        assertTrue(device.screen(), device.screen().contains("button \"教师工作量 数据与报告\""));
+        assertTrue(device.screen(), !device.screen().contains("课程表导入"));
     }
 }
