@@ -114,7 +114,7 @@ public final class ReportRoutes {
             for (JSONObject grant : store.table("media_grants").values()) {
                 if (grant.optString("token").equals(req.param("token"))) {
                     if (java.time.Instant.parse(grant.optString("expires_at")).isBefore(store.now())) throw ApiError.forbidden("链接已过期");
-                    return new Reply(200, silentVideo(grant.optString("path"))).header("Content-Type", "video/mp4");
+                    return new Reply(200, silentVideo(store, grant.optString("path"))).header("Content-Type", "video/mp4");
                 }
             }
             throw ApiError.notFound("视频不存在");
@@ -463,11 +463,39 @@ public final class ReportRoutes {
     }
 
     /**
-     * The video behind a media path. This stand-in keeps no video files and the device's player
-     * decodes nothing, so the answer is the path itself as the body (under video/mp4).
+     * The video behind a media path. This stand-in keeps no video files: the answer is a silent
+     * clip as long as the observation filmed in it (the device's own video form, device.VideoFile:
+     * "XSVIDEO1", width, height, frame count, then each small grey frame's time in ms and pixels),
+     * or the path itself as the body (under video/mp4) when no observation names it.
      */
-    static byte[] silentVideo(String path) {
-        return path.getBytes(StandardCharsets.UTF_8);
+    static byte[] silentVideo(Store store, String path) {
+        long lengthMs = 0;
+        for (JSONObject o : store.table("observations").values()) {
+            if (path.equals(o.optString("video_url"))) {
+                JSONObject record = o.optJSONObject("record");
+                lengthMs = Math.round(1000 * (record != null ? record.optDouble("duration_s", 0) : o.optDouble("duration_s", 0)));
+            }
+        }
+        if (lengthMs < 66) return path.getBytes(StandardCharsets.UTF_8);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+        byte[] grey = new byte[16 * 12];
+        java.util.Arrays.fill(grey, (byte) 128);
+        try {
+            int count = (int) ((lengthMs + 65) / 66);
+            out.writeBytes("XSVIDEO1");
+            out.writeInt(16);
+            out.writeInt(12);
+            out.writeInt(count);
+            for (int i = 0; i < count; i++) {
+                // Each frame shows for 66 ms; the last one ends at the clip's length.
+                out.writeInt((int) Math.min(i * 66L, lengthMs - 66));
+                out.write(grey);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     private static void write(ByteArrayOutputStream out, String text) {

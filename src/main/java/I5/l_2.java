@@ -3,7 +3,8 @@
  * lambdas of the app (and Compose defaults) share this class, told apart by the id that the
  * constructor receives. Their bodies were lost in the build; each case below does what the
  * call site needs (comments there describe it). Also known as sequences.HexFormat and
- * app.ui.lambdas.HexFormat.
+ * app.ui.lambdas.HexFormat. It is also functions.OneArgFunction (Function1 under its invented
+ * name), the type the callers of the default callbacks cast them to.
  */
 package I5;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
 import app.school.FitnessHelpers;
 import app.school.Navigator;
 
-public class l_2 implements A5.c_2 {
+public class l_2 implements A5.c_2, functions.OneArgFunction {
     public final int id;
 
     public l_2(int id) {

@@ -1,18 +1,23 @@
 /*
  * The "recording-review" route (job H4): the recording that ReviewAction or a new recording put into
- * the session (recordingFile, recordingMetadata), its name, size and metadata, and the frame controls
- * (previous frame, play, pause, next frame) that move a remembered frame position and playing flag.
+ * the session (recordingFile, recordingMetadata), its name, size and metadata, and the recording file
+ * played in the video player (PoseUtils.PoseOverlay, with its time and its 前一帧 / 播放/暂停 / 后一帧),
+ * as long as the device's decoder reads it.
  * Then what becomes of it (job H3, RecordUploadScreens): saved for upload, kept on the device as a
  * draft, or discarded; each goes back to the page before. Back leaves the screen through the navigator.
  */
 package recording;
 
+import android.media.MediaMetadataRetriever;
+
 import java.io.File;
+import java.io.IOException;
 import java.util.Iterator;
 
 import org.json.JSONObject;
 
 import app.school.Navigator;
+import app.school.PoseUtils;
 import app.school.SessionViewModel;
 
 public final class RecordingReviewScreens {
@@ -32,8 +37,6 @@ public final class RecordingReviewScreens {
 
     public static void renderRecordingReview(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-603371923);
-        w0.Y_2 frame = (w0.Y_2) remember(composer, -603371001, () -> w0.d_2.M(0));
-        w0.b0_2 playing = (w0.b0_2) remember(composer, -603371002, () -> w0.d_2.O(Boolean.FALSE, w0.O_2.V));
         File file = (File) session.recordingFile.getValue();
         JSONObject metadata = (JSONObject) session.recordingMetadata.getValue();
         composer.openNode("column");
@@ -47,22 +50,11 @@ public final class RecordingReviewScreens {
                 String key = (String) keys.next();
                 Z0.c_2.c(key, metadata.optString(key), composer, 0);
             }
-            Z0.c_2.c("当前帧", String.valueOf(frame.i()), composer, 0);
-            Z0.c_2.p("前一帧", () -> {
-                playing.setValue(Boolean.FALSE);
-                frame.k(Math.max(0, frame.i() - 1));
-                return n5.o_2.a;
-            }, true, null, composer, 0, 8);
-            boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-            Z0.c_2.p(isPlaying ? "暂停" : "播放", () -> {
-                playing.setValue(!isPlaying);
-                return n5.o_2.a;
-            }, true, null, composer, 0, 8);
-            Z0.c_2.p("后一帧", () -> {
-                playing.setValue(Boolean.FALSE);
-                frame.k(frame.i() + 1);
-                return n5.o_2.a;
-            }, true, null, composer, 0, 8);
+            composer.U(-603371001, file);
+            float seconds = (Float) remember(composer, -603371002, () -> lengthSeconds(file));
+            PoseUtils.PoseOverlay(android.net.Uri.fromFile(file).toString(), seconds, null, null, null, null, 0.0F, 0, 0, 0, null, null,
+                    null, composer, 0, 0);
+            composer.q(false);
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Z0.c_2.p("保存并加入上传队列", () -> {
                 if (RecordUploadScreens.save(session, context, true)) {
@@ -90,5 +82,16 @@ public final class RecordingReviewScreens {
         }, true, null, composer, 0, 8);
         composer.closeNode();
         composer.u();
+    }
+
+    /** The recording's length in seconds as the device's video decoder reads it; 0 when it reads none. */
+    private static float lengthSeconds(File file) {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(file.getAbsolutePath());
+            String millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return millis == null ? 0.0F : Long.parseLong(millis) / 1000.0F;
+        } catch (IOException | RuntimeException e) {
+            return 0.0F;
+        }
     }
 }

@@ -26,7 +26,7 @@ public class DraftsTest {
         assertTrue(device.screen(), device.tap("结束记录"));
         device.idle();
         assertTrue(device.screen(), device.tap("后一帧"));
-        assertTrue(device.screen(), device.screen().contains("text \"当前帧\"\ntext \"1\""));
+        assertTrue(device.screen(), device.screen().contains("text \"当前 0.07 秒 / "));
         assertTrue(device.screen(), device.tap("仅保存到本机"));
         String page = device.screen();
         assertTrue(page, page.contains("本机草稿"));

@@ -1,13 +1,14 @@
 /*
- * Jobs H1, H3, H5, H6: the teacher opens 录制与上传 from the capture tab, picks the student, the test item
+ * Jobs H1, H3, H4, H5, H6: the teacher opens 录制与上传 from the capture tab, picks the student, the test item
  * and the filming consent, records with the camera (「开始记录」/「结束记录」); the review of the
- * recording opens and saves it for upload; the background upload (UploadWorker) prepares it on the
+ * recording opens, plays it in the video player and saves it for upload; the background upload (UploadWorker) prepares it on the
  * device (H5: compression, pose keypoints) and sends both to the server, which then holds the video
  * for analysis, and the local copy is gone.
  */
 package app.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.start.AppDevice;
@@ -71,6 +72,38 @@ public class RecordUploadTest {
         // H5: the device compressed it and sent its pose keypoints with it.
         assertTrue(video.toString(), video.getBoolean("has_pose"));
         assertTrue(device.screen(), device.screen().contains("录制与上传"));
+        assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
+    }
+
+    /** H4: the review plays the new recording in the video player, steps through it, then discards it. */
+    @Test
+    public void reviewPlaysTheRecording() throws Exception {
+        AppDevice device = onRecordUpload();
+        fillForm(device);
+        assertTrue(device.screen(), device.tap("开始记录"));
+        Thread.sleep(1500);
+        assertTrue(device.screen(), device.tap("结束记录"));
+        device.idle();
+        String review = device.screen();
+        assertTrue(review, review.contains("view \"VideoView\""));
+        assertFalse(review, review.contains("当前帧"));
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("当前 0.00 秒 / (\\d+\\.\\d\\d) 秒").matcher(review);
+        assertTrue(review, shown.find());
+        String length = shown.group(1);
+
+        assertTrue(device.screen(), device.tap("后一帧"));
+        assertTrue(device.screen(), device.tap("后一帧"));
+        assertTrue(device.screen(), device.screen().contains("当前 0.13 秒 / " + length + " 秒"));
+        assertTrue(device.screen(), device.tap("播放/暂停"));
+        device.passTime(1);
+        assertTrue(device.screen(), device.screen().contains("当前 1.13 秒 / " + length + " 秒"));
+        // Played to its end, the time stops at the last one shown while it played.
+        device.passTime(2);
+        shown = java.util.regex.Pattern.compile("当前 (\\d+\\.\\d\\d) 秒").matcher(device.screen());
+        assertTrue(device.screen(), shown.find());
+        assertEquals(Float.parseFloat(length), Float.parseFloat(shown.group(1)), 0.051F);
+
+        assertTrue(device.screen(), device.tap("放弃这段视频"));
         assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
     }
 }

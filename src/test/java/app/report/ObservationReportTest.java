@@ -1,7 +1,8 @@
 /*
  * Jobs I3, I6, I7 and I8 on an A report (route "report", kind a): the observation's sections;
  * 「重新分析动作与安全」 has the server analyse it again and the report shows the new analysis;
- * 「回看动作视频」 has the media path authorized and plays it in the pose overlay player; the
+ * 「回看动作视频」 has the media path authorized and plays it in the pose overlay player (I7: its
+ * frame steps, play and pause, the time shown moving); the
  * unified 3-D skeleton of the camera views, and 「进入同一任务复核各机位」 opens the task's
  * annotation page.
  */
@@ -49,6 +50,23 @@ public class ObservationReportTest {
         assertTrue(report, report.contains("view \"VideoView\""));
         assertTrue(report, report.contains("text \"当前 0.00 秒 / 5.20 秒\""));
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/media-cache/authorize?path=%2Fmedia%2Fvideos%2F101.mp4 200"));
+
+        // The frame controls step 1000 / 15 ms (the player's default standardDuration, 15) and
+        // report to the player's default time callback.
+        assertTrue(device.screen(), device.tap("后一帧"));
+        assertTrue(device.screen(), device.screen().contains("text \"当前 0.07 秒 / 5.20 秒\""));
+        assertTrue(device.screen(), device.tap("前一帧"));
+        assertTrue(device.screen(), device.screen().contains("text \"当前 0.00 秒 / 5.20 秒\""));
+        // Playing, the time moves with the device's; paused, it stays; it ends at the video's end.
+        assertTrue(device.screen(), device.tap("播放/暂停"));
+        device.passTime(2);
+        assertTrue(device.screen(), device.screen().contains("text \"当前 2.00 秒 / 5.20 秒\""));
+        assertTrue(device.screen(), device.tap("播放/暂停"));
+        device.passTime(1);
+        assertTrue(device.screen(), device.screen().contains("text \"当前 2.00 秒 / 5.20 秒\""));
+        assertTrue(device.screen(), device.tap("播放/暂停"));
+        device.passTime(4);
+        assertTrue(device.screen(), device.screen().matches("(?s).*text \"当前 5\\.(1\\d|20) 秒 / 5\\.20 秒\".*"));
     }
 
     @Test
