@@ -416,16 +416,16 @@ public final class ReportRoutes {
 
     // ---- files ----
 
-    /** A one-page PDF (Helvetica) with the given lines; characters outside Latin-1 become '?'. */
+    /**
+     * A one-page PDF with the given lines, in the predefined Chinese font STSong-Light (Adobe-GB1,
+     * each character its UTF-16 code), which a PDF reader has without embedding.
+     */
     static byte[] pdf(List<String> lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL\n");
         for (String line : lines) {
-            StringBuilder escaped = new StringBuilder();
-            for (char c : line.toCharArray()) {
-                if (c == '(' || c == ')' || c == '\\') escaped.append('\\').append(c);
-                else escaped.append(c < 256 ? c : '?');
-            }
-            text.append('(').append(escaped).append(") Tj T*\n");
+            StringBuilder codes = new StringBuilder();
+            for (char c : line.toCharArray()) codes.append(String.format(Locale.ROOT, "%04X", (int) c));
+            text.append('<').append(codes).append("> Tj T*\n");
         }
         text.append("ET");
         String[] objects = {
@@ -433,10 +433,13 @@ public final class ReportRoutes {
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
             "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
             "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+            "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UTF16-H /DescendantFonts [6 0 R] >>",
+            "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 4 >>"
+                    + " /FontDescriptor 7 0 R /DW 1000 /W [1 95 500] >>",
+            "<< /Type /FontDescriptor /FontName /STSong-Light /Flags 6 /FontBBox [-25 -254 1000 880] /ItalicAngle 0 /Ascent 880 /Descent -120 /CapHeight 880 /StemV 93 >>"};
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         List<Integer> offsets = new ArrayList<>();
-        write(out, "%PDF-1.4\n");
+        write(out, "%PDF-1.5\n");
         for (int i = 0; i < objects.length; i++) {
             offsets.add(out.size());
             write(out, (i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n");

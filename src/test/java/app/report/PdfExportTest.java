@@ -1,8 +1,8 @@
 /*
  * Job I5: 「保存 / 分享 PDF 报告」. An A report's PDF comes from the server; another kind's (a test
  * session, with its items' teaching diagrams) is made on the device (PdfReportExporter). Either
- * way the save-as picker opens and the chosen file gets the PDF; cancelling the picker saves
- * nothing.
+ * way the save-as picker opens and the chosen file gets the PDF, its text in Chinese; cancelling
+ * the picker saves nothing.
  */
 package app.report;
 
@@ -33,7 +33,7 @@ public class PdfExportTest {
         File target = new File(folder.getRoot(), "observation.pdf");
         assertTrue(device.pick(target.getPath()));
         String pdf = new String(Files.readAllBytes(target.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Movement observation 101"));
+        assertTrue(pdf, pdf.startsWith("%PDF-") && text(pdf).contains("Movement observation 101\nStudent: 张小明\n"));
         assertTrue(device.screen(), device.screen().contains("text \"PDF报告已保存\""));
     }
 
@@ -48,7 +48,19 @@ public class PdfExportTest {
         String pdf = new String(Files.readAllBytes(target.toPath()), StandardCharsets.ISO_8859_1);
         // the text page and one page for each item's diagram
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 3"));
+        String text = text(pdf);
+        assertTrue(text, text.contains("体测成绩报告\n20240101 · 七年级\n总分 81.5 · 良好\n坐位体前屈：12.5 cm / 85分\n立定跳远：185 cm / 78分\n"));
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/teaching/standing_long_jump/image?size=screen 200"));
+    }
+
+    /** The PDF's texts, one a line: each string shown (Tj) is UTF-16 in hex. */
+    private static String text(String pdf) {
+        StringBuilder text = new StringBuilder();
+        java.util.regex.Matcher shown = java.util.regex.Pattern.compile("<([0-9A-F]+)> Tj").matcher(pdf);
+        while (shown.find()) {
+            text.append(new String(java.util.HexFormat.of().parseHex(shown.group(1)), StandardCharsets.UTF_16BE)).append('\n');
+        }
+        return text.toString();
     }
 
     @Test

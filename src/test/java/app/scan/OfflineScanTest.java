@@ -9,11 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-import app.school.SessionViewModel;
 import app.start.AppDevice;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,31 +19,29 @@ public class OfflineScanTest {
     @Test
     public void withoutNetworkTheCodeIsMatchedInTheOfflineRoster() throws Exception {
         AppDevice device = ScanTest.teacherScanner();
-        SessionViewModel session = new ViewModelProvider(device.activity).get(SessionViewModel.class);
         // The work package the offline page (离线工作包) keeps: the profile and the class roster with the codes.
-        JSONObject archive = AppDevice.server().store().table("students").get(1);
-        JSONObject roster = new JSONObject().put("id", archive.optInt("id")).put("name", archive.optString("name"))
-                .put("code", archive.optString("code")).put("class_name", archive.optString("class_name"))
-                .put("qr_token", ScanTest.studentCode());
-        session.buildAuthClient().writeDocument("workpack", new JSONObject().put("profile", session.currentProfile())
-                .put("students", new JSONArray().put(roster)));
-        device.controller.pause().stop().destroy();
+        device.back();
+        assertTrue(device.screen(), device.tap("全部服务"));
+        assertTrue(device.screen(), device.tap("离线工作包"));
+        device.tap("下载 / 更新工作包");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("名单与任务已加密保存"));
 
-        AppDevice.server().stop();
-        AppDevice offline = AppDevice.launch();
-        offline.idle();
-        assertTrue(offline.screen(), offline.screen().contains("首页"));
-        assertTrue(offline.tap("扫码"));
-        offline.idle();
+        device.network(false);
+        device.restart();
+        assertTrue(device.screen(), device.screen().contains("首页"));
+        assertTrue(device.tap("扫码"));
+        device.idle();
         int requests = AppDevice.server().requestLog().size();
 
-        offline.scan("xsq.ffffffffffffffffffffffff");
-        assertTrue(offline.screen(), offline.screen().contains("二维码不在有效离线名单内，请联网核对"));
-        offline.scan(ScanTest.studentCode());
-        String screen = offline.screen();
+        device.scan("xsq.ffffffffffffffffffffffff");
+        assertTrue(device.screen(), device.screen().contains("二维码不在有效离线名单内，请联网核对"));
+        device.scan(ScanTest.studentCode());
+        String screen = device.screen();
         assertTrue(screen, screen.contains("离线名单匹配 · 待联网复验"));
         assertTrue(screen, screen.contains("张小明"));
         assertFalse(screen, screen.contains("身份已核对"));
         assertEquals(requests, AppDevice.server().requestLog().size());
+        device.network(true);
     }
 }

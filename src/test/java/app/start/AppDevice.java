@@ -29,8 +29,8 @@ public final class AppDevice {
     /** The start, cn.xiaoshi.xiaoshi_tice.MainActivity, by name. */
     static final String MAIN_ACTIVITY = "cn.xiaoshi.xiaoshi_tice.MainActivity";
 
-    public final ActivityController<? extends ComponentActivity> controller;
-    public final ComponentActivity activity;
+    public ActivityController<? extends ComponentActivity> controller;
+    public ComponentActivity activity;
 
     private AppDevice(ActivityController<? extends ComponentActivity> controller) {
         this.controller = controller;
@@ -350,6 +350,29 @@ public final class AppDevice {
     }
 
     /**
+     * The app's process ends and the app is started again (the user swipes it away and opens it):
+     * the Activity and its view model go, then MainActivity is launched anew on the same device,
+     * with what the device keeps (the app's preferences and files, the network as it is).
+     */
+    public void restart() {
+        controller.pause().stop().destroy();
+        AppDevice started = launch();
+        controller = started.controller;
+        activity = started.activity;
+        idle();
+    }
+
+    /** Takes the device's network away (off) or brings it back (on), as NetworkDevice does. */
+    public void network(boolean on) {
+        if (on) {
+            NetworkDevice.on();
+        } else {
+            NetworkDevice.off();
+        }
+        idle();
+    }
+
+    /**
      * The camera films frames frames of what it sees (the QR code last shown, held by someone
      * moving, else a plain moving subject), half a second apart: each goes to the bound analyzers,
      * then half a second passes (device.CameraDevice.film).
@@ -412,7 +435,7 @@ public final class AppDevice {
 
     /**
      * One device command: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE,
-     * date YYYY-MM-DD, pick FILE, resume, film FRAMES. Time passes between commands as on a device: the
+     * date YYYY-MM-DD, pick FILE, resume, restart, network off, network on, film FRAMES. Time passes between commands as on a device: the
      * work that came due meanwhile runs first. Returns what to print: the screen, after a line saying
      * what did not work, if anything.
      */
@@ -459,8 +482,12 @@ public final class AppDevice {
             }
         } else if (command.equals("resume")) {
             resume();
+        } else if (command.equals("restart")) {
+            restart();
+        } else if (command.equals("network off") || command.equals("network on")) {
+            network(command.endsWith("on"));
         } else {
-            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE, resume, film FRAMES)\n";
+            note = "(commands: screen, tap TEXT, type LABEL = TEXT, back, wait, wait SECONDS, scan TEXT, face POSE, date YYYY-MM-DD, pick FILE, resume, restart, network off, network on, film FRAMES)\n";
         }
         return note + screen();
     }

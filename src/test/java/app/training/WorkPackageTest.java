@@ -42,38 +42,33 @@ public class WorkPackageTest {
         assertTrue(screen, screen.contains("名单人数\"\ntext \"2\""));
 
         // The device loses its network; the app starts again from the work package.
-        String online = System.getProperty("app.server");
-        System.setProperty("app.server", "http://127.0.0.1:9");
         int before = logsOf(2);
-        AppDevice offline = AppDevice.launch();
-        offline.idle();
-        offline.tap("全部服务");
-        offline.tap("训练打卡");
-        offline.idle();
-        Services.choose(offline, "受测学生", "陈小红 · 20240102");
-        offline.type("练习时长", "15");
-        offline.tap("保存到本机待同步");
-        offline.idle();
-        offline.idle();
-        assertTrue(offline.screen(), offline.screen().contains("已保存在本机，联网后请同步"));
+        device.network(false);
+        device.restart();
+        device.tap("全部服务");
+        device.tap("训练打卡");
+        device.idle();
+        Services.choose(device, "受测学生", "陈小红 · 20240102");
+        device.type("练习时长", "15");
+        device.tap("保存到本机待同步");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("已保存在本机，联网后请同步"));
         assertEquals(before, logsOf(2));
 
-        System.setProperty("app.server", online);
-        AppDevice back = AppDevice.launch();
-        back.idle();
-        back.tap("全部服务");
-        back.tap("离线工作包");
-        back.idle();
-        assertTrue(back.screen(), back.screen().contains("待同步记录\"\ntext \"1\""));
-        back.tap("联网同步待提交记录");
-        back.idle();
-        screen = back.screen();
+        device.network(true);
+        device.back();
+        device.tap("离线工作包");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("待同步记录\"\ntext \"1\""));
+        device.tap("联网同步待提交记录");
+        device.idle();
+        screen = device.screen();
         assertTrue(screen, screen.contains("已同步 1 条记录"));
         assertTrue(screen, screen.contains("待同步记录\"\ntext \"0\""));
         assertEquals(before + 1, logsOf(2));
 
-        back.tap("清除本机工作包");
-        back.idle();
-        assertTrue(back.screen(), back.screen().contains("尚未下载"));
+        device.tap("清除本机工作包");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("尚未下载"));
     }
 }
