@@ -42,6 +42,5 @@ public class OfflineScanTest {
         assertTrue(screen, screen.contains("张小明"));
         assertFalse(screen, screen.contains("身份已核对"));
         assertEquals(requests, AppDevice.server().requestLog().size());
-        device.network(true);
     }
 }

@@ -56,6 +56,8 @@ public final class AppDevice {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.CAMERA);
         installDevices();
+        // A test's app starts with the network on, though the test before it ended with it off.
+        NetworkDevice.announce();
         freshViewModelFactory();
         // The device's storage, as StatFs reads it: a 64 GB disk (4 KB blocks) with 20 GB free.
         org.robolectric.shadows.ShadowStatFs.registerStats("/", 16_777_216, 5_242_880, 5_242_880);
