@@ -275,7 +275,7 @@ public final class AdminRoutes {
             List<JSONObject> students = students(store, admin, String.valueOf(cls.id));
             int reports = 0;
             for (JSONObject s : students) reports += sessionsOf(store, s).size();
-            JSONObject export = store.insert("class_exports", Json.obj("organization_id", cls.id, "status", "completed", "progress", 100,
+            JSONObject export = store.insert("class_exports", Json.obj("organization_id", cls.id, "status", "done", "progress", 100,
                     "students", students.size(), "reports", reports, "include_training", req.optBoolean("include_training", false),
                     "include_drafts", req.optBoolean("include_drafts", false), "requested_by", admin.id, "created_at", Store.time(store.now())));
             Json.put(export, "download_url", "/api/v1/reporting/class-exports/" + export.optInt("id") + ".zip");

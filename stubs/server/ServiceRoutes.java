@@ -11,8 +11,10 @@
  *        GET .../records/{id}/sheet.xlsx: a precheck record's checked rows.
  *   GET  /api/v1/school-services/timetable-template.xlsx; POST .../precheck?organization_id&sheet_kind
  *        and .../timetable-preview?organization_id (a sheet as the body): the rows checked against
- *        the school's archives or the timetable's form, kept as a completed record (F08, F14).
- *   GET  /api/v1/school-services/workload?organization_id -> {people}: each teacher's classes, records and approvals.
+ *        the school's archives or the timetable's form, kept as a completed record (F08, F14; a timetable
+ *        with errors as needs_review), its results in the service's fields summary and errors.
+ *   GET  /api/v1/school-services/workload?organization_id -> {people}: each teacher's imported lessons
+ *        (classes), records and approvals.
  *   POST /api/v1/field-work/followups {student_ids, items, reason, client_key}: make-up tests, one
  *        inbox message a student; GET|PUT /api/v1/plans/{id} {items}: a plan's test items.
  * Tables: "service_kinds" (seeded), "service_records", "followups", "plans", "inbox".
@@ -155,8 +157,8 @@ public final class ServiceRoutes {
                 int row = e.startsWith("第") ? Integer.parseInt(e.substring(1, e.indexOf('行'))) : -1;
                 if (row >= 2 && row - 2 < checks.length()) checks.put(row - 2, e);
             }
-            return checkedRecord(store, req, account, "F08", "表格预检：" + (sheetKind.equals("scores") ? "学院体测成绩" : "学生基本信息"),
-                    Json.obj("sheet_kind", sheetKind, "summary", (rows.size() - 1) + " 行中 " + ok + " 行与档案一致", "errors", errors, "checks", checks));
+            return checkedRecord(store, req, account, "F08", "表格预检：" + (sheetKind.equals("scores") ? "学院体测成绩" : "学生基本信息"), "completed",
+                    Json.obj("sheet_kind", sheetKind, "summary", (rows.size() - 1) + " 行中 " + ok + " 行与档案一致", "errors", text(errors), "checks", checks));
         });
         router.post("/api/v1/school-services/timetable-preview", req -> {
             Account account = req.user();
@@ -168,16 +170,28 @@ public final class ServiceRoutes {
             int day = header.indexOf("星期");
             int slot = header.indexOf("节次");
             int course = header.indexOf("课程");
+            int teacher = header.indexOf("教师");
             if (cls < 0 || day < 0 || slot < 0 || course < 0) errors.put("表头应包含：班级、星期、节次、课程");
             for (int r = 1; errors.length() == 0 && r < rows.size(); r++) {
                 List<String> row = new ArrayList<>(rows.get(r));
                 while (row.size() < header.size()) row.add("");
                 if (row.get(course).isBlank()) continue;
-                if (ImportRoutes.find(store, row.get(cls).trim()) == null) errors.put("第" + (r + 1) + "行：班级 " + row.get(cls) + " 不存在");
-                else lessons.put(Json.obj("class", row.get(cls).trim(), "day", row.get(day).trim(), "slot", row.get(slot).trim(), "course", row.get(course).trim()));
+                Organization at = ImportRoutes.find(store, row.get(cls).trim());
+                if (at == null) errors.put("第" + (r + 1) + "行：班级 " + row.get(cls) + " 不存在");
+                else lessons.put(Json.obj("class", row.get(cls).trim(), "class_id", at.id, "day", row.get(day).trim(), "slot", row.get(slot).trim(),
+                        "course", row.get(course).trim(), "teacher", teacher < 0 ? "" : row.get(teacher).trim()));
             }
-            return checkedRecord(store, req, account, "F14", "课程表预览", Json.obj("summary", lessons.length() + " 节课", "lessons", lessons,
-                    "errors", errors, "checks", errors));
+            // The record page shows the service's fields (summary, errors): the lessons are listed in the summary.
+            JSONArray listed = new JSONArray();
+            for (int i = 0; i < lessons.length(); i++) {
+                JSONObject l = lessons.getJSONObject(i);
+                listed.put(l.optString("class") + " 星期" + l.optString("day") + " 第" + l.optString("slot") + "节 " + l.optString("course")
+                        + (l.optString("teacher").isEmpty() ? "" : "（" + l.optString("teacher") + "）"));
+            }
+            // A timetable with errors is not done: it waits for a corrected sheet.
+            return checkedRecord(store, req, account, "F14", "课程表预览", errors.length() == 0 ? "completed" : "needs_review",
+                    Json.obj("summary", lessons.length() + " 节课" + (lessons.length() == 0 ? "" : "：" + text(listed)), "lessons", lessons,
+                    "errors", text(errors)));
         });
         router.get("/api/v1/school-services/workload", req -> {
             Account admin = AdminRoutes.admin(req);
@@ -185,15 +199,17 @@ public final class ServiceRoutes {
             JSONArray teachers = new JSONArray();
             for (Account a : store.accounts.values()) {
                 if (!"teacher".equals(a.role) || !AdminRoutes.sameSchool(store, admin, a)) continue;
+                // classes: the lessons of the imported timetables that the teacher gives in the scope.
                 int classes = 0;
-                for (Integer id : a.classIds) {
-                    Organization org = store.organization(id);
-                    if (org != null && OrganizationRoutes.within(store, org, scope)) classes++;
-                }
                 int reports = 0;
                 int approvals = 0;
                 for (JSONObject r : store.table("service_records").values()) {
                     if (r.optInt("owner_id") == a.id) reports++;
+                    JSONArray lessons = "F14".equals(r.optString("kind")) && "completed".equals(r.optString("state")) ? r.getJSONObject("data").optJSONArray("lessons") : null;
+                    for (int i = 0; lessons != null && i < lessons.length(); i++) {
+                        Organization org = store.organization(lessons.getJSONObject(i).optInt("class_id"));
+                        if (a.displayName.equals(lessons.getJSONObject(i).optString("teacher")) && org != null && OrganizationRoutes.within(store, org, scope)) classes++;
+                    }
                     JSONArray history = r.optJSONArray("history");
                     for (int i = 0; history != null && i < history.length(); i++) {
                         JSONObject step = history.optJSONObject(i);
@@ -248,12 +264,19 @@ public final class ServiceRoutes {
         });
     }
 
-    /** A checked sheet kept as a completed record of that service, which the centre then opens. */
-    private static JSONObject checkedRecord(Store store, Request req, Account account, String kind, String title, JSONObject data) {
+    /** A checked sheet kept as a record of that service in the given state, which the centre then opens. */
+    private static JSONObject checkedRecord(Store store, Request req, Account account, String kind, String title, String state, JSONObject data) {
         Organization org = AssistantRoutes.scope(store, account, req.query.getOrDefault("organization_id", ""));
         return store.insert("service_records", Json.obj("kind", kind, "title", title, "organization_id", org.id, "owner_id", account.id,
-                "owner_name", account.displayName, "state", "completed", "state_label", STATE_LABELS.get("completed"), "revision", 1,
+                "owner_name", account.displayName, "state", state, "state_label", STATE_LABELS.getOrDefault(state, state), "revision", 1,
                 "data", data, "history", new JSONArray(), "created_at", Store.time(store.now())));
+    }
+
+    /** Lines of a check as one text for a record field ("；" between them), or null when there are none. */
+    private static String text(JSONArray lines) {
+        List<String> all = new ArrayList<>();
+        for (int i = 0; i < lines.length(); i++) all.add(lines.optString(i));
+        return all.isEmpty() ? null : String.join("；", all);
     }
 
     private static boolean visible(Store store, Account account, JSONObject record) {

@@ -1,7 +1,8 @@
 /*
  * The open school service record's details (kind 5): each field of the record's service with its
  * value from the record's data; student, user and class ids show the name the school context lists
- * for them (its "students", "people" and "organizations"), and the record's note follows.
+ * for them (its "students", "people" and "organizations"), a nested object each of its labelled
+ * values, and the record's note follows.
  */
 package app.school;
 
@@ -38,6 +39,13 @@ public final class DetailLambda implements A5.f_2 {
                 JSONObject field = (JSONObject) entry;
                 String key = FitnessHelpers.getStringOrDefault(field, "key", "");
                 if (!data.has(key) || data.isNull(key)) {
+                    continue;
+                }
+                if (data.opt(key) instanceof JSONObject) {
+                    // A nested object (a measurements field) shows each value under its own label.
+                    t0.x2_2.b(FitnessHelpers.getStringOrDefault(field, "label", key), null, 0L, 0L, null, v1.k_2.V, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    ComposableLauncher.renderJsonValue(data.opt(key), 1, (runtime.Composer) composer, 0, 0);
                     continue;
                 }
                 String value = data.opt(key).toString();

@@ -1,7 +1,8 @@
 /*
  * The school service record form: one editor per schema field, writing into the form's values, and
  * the labels of a record's states. Student, user and class fields pick from the school context's
- * "students", "people" and "organizations"; a bool field picks yes or no; every other field is a
+ * "students", "people" and "organizations"; a bool field picks yes or no; a measurements field is
+ * ExamTextDefaults.renderField's (one number field a test item); every other field is a
  * text field (numbers and datetimes are parsed when the draft is saved).
  */
 package app.school;
@@ -38,7 +39,9 @@ public final class RecordForms {
         };
         String list = type.equals("student") ? "students" : type.equals("user") ? "people"
                 : type.equals("class") ? "organizations" : null;
-        if (list != null) {
+        if (type.equals("measurements")) {
+            ExamTextDefaults.renderField(field, values, context, session, composer, 0);
+        } else if (list != null) {
             ArrayList options = new ArrayList();
             for (Object item : FitnessHelpers.toJsonObjectList(FitnessHelpers.getJsonArrayOrEmpty(list, context))) {
                 util.StringUtils.addPair(FitnessHelpers.getStringOrDefault((JSONObject) item, "id", ""),

@@ -4,7 +4,8 @@
  * /admin/users); a user's 重置密码, 离职 and 删除 confirm in a dialog (POST /recovery/users/{id}/reset,
  * /admin/users/{id}/depart, /delete); 管理单个或多个班级 grants classes (PUT
  * /organization-tools/users/{id}/classes); 合并重复账号 previews and commits a merge; the account
- * sheets of a scope are saved (initial-accounts.zip).
+ * sheets of a scope are saved (initial-accounts.zip). The header names the account's organisation
+ * (issue 21).
  */
 package app.org;
 
@@ -37,6 +38,7 @@ public class AccountsTest {
     @Test
     public void searchFindsAccountsAndOrganisations() {
         AppDevice device = search("七年级");
+        assertTrue(device.screen(), device.screen().contains("text \"组织\"\n  text \"小拾实验中学\""));
         assertTrue(device.screen(), device.screen().contains("小拾实验中学 / 七年级1班"));
         device.type("搜索姓名或账号", "张小明");
         device.pass(1000);

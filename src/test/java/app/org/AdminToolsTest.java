@@ -3,7 +3,8 @@
  * requests (GET /recovery/requests) and 核实身份并重置 gives a new initial password; 业务操作记录
  * shows what the tools changed (GET /admin/audit); 综合数据看板 shows the school's figures
  * (GET /reporting/campus-screen) and exports them (dashboard.xlsx); 学校报表 saves the school's
- * tables (school-exports) and makes a class's data package (POST /reporting/class-exports).
+ * tables (school-exports) and makes a class's data package (POST /reporting/class-exports), whose
+ * finished state shows by its label (issue 21).
  */
 package app.org;
 
@@ -101,6 +102,7 @@ public class AdminToolsTest {
         device.tap("生成ZIP");
         device.idle();
         assertTrue(device.screen(), device.screen().contains("2 / 0"));
+        assertTrue(device.screen(), device.screen().contains("text \"分析完成\""));
         File zip = save(device, "保存班级ZIP", ".zip");
         try (ZipFile file = new ZipFile(zip)) {
             String roster = new String(file.getInputStream(file.getEntry("roster.csv")).readAllBytes(), "UTF-8");

@@ -4,6 +4,9 @@
  * record (POST .../records/{id}/action, then GET); a sheet's precheck (POST /school-services/precheck)
  * kept as a record whose checked sheet downloads, or a timetable's preview (POST
  * /school-services/timetable-preview); the teachers' workload (GET /school-services/workload).
+ * Issue 21: the precheck's and the timetable's results show in the service's fields on the record
+ * page, a timetable with errors waits (待补充); the workload's 导入课程数 counts the imported lessons
+ * the teacher gives.
  */
 package app.org;
 
@@ -15,10 +18,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import server.Json;
 import server.Xlsx;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +89,8 @@ public class SchoolServicesTest {
         assertTrue(device.pick(sheet.getPath()));
         device.idle();
         assertTrue(device.screen(), device.screen().contains("表格预检：学生基本信息"));
+        assertTrue(device.screen(), device.screen().contains("text \"结论\"\ntext \"2 行中 1 行与档案一致\""));
+        assertTrue(device.screen(), device.screen().contains("text \"需修正项\"\ntext \"第3行：学号 20240109 不在学生档案中\""));
         device.tap("保存预检表格");
         device.idle();
         File out = File.createTempFile("checked", ".xlsx");
@@ -105,9 +112,9 @@ public class SchoolServicesTest {
         assertTrue(device.pick(sheet.getPath()));
         device.idle();
         assertTrue(device.screen(), device.screen().contains("课程表预览"));
-        org.json.JSONArray errors = last().getJSONObject("data").getJSONArray("errors");
-        assertEquals(1, errors.length());
-        assertEquals("第4行：班级 小拾实验中学 / 九年级9班 不存在", errors.getString(0));
+        assertTrue(device.screen(), device.screen().contains("text \"待补充\""));
+        assertTrue(device.screen(), device.screen().contains("text \"第4行：班级 小拾实验中学 / 九年级9班 不存在\""));
+        assertEquals("needs_review", last().getString("state"));
         device.tap("返回列表");
 
         Files.write(sheet.toPath(), "班级,星期,节次,课程\n小拾实验中学 / 七年级1班,1,1,体育\n小拾实验中学 / 七年级1班,3,2,体育\n".getBytes(StandardCharsets.UTF_8));
@@ -115,18 +122,23 @@ public class SchoolServicesTest {
         device.idle();
         assertTrue(device.pick(sheet.getPath()));
         device.idle();
-        assertEquals("2 节课", last().getJSONObject("data").getString("summary"));
+        assertTrue(device.screen(), device.screen().contains("2 节课：小拾实验中学 / 七年级1班 星期1 第1节 体育；"));
+        assertTrue(device.screen(), device.screen().contains("text \"已完成\""));
         assertEquals("F14", last().getString("kind"));
     }
 
     @Test
     public void showsTheTeachersWorkload() {
+        synchronized (AppDevice.server().store()) {
+            AppDevice.server().store().insert("service_records", Json.obj("kind", "F14", "state", "completed", "organization_id", 1,
+                    "owner_id", 1, "data", Json.obj("lessons", new JSONArray().put(Json.obj("class_id", 2, "teacher", "李老师")))));
+        }
         AppDevice device = service("教师工作量");
         device.tap("查看教师工作量");
         device.idle();
         String screen = device.screen();
         assertTrue(screen, screen.contains("办理结果"));
         assertTrue(screen, screen.contains("李老师"));
-        assertTrue(screen, screen.contains("导入课程数"));
+        assertTrue(screen, screen.contains("text \"导入课程数\"\n  text \"1\""));
     }
 }

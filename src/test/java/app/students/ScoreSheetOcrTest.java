@@ -1,8 +1,9 @@
 /*
  * Job F9: in the score-sheet service's new record (学校业务办理 → 纸质体测成绩单登记), the teacher
  * picks the student, then 「选择成绩单图片」 and a photo of the sheet; the server reads the sheet
- * (POST /school-services/ocr) and the form takes the height it read. A sheet it can't read is
- * answered on the screen.
+ * (POST /school-services/ocr) and the form takes the height and the scores it read (the service's
+ * measurements field, issue 21), which the saved draft keeps. A sheet it can't read is answered on
+ * the screen.
  */
 package app.students;
 
@@ -16,6 +17,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,11 +78,19 @@ public class ScoreSheetOcrTest {
         device.idle();
         assertTrue(device.screen(), device.screen().contains("识别到1项实测值，请逐项核对后保存"));
         assertTrue(device.screen(), device.screen().contains("152.5"));
+        assertTrue(device.screen(), device.screen().contains("field \"50米跑\" = \"8.7\""));
 
         assertTrue(device.screen(), device.tap("选择成绩单图片"));
         assertTrue(device.pick(sheet(null).getPath()));
         device.idle();
         assertTrue(device.screen(), device.screen().contains("未识别到成绩，请拍摄完整清晰的成绩单"));
         assertEquals(1, device.screen().split("152.5", -1).length - 1);
+
+        device.tap("保存业务草稿");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("text \"50米跑\"\ntext \"8.7\""));
+        JSONObject saved = null;
+        for (JSONObject r : AppDevice.server().store().table("service_records").values()) saved = r;
+        assertEquals(8.7, saved.getJSONObject("data").getJSONObject("measurements").getDouble("sprint_50m"), 0.001);
     }
 }

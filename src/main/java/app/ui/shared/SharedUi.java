@@ -856,7 +856,7 @@ public class SharedUi extends Z0.c_2 {
         JSONObject profile = session.currentProfile();
         composer.openNode("column");
         c("角色", profile == null ? "" : profile.optString("role"), composer, 0);
-        c("组织", profile == null ? "" : profile.optString("organization_id"), composer, 0);
+        c("组织", profile == null ? "" : profile.optString("organization_name"), composer, 0);
         composer.closeNode();
         composer.u();
     }
