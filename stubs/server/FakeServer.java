@@ -48,6 +48,13 @@ public final class FakeServer {
     private final List<String> requestLog = Collections.synchronizedList(new ArrayList<>());
     private final boolean log = Boolean.getBoolean("fakeserver.log");
 
+    static {
+        // The JDK server closes a kept-alive connection after 30 to 40 s idle, while the app's HTTP
+        // client keeps it for reuse 5 minutes and doesn't retry a GET that finds it closed ("unexpected
+        // end of stream", never reaching the server). Idle connections stay open longer than that.
+        System.setProperty("sun.net.httpserver.idleInterval", "330");
+    }
+
     private FakeServer(Store store, int port) throws IOException {
         this.store = store;
         AuthRoutes.register(router, store);

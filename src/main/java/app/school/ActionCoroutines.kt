@@ -17,15 +17,15 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
         // The response is not read. Only the completion of the call matters before the reset.
         viewModel.apiClient.fetchSuspend(knowledgePath)
         pendingInput.value = null
-        stepCounter.intValue = 1
+        stepCounter.intValue += 1
     }
 
     suspend fun removeFamily(): Unit {
         val familyPath: String = "/api/v1/mobile/family/" + FitnessHelpers.getStringOrDefault(item, "id", "")
         viewModel.apiClient.fetchSuspend(familyPath)
-        // Here the step is set before the input is cleared, the reverse of the order in
+        // Here the step is advanced before the input is cleared, the reverse of the order in
         // deleteKnowledge.
-        stepCounter.intValue = 1
+        stepCounter.intValue += 1
         pendingInput.value = null
     }
 
@@ -40,7 +40,7 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
         )
         viewModel.apiClient.postJsonAsync(checkApproved, payload)
         pendingInput.value = null
-        stepCounter.intValue = 1
+        stepCounter.intValue += 1
     }
 
     suspend fun verifyFamilyRejected(): Unit {
@@ -49,7 +49,7 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
         val payload = FitnessHelpers.buildJsonObject(Pair("approved", false))
         viewModel.apiClient.postJsonAsync(checkRejected, payload)
         pendingInput.value = null
-        stepCounter.intValue = 1
+        stepCounter.intValue += 1
     }
 
     suspend fun checkIn(): Unit {
@@ -70,8 +70,8 @@ class ActionCoroutines(private val viewModel: SessionViewModel, private val item
         // optInt gives 0 when the response has no number field.
         viewModel.setNotice("签到成功，号码 " + (resp as JSONObject).optInt("number"))
         val previousStep = stepCounter.intValue
-        // Unlike the other actions, the step advances by one from its current value, so 4 becomes
-        // 5, and pendingInput is not cleared.
+        // As in the other actions, the step advances by one from its current value, so 4 becomes
+        // 5, but pendingInput is not cleared.
         ClassroomScreens.refreshState(stepCounter as w0.Y_2, 1 + previousStep)
     }
 }

@@ -49,7 +49,7 @@ public final class RouteNavigator extends t5.SuspendLambda implements A5.Functio
         SessionViewModel viewModelLocal = viewModel;
         B5.Intrinsics.e(route, "route");
         // Routes outside this list cancel any pending load; routes inside it start a new one.
-        String[] validRoutes = {"native", "workspace", "students", "student-edit", "measurement", "record-upload", "multi", "organization", "health-intake", "tests", "growth", "goals", "tasks", "logs", "family", "queues", "offline", "sharing", "review", "reports"};
+        String[] validRoutes = {"native", "workspace", "students", "student-edit", "measurement", "record-upload", "multi", "organization", "health-intake", "tests", "growth", "goals", "tasks", "logs", "family", "queues", "offline", "sharing", "review", "reports", "calendar", "combined-reports"};
         if (!o5.C_2.o0(validRoutes).contains(route)) {
             kotlinx.coroutines.Job job = viewModelLocal.saveJob;
             if (job != null) {

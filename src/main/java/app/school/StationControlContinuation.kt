@@ -11,8 +11,8 @@ internal suspend fun cancelOrganizationRequest(controller: SessionViewModel, rec
     val id = JsonUtils.getStringOrDefault(record, "id", "")
     val path = "/api/v1/organization-requests/$id/cancel"
     controller.apiClient.get(path)
-    // Here the counter is reset to 1 rather than incremented.
-    counter.intValue = 1
+    // The counter is a refresh tick: it steps by one, so the list reloads after each cancel.
+    counter.intValue += 1
 }
 
 internal suspend fun controlStationNext(controller: SessionViewModel, record: JSONObject, counter: MutableIntState) {

@@ -34,6 +34,7 @@ internal class StudentsLoader(
                     "native", "workspace", "students", "student-edit", "measurement",
                     "record-upload", "multi", "organization", "health-intake", "tests", "growth",
                     "goals", "tasks", "logs", "family", "queues", "offline", "sharing", "review",
+                    "calendar", "combined-reports",
                 )
             ) {
                 val fetchList = fetchList(viewModel, "/api/v1/students?limit=500")
@@ -43,7 +44,7 @@ internal class StudentsLoader(
                     viewModel.history.value = fetchList
                 }
             }
-            if (section in listOf("native", "workspace", "record-upload", "multi", "organization", "students", "student-edit", "measurement")) {
+            if (section in listOf("native", "workspace", "record-upload", "multi", "organization", "students", "student-edit", "measurement", "tasks", "calendar", "queues")) {
                 val profile = viewModel.getProfile()
                 // A missing "role" field reads as an empty string, so the organizations fetch runs
                 // only when the role appears in the teacher roles.

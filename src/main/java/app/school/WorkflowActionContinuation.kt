@@ -60,8 +60,8 @@ internal suspend fun healthCheckCase(controller: SessionViewModel, caseId: Strin
 }
 
 internal suspend fun cacheCleanup(controller: SessionViewModel, context: Context, counter: MutableIntState) {
-    // The cleanup runs on the IO dispatcher, and the counter is only set to 1 after it returns.
+    // The cleanup runs on the IO dispatcher, and the counter only steps by one after it returns.
     withContext(Dispatchers.IO, CacheCleaner(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    counter.intValue = 1
+    counter.intValue += 1
     controller.setNotice("\u53ef\u6e05\u7406\u7f13\u5b58\u5df2\u5904\u7406\uff0c\u89c6\u9891\u3001\u8349\u7a3f\u4e0e\u8d26\u53f7\u8d44\u6599\u4fdd\u7559")
 }

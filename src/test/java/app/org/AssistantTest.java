@@ -99,13 +99,17 @@ public class AssistantTest {
         synchronized (store) {
             store.table("knowledge").clear();
             store.insert("knowledge", Json.obj("organization_id", 1, "title", "旧制度", "content", "已废止。", "created_at", "2024-01-01T00:00:00Z"));
+            store.insert("knowledge", Json.obj("organization_id", 1, "title", "旧通知", "content", "已过期。", "created_at", "2024-01-02T00:00:00Z"));
         }
         AppDevice device = Admin.open("admin", "学校AI助手");
-        assertTrue(device.screen(), device.screen().contains("旧制度"));
-        device.tap("移除文档");
-        device.tap("确认");
-        device.idle();
+        assertTrue(device.screen(), device.screen().contains("旧制度") && device.screen().contains("旧通知"));
+        // each removal steps the list's refresh tick, so the list is read again after the second too
+        for (int i = 0; i < 2; i++) {
+            device.tap("移除文档");
+            device.tap("确认");
+            device.idle();
+        }
         assertTrue(store.table("knowledge").isEmpty());
-        assertFalse(device.screen(), device.screen().contains("旧制度"));
+        assertFalse(device.screen(), device.screen().contains("旧制度") || device.screen().contains("旧通知"));
     }
 }

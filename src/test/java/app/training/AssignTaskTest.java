@@ -1,7 +1,8 @@
 /*
  * Job K4: assign a plan. 「保存并分配」 without a name is refused with the server's message; with a
  * name, a student, an item, weekdays (full-width commas too) and a due time the task is created
- * for that student (POST /mobile/tasks) and listed.
+ * for that student (POST /mobile/tasks) and listed; one for the whole class (the page's class
+ * menu) goes to each of its students.
  */
 package app.training;
 
@@ -50,5 +51,22 @@ public class AssignTaskTest {
         assertEquals("[\"standing_long_jump\"]", task.optJSONArray("items").toString());
         assertEquals(2, task.optInt("student_id"));
         assertEquals("2030-07-01T18:00:00Z", task.optString("due_at"));
+    }
+
+    @Test
+    public void planGoesToTheWholeClass() {
+        AppDevice device = Services.open("teacher", "训练计划与班级任务");
+        device.tap("新建计划 / 班级任务");
+        device.type("计划名称", "班级跳绳计划");
+        // the classes come with the page (the route's preload), not from 学生档案 first
+        Services.choose(device, "或下发至整个班级", "七年级1班");
+        device.tap("保存并分配");
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("已分配 2 名学生"));
+        int organization = 0;
+        for (JSONObject row : AppDevice.server().store().table("tasks").values()) {
+            if (row.optString("title").equals("班级跳绳计划")) organization = row.optInt("organization_id");
+        }
+        assertEquals(2, organization);
     }
 }

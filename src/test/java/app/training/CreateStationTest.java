@@ -1,6 +1,7 @@
 /*
  * Job K19: a teacher opens a test station (POST /mobile/stations). Without a name the server's
- * message shows; with one the station opens for check-in and is listed.
+ * message shows; with one, for a class from the page's organisation menu, the station opens for
+ * check-in and is listed.
  */
 package app.training;
 
@@ -31,6 +32,8 @@ public class CreateStationTest {
 
         device.type("站点名称", "立定跳远 B 区");
         Services.choose(device, "体测项目", "立定跳远");
+        // the organisations come with the page (the route's preload), not from another page first
+        Services.choose(device, "服务组织", "七年级1班");
         device.type("地点", "体育馆");
         device.tap("开放签到");
         device.idle();
@@ -42,5 +45,6 @@ public class CreateStationTest {
         }
         assertEquals("standing_long_jump", station.optString("item"));
         assertEquals("open", station.optString("status"));
+        assertEquals(2, station.optInt("organization_id"));
     }
 }

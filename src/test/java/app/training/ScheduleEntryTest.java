@@ -1,6 +1,7 @@
 /*
  * Job K8: create a schedule entry. A time that is not 年-月-日 时:分 is refused by the app before
- * anything is sent; a valid one is saved (POST /mobile/calendar, in UTC) and listed.
+ * anything is sent; a valid one, published to a class, is saved (POST /mobile/calendar, in UTC)
+ * and listed.
  */
 package app.training;
 
@@ -36,6 +37,9 @@ public class ScheduleEntryTest {
 
         device.type("日期时间", "2030-06-15 16:30");
         device.type("地点", "体育馆");
+        // the page's own preload fills both menus (students and organisations)
+        Services.choose(device, "受测学生", "张小明 · 20240101");
+        Services.choose(device, "或发布至组织", "七年级1班");
         device.tap("保存日程");
         device.idle();
         String screen = device.screen();
@@ -49,5 +53,6 @@ public class ScheduleEntryTest {
         long local = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse("2030-06-15 16:30").getTime();
         assertEquals(java.time.Instant.ofEpochMilli(local).toString(), saved.optString("starts_at"));
         assertEquals(2, saved.optInt("owner_id"));
+        assertEquals(2, saved.optInt("organization_id"));
     }
 }
