@@ -1,7 +1,7 @@
 /*
  * An action on the session in a context, chosen by kind. Kind 10 is the storage panel's cache row
  * ("清理"): the session runs cacheCleanup, which clears the regenerable cache off the main thread,
- * sets the counter so the sizes are measured again and tells the user what was kept.
+ * steps the counter so the sizes are measured again and tells the user what was kept.
  */
 package app.actions;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject
 class ActionCoroutines(private val viewModel: SessionViewModel, private val item: JSONObject, private val pendingInput: MutableState<String?>, private val stepCounter: MutableIntState) {
     suspend fun deleteKnowledge(): Unit {
         val knowledgePath: String = "/api/v1/assistant/knowledge/" + FitnessHelpers.getStringOrDefault(item, "id", "")
-        // The response is not read. Only the completion of the call matters before the reset.
+        // The response is not read. Only the completion of the call matters before the step.
         viewModel.apiClient.fetchSuspend(knowledgePath)
         pendingInput.value = null
         stepCounter.intValue += 1

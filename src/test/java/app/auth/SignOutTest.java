@@ -1,6 +1,7 @@
 /*
  * Job B7: sign out from the mine tab. The login form comes back, the server's session is revoked
- * (POST /auth/logout) and the upload and reminder work is cancelled.
+ * (POST /auth/logout) and the upload and reminder work is cancelled. Another account then signs in
+ * on the same app, and its first pages load over the client's kept-alive connections.
  */
 package app.auth;
 
@@ -50,5 +51,29 @@ public class SignOutTest {
             assertFalse("session still live", session.isLive(AppDevice.server().store().now()));
         }
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(reminder.getId()).get().getState());
+    }
+
+    @Test
+    public void anotherAccountSignsInAndItsPagesLoad() {
+        AppDevice device = AppDevice.launch();
+        signIn(device, "teacher");
+        device.tap("我的");
+        assertTrue(device.screen(), device.tap("退出当前账号"));
+        device.idle();
+        signIn(device, "student");
+        device.tap("采集");
+        device.idle();
+        String screen = device.screen();
+        assertFalse(screen, screen.contains("unexpected end of stream"));
+        assertTrue(screen, screen.contains("采集任务"));
+        assertTrue(AppDevice.server().requestLog().toString(), AppDevice.server().requestLog().contains("GET /api/v1/capture-center/workspace 200"));
+    }
+
+    private static void signIn(AppDevice device, String name) {
+        device.type("用户名", name);
+        device.type("密码", name + "-pass-2024");
+        device.tap("已阅读并同意");
+        device.tap("登录小拾体测");
+        device.idle();
     }
 }
