@@ -7,10 +7,11 @@
  *   POST /api/v1/measurement-entry/{id}/confirm {student_id, confirmed: true} -> the score session
  *       {session_id, student_id, items: [{item, name, value, unit, score, source, state}] ...}
  *       (ActionCoroutine state 3, InboxItemHandler.confirmMeasurement): the student must be in the
- *       entry's class; each value is scored from the table "standards" ({item, name, unit,
- *       lower_better, points {"60": v ... "100": v}}, which area K's growth and goals read too), and
+ *       entry's class; each value is scored by the student's grade_key and sex from the standard the
+ *       app's tests tab shows (Standards) and carries the item's weight for them, the archive's
+ *       height and weight add the BMI, and
  *       the session is kept in the table "sessions" ({student_id, student_name, student_code, grade_label, tested_at, items [{item,
- *       name, value, unit, score, source, state}], operator, station, standard_version, session_id},
+ *       name, value, unit, score, weight, source, state}], operator, station, standard_version, session_id},
  *       the test sessions that area I's GET /sessions/{id} shows).
  *   POST /api/v1/workflow/sessions/{id}/delete {confirmation "确认删除成绩", items: [item ...]}
  *       -> {deleted, remaining} (AssistantActionLambda case 10): no items = the whole session.
@@ -45,6 +46,11 @@ public final class MeasurementRoutes {
             Map.entry("rope_1min", new String[] {"1分钟跳绳", "次"}),
             Map.entry("situp_1min", new String[] {"1分钟仰卧起坐", "次"}),
             Map.entry("pullup", new String[] {"引体向上", "次"}));
+
+    /** The item's name for people (BMI, or its label above); an unknown key as it is. */
+    static String name(String item) {
+        return item.equals("bmi") ? "BMI" : ITEMS.getOrDefault(item, new String[] {item})[0];
+    }
 
     public static void register(Router router, Store store) {
         router.post("/api/v1/measurement-entry", req -> enter(req, store));
@@ -101,13 +107,19 @@ public final class MeasurementRoutes {
         if (student == null) throw ApiError.invalidField("student_id", "学生档案不存在");
         if (student.optInt("organization_id", -1) != cls.id) throw ApiError.badRequest("该学生不在本次采集班级");
         JSONArray items = new JSONArray();
-        JSONObject measurements = entry.getJSONObject("measurements");
+        JSONObject measurements = new JSONObject(entry.getJSONObject("measurements").toString());
+        double height = student.optDouble("height_cm", 0) / 100;
+        if (!measurements.has("bmi") && height > 0 && student.optDouble("weight_kg", 0) > 0) {
+            Json.put(measurements, "bmi", Math.round(student.getDouble("weight_kg") / height / height * 10) / 10.0);
+        }
+        String grade = student.optString("grade_key"), sex = student.optString("sex");
+        JSONObject weights = Standards.weights(grade, sex);
         for (String item : measurements.keySet()) {
             double value = measurements.getDouble(item);
-            String[] info = ITEMS.getOrDefault(item, new String[] {item, ""});
-            Integer score = score(store, item, student, value);
+            String[] info = item.equals("bmi") ? new String[] {"BMI", "kg/m²"} : ITEMS.getOrDefault(item, new String[] {item, ""});
+            Integer score = Standards.score(item, grade, sex, value);
             items.put(Json.obj("item", item, "name", info[0], "value", plain(value), "unit", info[1],
-                    "score", score, "source", "教师录入", "state", "已确认"));
+                    "score", score, "weight", weights.has(item) ? weights.getInt(item) : null, "source", item.equals("bmi") ? "学生档案" : "教师录入", "state", "已确认"));
         }
         JSONObject session = store.insert("sessions", Json.obj("kind", "measurement", "student_id", student.getInt("id"),
                 "student_name", student.optString("name"), "student_code", student.optString("code"), "grade_label",
@@ -119,23 +131,6 @@ public final class MeasurementRoutes {
         Json.put(entry, "student_id", student.getInt("id"));
         Json.put(entry, "session_id", session.getInt("id"));
         return session;
-    }
-
-    /** The highest of 60/80/90/100 whose point the value reaches, 0 below 60; null when the item has no standard. */
-    private static Integer score(Store store, String item, JSONObject student, double value) throws org.json.JSONException {
-        for (JSONObject standard : store.table("standards").values()) {
-            JSONObject points = standard.optJSONObject("points");
-            if (!item.equals(standard.optString("item")) || points == null) continue;
-            boolean lowerIsBetter = standard.optBoolean("lower_better");
-            int best = 0;
-            for (int score : new int[] {60, 80, 90, 100}) {
-                if (!points.has(String.valueOf(score))) continue;
-                double point = points.getDouble(String.valueOf(score));
-                if (lowerIsBetter ? value <= point : value >= point) best = score;
-            }
-            return best;
-        }
-        return null;
     }
 
     /** 8.0 as "8", 8.1 as "8.1". */

@@ -122,7 +122,7 @@ public final class ReportRoutes {
         router.get("/api/v1/sessions/{id}", req -> {
             JSONObject s = store.record("sessions", req.param("id"), "体测记录不存在");
             requireVisible(store, req.user(), s);
-            return session(s);
+            return session(store, s);
         });
         router.get("/api/v1/field-work/sessions/{id}/evidence", req -> {
             JSONObject s = store.record("sessions", req.param("id"), "体测记录不存在");
@@ -225,7 +225,7 @@ public final class ReportRoutes {
         JSONArray sessions = new JSONArray();
         JSONArray cases = new JSONArray();
         for (JSONObject o : newestFirst(store, "observations")) if (visible(store, account, o)) observations.put(o);
-        for (JSONObject s : newestFirst(store, "sessions")) if (visible(store, account, s)) sessions.put(session(s));
+        for (JSONObject s : newestFirst(store, "sessions")) if (visible(store, account, s)) sessions.put(session(store, s));
         for (JSONObject c : newestFirst(store, "health_cases")) {
             if (visible(store, account, c) || HealthRoutes.isReviewer(account, c)) cases.put(HealthRoutes.view(store, account, c));
         }
@@ -305,10 +305,18 @@ public final class ReportRoutes {
 
     // ---- sessions ----
 
-    /** The session with its total (the scores weighted by their weights in percent), grade and completeness. */
-    public static JSONObject session(JSONObject s) {
+    /**
+     * The session with its total (the scores weighted by their weights in percent), grade and
+     * completeness: the share of the items that the student's grade and sex are tested on
+     * (Standards) that have a score; an incomplete session's note names the items not measured.
+     */
+    public static JSONObject session(Store store, JSONObject s) {
         JSONObject copy = ReportRoutes.copy(s);
         JSONArray items = s.optJSONArray("items");
+        JSONObject student = store.table("students").get(s.optInt("student_id"));
+        java.util.Set<String> missing = new java.util.TreeSet<>(student == null ? java.util.Set.of()
+                : Standards.weights(student.optString("grade_key"), student.optString("sex")).keySet());
+        int required = missing.size();
         double weighted = 0;
         double weights = 0;
         int measured = 0;
@@ -320,9 +328,16 @@ public final class ReportRoutes {
             weighted += item.optDouble("score") * weight / 100;
             weights += weight;
             measured++;
+            missing.remove(item.optString("item"));
         }
-        boolean complete = count > 0 && measured == count && Math.abs(weights - 100) < 1e-6;
-        Json.put(copy, "completeness", count == 0 ? 0.0 : (double) measured / count);
+        boolean complete = required > 0 ? missing.isEmpty() && Math.abs(weights - 100) < 1e-6
+                : count > 0 && measured == count && Math.abs(weights - 100) < 1e-6;
+        Json.put(copy, "completeness", required > 0 ? (double) (required - missing.size()) / required : count == 0 ? 0.0 : (double) measured / count);
+        if (required > 0 && !missing.isEmpty()) {
+            List<String> names = new ArrayList<>();
+            for (String item : missing) names.add(MeasurementRoutes.name(item));
+            Json.put(copy, "note", (s.optString("note").isEmpty() ? "" : s.optString("note") + " ") + "未测项目：" + String.join("、", names));
+        }
         Json.put(copy, "usable_for_official", complete);
         if (complete) {
             double total = Math.round(weighted * 10) / 10.0;

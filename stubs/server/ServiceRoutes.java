@@ -216,7 +216,7 @@ public final class ServiceRoutes {
             List<JSONObject> visible = StudentRoutes.visible(store, account);
             JSONArray sent = new JSONArray();
             List<String> names = new ArrayList<>();
-            for (int i = 0; i < items.length(); i++) names.add(items.optString(i));
+            for (int i = 0; i < items.length(); i++) names.add(MeasurementRoutes.name(items.optString(i)));
             for (int i = 0; i < ids.length(); i++) {
                 JSONObject student = null;
                 for (JSONObject s : visible) if (s.optInt("id") == ids.optInt(i)) student = s;

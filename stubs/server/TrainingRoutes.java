@@ -117,7 +117,7 @@ public final class TrainingRoutes {
 
     static List<JSONObject> sessionsOf(Store store, int studentId) {
         List<JSONObject> list = new ArrayList<>();
-        for (JSONObject session : rows(store, "sessions")) if (session.optInt("student_id") == studentId) list.add(ReportRoutes.session(session));
+        for (JSONObject session : rows(store, "sessions")) if (session.optInt("student_id") == studentId) list.add(ReportRoutes.session(store, session));
         list.sort(Comparator.comparing((JSONObject o) -> o.optString("tested_at", "")));
         return list;
     }

@@ -271,15 +271,17 @@ public final class StudentScreens {
      * The tests tab of the main route (job F11): a list (ContentLambda variant 0) of the grade and
      * sex selectors, the exam entry (teacher entry or my score code) and one target panel per test
      * the chosen grade and sex are scored on. Grade and sex start from the first archive the
-     * account sees (ProfileStateProvider 0 and 1); the targets come from the bundled standard
-     * table (assets/fitness-standards.json).
+     * account sees (ProfileStateProvider 0 and 1), again once the archives have loaded (the tab
+     * starts their load as it opens, so at first there is none and the grade would stay at
+     * uni_lower); the targets come from the bundled standard table (assets/fitness-standards.json).
      */
     public static void renderMainTab(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1957035181);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         JSONObject standards = (JSONObject) remember(composer, -1957035001, () -> readStandards(context));
-        w0.U_2 grade = (w0.U_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileStateProvider(session, 0).a(), composer, 0, 6);
-        w0.U_2 sex = (w0.U_2) Z0.c_2.t0(new Object[0], null, () -> new ProfileStateProvider(session, 1).a(), composer, 0, 6);
+        Object[] loaded = {Boolean.valueOf(session.getHistory().isEmpty())};
+        w0.U_2 grade = (w0.U_2) Z0.c_2.t0(loaded, null, () -> new ProfileStateProvider(session, 0).a(), composer, 0, 6);
+        w0.U_2 sex = (w0.U_2) Z0.c_2.t0(loaded, null, () -> new ProfileStateProvider(session, 1).a(), composer, 0, 6);
         JSONObject grades = FitnessHelpers.getJsonObjectOrEmpty("grades", standards);
         ArrayList gradeKeys = new ArrayList();
         for (java.util.Iterator keys = grades.keys(); keys.hasNext();) {

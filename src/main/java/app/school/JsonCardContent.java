@@ -1,6 +1,6 @@
 /*
  * A card of one JSON entry (kind 9: a synced training log on the training check-in page: the
- * item, minutes, repetitions, feeling and note that TrainingRecordSubmit posted, and its time).
+ * item's name, minutes, repetitions, feeling and note that TrainingRecordSubmit posted, and its time).
  */
 package app.school;
 
@@ -23,7 +23,7 @@ public final class JsonCardContent implements A5.f_2 {
             return n5.o_2.a;
         }
         JSONObject log = this.log;
-        Z0.c_2.q(FitnessHelpers.getStringOrDefault(log, "item", "训练"), null, null, composer, 6, 6);
+        Z0.c_2.q(FitnessHelpers.getTestLabel(FitnessHelpers.getStringOrDefault(log, "item", "训练")), null, null, composer, 6, 6);
         Z0.c_2.c("练习时长", log.optDouble("minutes", 0.0) + " 分钟", composer, 0);
         Z0.c_2.c("完成次数", String.valueOf(log.optInt("repetitions")), composer, 0);
         Z0.c_2.c("本次感受", FitnessHelpers.getStringOrDefault(log, "feeling", ""), composer, 0);
