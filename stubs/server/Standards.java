@@ -17,7 +17,7 @@ import java.nio.file.Path;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class Standards {
+public final class Standards {
     private Standards() {}
 
     private static JSONObject table;
@@ -37,7 +37,7 @@ final class Standards {
     }
 
     /** The items the grade is scored on and their weights in percent; empty for an unknown grade or sex. */
-    static JSONObject weights(String grade, String sex) {
+    public static JSONObject weights(String grade, String sex) {
         String group = table().optJSONObject("weight_groups").optString(grade, "");
         JSONObject bySex = table().optJSONObject("weights").optJSONObject(group);
         JSONObject weights = bySex == null ? null : bySex.optJSONObject(sex);
@@ -45,7 +45,7 @@ final class Standards {
     }
 
     /** The item's score for the value, or null when the table has no row for the item, grade and sex. */
-    static Integer score(String item, String grade, String sex, double value) {
+    public static Integer score(String item, String grade, String sex, double value) {
         if (item.equals("bmi")) {
             JSONObject bySex = table().optJSONObject("bmi").optJSONObject(sex);
             JSONArray ranges = bySex == null ? null : bySex.optJSONArray(grade);

@@ -31,7 +31,7 @@ public class FollowupsTest {
         JSONObject message = null;
         for (JSONObject m : AppDevice.server().store().table("inbox").values()) if ("followup".equals(m.optString("kind"))) message = m;
         assertEquals(3, message.getInt("account_id"));
-        assertTrue(message.getString("body").contains("体测当天病假"));
+        assertTrue(message.getString("body"), message.getString("body").startsWith("请参加补测：立定跳远（体测当天病假"));
         assertTrue(device.screen(), device.screen().contains("补测任务已下发至学生收件箱"));
     }
 
@@ -39,6 +39,7 @@ public class FollowupsTest {
     public void changesThePlansItems() throws Exception {
         AppDevice device = Admin.open("admin", "补测跟进");
         assertTrue(device.screen(), device.screen().contains("checkbox \"选测 · 肺活量\" on"));
+        assertTrue(device.screen(), device.screen().contains("checkbox \"选测 · 50米跑\" on"));
         device.tap("选测 · 肺活量");
         device.tap("选测 · 1分钟跳绳");
         device.tap("保存选测计划");

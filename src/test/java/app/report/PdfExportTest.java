@@ -47,7 +47,7 @@ public class PdfExportTest {
         assertTrue(device.pick(target.getPath()));
         String pdf = new String(Files.readAllBytes(target.toPath()), StandardCharsets.ISO_8859_1);
         // the text page and one page for each item's diagram
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 3"));
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 8"));
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/teaching/standing_long_jump/image?size=screen 200"));
     }
 

@@ -94,11 +94,14 @@ public class MeasurementEntryTest {
         assertEquals(1, session.optInt("student_id"));
         assertEquals("李老师", session.optString("operator"));
         JSONArray items = session.getJSONArray("items");
-        assertEquals(2, items.length());
+        assertEquals(3, items.length());
+        JSONObject scores = new JSONObject();
         for (int i = 0; i < items.length(); i++) {
             JSONObject item = items.getJSONObject(i);
-            assertEquals(item.toString(), item.optString("item").equals("sprint_50m") ? "100" : "90", item.optString("score"));
+            scores.put(item.optString("item"), item.optInt("score") + "/" + item.optInt("weight"));
         }
+        // A grade-7 boy's table and weights; the BMI comes from his archive (152.5 cm, 41 kg: 17.6).
+        assertEquals("100/15 100/20 80/10", scores.optString("bmi") + " " + scores.optString("sprint_50m") + " " + scores.optString("standing_long_jump"));
         assertEquals("confirmed", rows("measurement_entries").get(before).optString("status"));
         String next = device.screen();
         assertTrue(next, next.contains("成绩已保存，可继续下一人"));
@@ -106,5 +109,28 @@ public class MeasurementEntryTest {
         assertTrue(next, next.contains("field \"50米跑（秒）\" = \"\""));
         assertTrue(next, next.contains("默认扫码确认学生"));
         assertFalse(next, next.contains("checkbox \"连续录入：保存后继续下一名学生\" off"));
+    }
+
+    /** The server's scoring rules, from the same table the tests tab shows. */
+    @Test
+    public void scoresFollowTheGradeAndSexOfTheStudent() {
+        // A boundary value: exactly the 80 row scores 80, a little short of it scores 60.
+        assertEquals(Integer.valueOf(80), server.Standards.score("standing_long_jump", "7", "male", 195));
+        assertEquals(Integer.valueOf(60), server.Standards.score("standing_long_jump", "7", "male", 194));
+        // Each sex: the boy's 60 above is a grade-7 girl's 90.
+        assertEquals(Integer.valueOf(90), server.Standards.score("standing_long_jump", "7", "female", 194));
+        // A run scores lower when larger: 8.2 s is a grade-7 boy's 80, 8.3 s his 60, 10.3 s nothing.
+        assertEquals(Integer.valueOf(80), server.Standards.score("sprint_50m", "7", "male", 8.2));
+        assertEquals(Integer.valueOf(60), server.Standards.score("sprint_50m", "7", "male", 8.3));
+        assertEquals(Integer.valueOf(0), server.Standards.score("sprint_50m", "7", "male", 10.3));
+        // BMI: inside the 100 range, above it, and from the 60 row up.
+        assertEquals(Integer.valueOf(100), server.Standards.score("bmi", "7", "male", 17.6));
+        assertEquals(Integer.valueOf(80), server.Standards.score("bmi", "7", "male", 23.0));
+        assertEquals(Integer.valueOf(60), server.Standards.score("bmi", "7", "male", 25.0));
+        // A grade whose weights differ: grade 1 weighs 坐位体前屈 30 and has no 立定跳远, whose table it lacks too.
+        assertEquals(30, server.Standards.weights("1", "female").optInt("sit_and_reach"));
+        assertEquals(10, server.Standards.weights("7", "female").optInt("sit_and_reach"));
+        assertFalse(server.Standards.weights("1", "female").has("standing_long_jump"));
+        assertEquals(null, server.Standards.score("standing_long_jump", "1", "female", 120));
     }
 }

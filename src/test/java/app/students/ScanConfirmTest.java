@@ -42,7 +42,12 @@ public class ScanConfirmTest {
         assertEquals(sessionsBefore + 1, sessions.size());
         JSONObject session = sessions.get(sessionsBefore);
         assertEquals(2, session.optInt("student_id"));
-        assertEquals(80, session.getJSONArray("items").getJSONObject(0).optInt("score"));
+        // 8.2 s is a grade-7 girl's 90 (a boy's 80); her archive adds the BMI.
+        org.json.JSONArray items = session.getJSONArray("items");
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).optString("item").equals("sprint_50m")) assertEquals(90, items.getJSONObject(i).optInt("score"));
+        }
+        assertEquals(2, items.length());
         String next = device.screen();
         assertTrue(next, next.contains("成绩已保存，可继续下一人"));
         assertTrue(next, next.contains("采集班级 小拾实验中学 / 七年级1班"));

@@ -33,7 +33,7 @@ public class ScoreDeleteTest {
         device.tap("核对并保存");
         device.idle();
         String report = device.screen();
-        assertTrue(report, report.contains("7.3秒 · 100分") && report.contains("200厘米 · 90分"));
+        assertTrue(report, report.contains("7.3秒 · 100分") && report.contains("200厘米 · 100分"));
         JSONObject session = MeasurementEntryTest.rows("sessions").get(MeasurementEntryTest.rows("sessions").size() - 1);
         int id = session.getInt("id");
 
@@ -44,12 +44,13 @@ public class ScoreDeleteTest {
         device.tap("已核对学生及所选项目，确认删除");
         assertTrue(device.tap("确认删除"));
         device.idle();
-        assertEquals(1, session.getJSONArray("items").length());
-        assertEquals("standing_long_jump", session.getJSONArray("items").getJSONObject(0).optString("item"));
+        // What is left: the jump and the BMI that her archive added.
+        assertEquals(2, session.getJSONArray("items").length());
+        assertFalse(session.getJSONArray("items").toString().contains("sprint_50m"));
         String rest = device.screen();
         assertTrue(rest, rest.contains("成绩已删除并更新汇总"));
         assertFalse(rest, rest.contains("7.3秒") || rest.contains("dialog"));
-        assertTrue(rest, rest.contains("200厘米 · 90分"));
+        assertTrue(rest, rest.contains("200厘米 · 100分"));
 
         device.tap("删除实测成绩");
         device.tap("删除整次体测记录");

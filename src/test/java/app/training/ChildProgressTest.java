@@ -27,7 +27,7 @@ public class ChildProgressTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("张小明的进展"));
         assertTrue(screen, screen.contains("共 4 次体测，最近一次 2025-03-18"));
-        assertTrue(screen, screen.contains("完成覆盖 67%"));
+        assertTrue(screen, screen.contains("完成覆盖 29%"));
         assertTrue(screen, screen.contains("81.5 分"));
         assertTrue(screen, screen.contains("七年级体测"));
     }

@@ -1,6 +1,6 @@
 /*
  * Job K6: training check-in. Without minutes or repetitions the form says what is missing; a
- * check-in is posted (POST /mobile/logs) and listed. Checked in from an assignment, it carries the
+ * check-in is posted (POST /mobile/logs) and listed under its item's name. Checked in from an assignment, it carries the
  * task, so the assignment waits for the teacher.
  */
 package app.training;
@@ -39,7 +39,7 @@ public class TrainingCheckInTest {
         String screen = device.screen();
         assertTrue(screen, screen.contains("本次训练已记录"));
         assertTrue(screen, screen.contains("摆臂更协调"));
-        assertTrue(screen, screen.contains("25.0 分钟"));
+        assertTrue(screen, screen.replaceAll("\n +", "\n").contains("text \"最近训练\"\ntext \"50米跑\"\ntext \"练习时长\"\ntext \"25.0 分钟\""));
     }
 
     @Test
