@@ -5,7 +5,7 @@
  *       -> the pending entry {id, status "pending", measurements ...} (MeasurementSubmitter.kt):
  *       staff of that class only; the same client_key again gives the same pending entry.
  *   POST /api/v1/measurement-entry/{id}/confirm {student_id, confirmed: true} -> the score session
- *       {session_id, student_id, items: [{item, name, value, unit, score, source, state}] ...}
+ *       {session_id, student_id, items: [{item, name, value, unit, score, weight, source, state}] ...}
  *       (ActionCoroutine state 3, InboxItemHandler.confirmMeasurement): the student must be in the
  *       entry's class; each value is scored by the student's grade_key and sex from the standard the
  *       app's tests tab shows (Standards) and carries the item's weight for them, the archive's
