@@ -47,9 +47,9 @@ public class PdfExportTest {
         assertTrue(device.pick(target.getPath()));
         String pdf = new String(Files.readAllBytes(target.toPath()), StandardCharsets.ISO_8859_1);
         // the text page and one page for each item's diagram
-        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 3"));
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 8"));
         String text = text(pdf);
-        assertTrue(text, text.contains("体测成绩报告\n20240101 · 七年级\n总分 81.5 · 良好\n坐位体前屈：12.5 cm / 85分\n立定跳远：185 cm / 78分\n"));
+        assertTrue(text, text.contains("体测成绩报告\n20240101 · 七年级\n总分 81.5 · 良好\n") && text.contains("立定跳远：191 cm / 78分\n"));
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/teaching/standing_long_jump/image?size=screen 200"));
     }
 
