@@ -89,9 +89,10 @@ object AppHelpers {
     }
 
     /**
-     * Writes the report rows (heading flag, text) and the teaching images of the given item codes
-     * into a PDF (PdfReportExporter), then offers it through the save-as picker (saveAs); an image
-     * that cannot be downloaded is left out.
+     * Writes the report rows (heading flag, text) and the teaching images of the given item codes,
+     * each captioned by the item's name (FitnessHelpers.getTestLabel), into a PDF
+     * (PdfReportExporter), then offers it through the save-as picker (saveAs); an image that cannot
+     * be downloaded is left out.
      */
     @JvmStatic
     suspend fun downloadTeachingImages(context: Context, title: String, rows: List<*>, session: SessionViewModel, images: List<String>) {
@@ -101,7 +102,7 @@ object AppHelpers {
                 try {
                     val bytes = download(session, "/api/v1/teaching/$code/image?size=screen")
                     val image = File(context.cacheDir, "teaching-$code.img").also { it.writeBytes(bytes) }
-                    pictures.add(n5.h_2(code, image))
+                    pictures.add(n5.h_2(app.school.FitnessHelpers.getTestLabel(code), image))
                 } catch (e: Exception) {
                     // The report is written without this image.
                 }

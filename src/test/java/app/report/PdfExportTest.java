@@ -1,8 +1,8 @@
 /*
  * Job I5: 「保存 / 分享 PDF 报告」. An A report's PDF comes from the server; another kind's (a test
- * session, with its items' teaching diagrams) is made on the device (PdfReportExporter). Either
- * way the save-as picker opens and the chosen file gets the PDF, its text in Chinese; cancelling
- * the picker saves nothing.
+ * session, with its items' teaching diagrams, each captioned by the item's name) is made on the
+ * device (PdfReportExporter). Either way the save-as picker opens and the chosen file gets the PDF,
+ * its text in Chinese; cancelling the picker saves nothing.
  */
 package app.report;
 
@@ -50,6 +50,8 @@ public class PdfExportTest {
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("/Count 8"));
         String text = text(pdf);
         assertTrue(text, text.contains("体测成绩报告\n20240101 · 七年级\n总分 81.5 · 良好\n") && text.contains("立定跳远：191 cm / 78分\n"));
+        // each diagram is captioned by its item's name
+        assertTrue(text, text.contains("50米跑 · 动作阶段图示\n"));
         assertTrue(Reports.requests(), Reports.requests().contains("GET /api/v1/teaching/standing_long_jump/image?size=screen 200"));
     }
 
