@@ -5,7 +5,8 @@
  * so that a saved score agrees with the targets the tests tab shows. By the student's grade_key and
  * sex: the weight of each item (percent), the items the grade requires, and an item's score, the
  * highest of 60/80/90/100 whose row the value reaches (a run, unit "s", reaches it when smaller),
- * 0 below 60. BMI scores 100 inside its range, 60 from its 60 row up, else 80.
+ * 0 below 60. BMI scores 100 inside its range, 60 from its 60 row up, else 80. The targets (goals)
+ * take the value of a score's row the same way.
  */
 package server;
 
@@ -58,12 +59,9 @@ public final class Standards {
             }
             return score;
         }
-        JSONObject bySex = table().optJSONObject("tables").optJSONObject(item);
-        JSONObject byGrade = bySex == null ? null : bySex.optJSONObject(sex);
-        JSONArray rows = byGrade == null ? null : byGrade.optJSONArray(grade);
+        JSONArray rows = rows(item, grade, sex);
         if (rows == null) return null;
-        JSONObject unit = table().optJSONObject("items").optJSONObject(item);
-        boolean lowerIsBetter = unit != null && "s".equals(unit.optString("unit"));
+        boolean lowerIsBetter = lowerIsBetter(item);
         int best = 0;
         for (int i = 0; i < rows.length(); i++) {
             JSONArray row = rows.optJSONArray(i);
@@ -71,5 +69,27 @@ public final class Standards {
             if ((lowerIsBetter ? value <= point : value >= point) && row.optInt(0) > best) best = row.optInt(0);
         }
         return best;
+    }
+
+    /** The value that reaches the score (60, 80, 90 or 100), or null when the table has no such row. */
+    public static Object threshold(String item, String grade, String sex, int score) {
+        JSONArray rows = rows(item, grade, sex);
+        for (int i = 0; rows != null && i < rows.length(); i++) {
+            if (rows.optJSONArray(i).optInt(0) == score) return rows.optJSONArray(i).opt(1);
+        }
+        return null;
+    }
+
+    /** A run (unit "s") scores higher when smaller. */
+    public static boolean lowerIsBetter(String item) {
+        JSONObject unit = table().optJSONObject("items").optJSONObject(item);
+        return unit != null && "s".equals(unit.optString("unit"));
+    }
+
+    /** The item's [score, value] rows for the grade and sex; null for BMI or an item the grade isn't tested on. */
+    private static JSONArray rows(String item, String grade, String sex) {
+        JSONObject bySex = table().optJSONObject("tables").optJSONObject(item);
+        JSONObject byGrade = bySex == null ? null : bySex.optJSONObject(sex);
+        return byGrade == null ? null : byGrade.optJSONArray(grade);
     }
 }

@@ -4,8 +4,9 @@
  * the calendar and the offline work package. Records in the Store's plain tables:
  *   sessions       (the measured sessions of area F) {id, student_id, tested_at, items:[{item, name, value, unit, score,
  *                  weight}]}, handed on with the total and completeness worked out as the reports do
- *   standards      {id, item, name, unit, lower_better, points:{"60":v, "80":v, "90":v, "100":v}}
- *   goals          {id, student_id, item, target_score}
+ *   goals          {id, student_id, item, target_score}: the items, their thresholds and units come
+ *                  from the fitness standard by the student's grade_key and sex (Standards); a
+ *                  target for an item the grade isn't tested on is refused
  *   tasks          {id, title, items:[item], instructions, weekdays:[n], due_at, organization_id, student_id, created_by, created_at}
  *   assignments    {id, task_id, student_id, status: pending | submitted | revision | done}
  *   assignment_comments {id, assignment_id, author, text, state, created_at}
@@ -148,12 +149,13 @@ public final class TrainingRoutes {
     static JSONObject goals(Store store, JSONObject student) {
         int id = student.optInt("id");
         List<JSONObject> sessions = sessionsOf(store, id);
+        String grade = student.optString("grade_key"), sex = student.optString("sex");
         List<JSONObject> items = new ArrayList<>();
-        for (JSONObject standard : rows(store, "standards")) {
-            String item = standard.optString("item");
+        for (String item : Standards.weights(grade, sex).keySet()) {
+            if (Standards.threshold(item, grade, sex, 60) == null) continue;
             JSONObject goal = goalOf(store, id, item);
             String target = goal == null ? "" : String.valueOf(goal.optInt("target_score"));
-            Object threshold = goal == null ? null : standard.optJSONObject("points").opt(target);
+            Object threshold = goal == null ? null : Standards.threshold(item, grade, sex, goal.optInt("target_score"));
             JSONObject latest = null;
             for (JSONObject session : reversed(sessions)) {
                 JSONArray results = session.optJSONArray("items");
@@ -163,7 +165,7 @@ public final class TrainingRoutes {
                 }
                 if (latest != null) break;
             }
-            String unit = standard.optString("unit");
+            String unit = MeasurementRoutes.ITEMS.get(item)[1];
             Object gap = null;
             String message;
             if (threshold == null) {
@@ -173,11 +175,11 @@ public final class TrainingRoutes {
             } else {
                 double value = latest.optDouble("value");
                 double limit = ((Number) threshold).doubleValue();
-                double short_ = standard.optBoolean("lower_better") ? value - limit : limit - value;
+                double short_ = Standards.lowerIsBetter(item) ? value - limit : limit - value;
                 gap = Math.max(0, Math.round(short_ * 10) / 10.0);
                 message = short_ <= 0 ? "已达到目标" : "距目标还差 " + gap + " " + unit;
             }
-            items.add(Json.obj("item", item, "name", standard.optString("name"), "unit", unit, "target_score", target,
+            items.add(Json.obj("item", item, "name", MeasurementRoutes.name(item), "unit", unit, "target_score", target,
                     "threshold", threshold, "latest", latest, "gap", gap, "message", message));
         }
         return Json.obj("student_id", id, "items", items);
@@ -193,9 +195,9 @@ public final class TrainingRoutes {
     static Object setGoal(Store store, Request req) {
         JSONObject student = student(store, req.user(), req.param("id"));
         String item = req.optString("item", "");
-        boolean known = false;
-        for (JSONObject standard : rows(store, "standards")) known |= standard.optString("item").equals(item);
-        if (!known) throw ApiError.badRequest("未知的测试项目");
+        if (Standards.threshold(item, student.optString("grade_key"), student.optString("sex"), 60) == null) {
+            throw ApiError.badRequest("未知的测试项目");
+        }
         Object score = Json.opt(req.json(), "target_score");
         if (!(score instanceof Number) || !List.of(60, 80, 90, 100).contains(((Number) score).intValue())) {
             throw ApiError.badRequest("目标分数只能是60、80、90或100");

@@ -18,7 +18,7 @@ final class Services {
     }
 
     /** The server tables of area K. */
-    static final List<String> TABLES = List.of("sessions", "standards", "goals", "tasks", "assignments", "assignment_comments",
+    static final List<String> TABLES = List.of("sessions", "goals", "tasks", "assignments", "assignment_comments",
             "training_logs", "calendar", "family_bindings", "family_invites", "stations", "station_tickets", "source_videos", "redactions");
 
     /**
