@@ -35,18 +35,21 @@ public class VideoViewShadow extends ShadowVideoView {
     @Override
     protected void setVideoURI(Uri uri) {
         super.setVideoURI(uri);
-        playingSince = -1;
-        positionMs = 0;
-        lengthMs = length(uri);
+        load(length(uri));
     }
 
     @Implementation
     @Override
     protected void setVideoPath(String path) {
         super.setVideoPath(path);
+        load(device.MediaFiles.durationMillis(new File(path)));
+    }
+
+    /** A newly set video starts stopped at its beginning. */
+    private void load(long length) {
         playingSince = -1;
         positionMs = 0;
-        lengthMs = device.MediaFiles.durationMillis(new File(path));
+        lengthMs = length;
     }
 
     @Implementation
