@@ -400,9 +400,23 @@ public final class AppDevice {
         device.Screen screen = composed();
         if (screen != null) {
             long deadline = System.currentTimeMillis() + 30_000;
+            boolean quiet = false;
             do {
                 screen.idle();
-            } while ((networkBusy() || appBusy()) && System.currentTimeMillis() < deadline);
+                if (networkBusy() || appBusy()) {
+                    quiet = false;
+                } else if (quiet) {
+                    break;
+                } else {
+                    // Work just handed to a worker thread may not have started yet: look once more, shortly.
+                    quiet = true;
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            } while (System.currentTimeMillis() < deadline);
             screen.compose();
         }
     }
