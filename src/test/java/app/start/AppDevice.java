@@ -400,25 +400,27 @@ public final class AppDevice {
         device.Screen screen = composed();
         if (screen != null) {
             long deadline = System.currentTimeMillis() + 30_000;
-            boolean quiet = false;
             do {
                 screen.idle();
-                if (networkBusy() || appBusy()) {
-                    quiet = false;
-                } else if (quiet) {
-                    break;
-                } else {
-                    // Work just handed to a worker thread may not have started yet: look once more, shortly.
-                    quiet = true;
-                    try {
-                        Thread.sleep(10);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
-            } while (System.currentTimeMillis() < deadline);
+            } while (busy() && System.currentTimeMillis() < deadline);
             screen.compose();
         }
+    }
+
+    /**
+     * Whether the app is working. Work just handed to a worker thread may not have started yet,
+     * so a quiet app is looked at once more, shortly after.
+     */
+    private boolean busy() {
+        if (networkBusy() || appBusy()) {
+            return true;
+        }
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return networkBusy() || appBusy();
     }
 
     /**
