@@ -191,9 +191,9 @@ public class f_2 extends androidx.media3.extractor.metadata.SimpleMetadataDecode
         w0.U_2 acknowledged = (w0.U_2) rememberState(composer, -1183040004, Boolean.FALSE);
         t0.x2_2.b(studentName + " · " + studentId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         t0.T0_2.i(new app.school.NavigationAction(session, notice, acknowledged, 3), null, !session.isBusy(), null, null, null, null, null, null,
-                new E0.c_2(-1183040005, app.school.TutorialButtonLambdas.faceBindAuthButton, false), composer, 805306368, 510);
+                new E0.c_2(-1183040005, app.school.TutorialButtonLambdas.faceBindAuthButton, false), composer, 805306368, 506);
         t0.T0_2.i(new app.school.TaskLaunchAction(session, studentId, notice, acknowledged, 1), null, !session.isBusy(), null, null, null,
-                null, null, null, new E0.c_2(-1183040006, app.school.TutorialButtonLambdas.revokeTemplateButton, false), composer, 805306368, 510);
+                null, null, null, new E0.c_2(-1183040006, app.school.TutorialButtonLambdas.revokeTemplateButton, false), composer, 805306368, 506);
         org.json.JSONObject shown = (org.json.JSONObject) notice.getValue();
         composer.W(-1183040007);
         if (shown != null) {
