@@ -4,6 +4,7 @@
  */
 package app.school
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util.StringUtils
 
@@ -15,7 +16,7 @@ suspend fun requestRecovery(repo: SessionViewModel, usernameField: MutableState<
     resultFlag.value = false
 }
 suspend fun createFamilyInvite(repo: SessionViewModel, usernameField: MutableState<String>, resultFlag: MutableState<String>) {
-    val invitation = repo.apiClient.getJsonAsync("/api/v1/mobile/family/invite/${usernameField.value}") as org.json.JSONObject
+    val invitation = repo.apiClient.getJsonAsync("/api/v1/mobile/family/invite/${Uri.encode(usernameField.value)}") as org.json.JSONObject
     // Joins the invite code, a fixed separator and the formatted expiry into one display string; a
     // missing field becomes an empty string.
     resultFlag.value = StringUtils.join(JsonUtils.getStringOrDefault(invitation, "code", ""), " · 有效至 ", ClassroomScreens.formatTimestamp(JsonUtils.getStringOrDefault(invitation, "expires_at", "")))
