@@ -84,10 +84,9 @@ class ApiClient(
             var total = 0
             while (input.read(buffer).also { bytesRead = it } != -1) {
                 total += bytesRead
-                // The chunk that crosses the cap is dropped and reading stops, so only the bytes
-                // read before it are kept.
+                // A stream that crosses the cap stops reading and the upload fails with an error.
                 if (total > maxSize) {
-                    break
+                    throw HttpException("文件过大，无法上传", 413)
                 }
                 output.write(buffer, 0, bytesRead)
             }

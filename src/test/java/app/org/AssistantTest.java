@@ -66,6 +66,20 @@ public class AssistantTest {
         device.idle();
         assertTrue(device.screen(), device.screen().contains("小拾实验中学 / 七年级1班：学生 2 名"));
 
+        // a text over the 10 MiB cap is refused whole, not stored cut short
+        File large = File.createTempFile("large", ".txt");
+        byte[] text = new byte[10 * 1024 * 1024 + 1];
+        java.util.Arrays.fill(text, (byte) 'a');
+        Files.write(large.toPath(), text);
+        device.type("制度文档标题", "体测请假制度");
+        device.tap("上传UTF-8制度文本");
+        device.idle();
+        assertTrue(device.pick(large.getPath()));
+        device.idle();
+        assertTrue(device.screen(), device.screen().contains("文件过大，无法上传"));
+        assertFalse(AppDevice.server().store().table("knowledge").values().stream()
+                .anyMatch(row -> row.optString("title").equals("体测请假制度")));
+
         File policy = File.createTempFile("policy", ".txt");
         Files.write(policy.toPath(), "体测请假须由家长提前一天提交书面说明。\n补测安排在每月最后一周。".getBytes(StandardCharsets.UTF_8));
         device.type("制度文档标题", "体测请假制度");
