@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -24,6 +25,7 @@ class AuditLogFetchCoroutine(
         } catch (
             exception: Exception,
         ) {
+            if (exception is CancellationException) throw exception
             host.setErrorMessage(exception.message)
         }
     }
