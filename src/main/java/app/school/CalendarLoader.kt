@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calendar loader refreshes dated schedule items, from local data while syncing.
@@ -37,6 +38,8 @@ suspend fun loadCalendar(
             (viewModel.apiClient.getJsonAsync("/api/v1/mobile/calendar") as JSONArray).toJsonObjectList()
         }
         calendarResult.value = calendar
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An error in either branch, including a failed array cast, leaves the previous
         // calendar untouched and only sets the error message.
