@@ -8,6 +8,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -20,6 +21,7 @@ class ClassExportLoader(
             val response = host.apiClient.getJsonAsync("/api/v1/reporting/class-exports")
             output.value = JsonUtils.toJsonObjectList(response as JSONArray)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             host.setErrorMessage(exception.message)
         }
     }
