@@ -14,6 +14,9 @@ import java.io.IOException;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.media3.transformer.Composition;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
 public class b0_2 {
@@ -44,7 +47,8 @@ public class b0_2 {
             device.VideoFile video = device.VideoFile.read(input);
             if (video == null) {
                 progress = -1;
-                listeners.send(l -> ((Transformer.Listener) l).onError(null, null, new IOException("无法解码视频：" + input.getName())));
+                listeners.send(l -> ((Transformer.Listener) l).onError(new Composition(), new ExportResult(),
+                        new ExportException("无法解码视频：" + input.getName(), null)));
                 return;
             }
             int h = maxHeight > 0 ? Math.min(maxHeight, video.height) : video.height;
@@ -58,9 +62,9 @@ public class b0_2 {
             try {
                 new device.VideoFile(w, h, video.timesMs, frames).write(output);
                 progress = 100;
-                listeners.send(l -> ((Transformer.Listener) l).onCompleted(null, null));
+                listeners.send(l -> ((Transformer.Listener) l).onCompleted(new Composition(), new ExportResult()));
             } catch (IOException e) {
-                listeners.send(l -> ((Transformer.Listener) l).onError(null, null, e));
+                listeners.send(l -> ((Transformer.Listener) l).onError(new Composition(), new ExportResult(), new ExportException(e.getMessage(), e)));
             }
         }, "media3-export");
         export.start();

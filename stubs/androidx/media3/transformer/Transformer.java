@@ -6,10 +6,10 @@ public final class Transformer {
     }
 
     public interface Listener {
-        default void onCompleted(Object composition, Object exportResult) {
+        default void onCompleted(Composition composition, ExportResult exportResult) {
         }
 
-        default void onError(Object composition, Object exportResult, Exception exportException) {
+        default void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
         }
     }
 }
