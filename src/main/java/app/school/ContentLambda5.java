@@ -93,7 +93,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.SetModifier, columnScopeLayoutColumn, composer);
+                    ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, columnScopeLayoutColumn, composer);
                     ComposeUpdater.set(ComposeNodeSetters.SetDensity, currentCompositionLocalMap, composer);
                     NodeInitializer initializer = ComposeNodeSetters.Initializer;
                     // The initializer runs only when the node is new or the slot no longer holds
@@ -101,7 +101,7 @@ public final class ContentLambda5 implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
                         LayoutUtils.setNodeAndApply(compoundKey, composer, compoundKey, initializer);
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, modifierMaterialize, composer);
+                    ComposeUpdater.set(ComposeNodeSetters.SetModifier, modifierMaterialize, composer);
                     // The icon is looked up from ExamDefaults by this item's index.
                     LegacyHelpers.Icon(ExamDefaults.iconFor(this.index, composer), null, androidx.compose.foundation.layout.c_2.m(modifier, 35), null, null, 0.0f, null, composer, 432, 120);
                     long secondaryTextColor = SharedUi.getSecondaryColor(composer);
