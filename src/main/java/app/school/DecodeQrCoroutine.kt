@@ -9,6 +9,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util2.AppUtils
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +29,8 @@ suspend fun DecodeQrCoroutine(
         // A null decode result makes !! throw, so it lands in the catch and shows the fixed hint
         // message, like any decode failure.
         AppUtils.submitText(highContrast, busyFlag, resultState, textState, flagState, raw!!)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         messageState.value = "未识别到二维码，请选择清晰原图"
     }
