@@ -6,6 +6,7 @@ package app.school
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the face notice, storing the error message if the request fails. */
 internal class FaceNoticeLoader(
@@ -21,6 +22,8 @@ internal class FaceNoticeLoader(
             noticeFlow.value = viewModel.apiClient.getJsonAsync(
                 "/api/v1/face/notice",
             ) as JSONObject
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (error: Exception) {
             // A null message becomes empty, so errorFlow is non-null after any failure.
             errorFlow.value = error.message ?: ""
