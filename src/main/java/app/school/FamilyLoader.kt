@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Family loader fetches the family list.
@@ -29,6 +30,8 @@ suspend fun loadFamily(
     try {
         val family = viewModel.apiClient.getJsonAsync("/api/v1/mobile/family")
         familyResult.value = (family as JSONArray).toJsonObjectList()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.setErrorMessage(e.message)
     }
