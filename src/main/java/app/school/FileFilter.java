@@ -28,7 +28,8 @@ public final class FileFilter implements A5.c_2 {
                     B5.j_2.d(canonicalPath, "getCanonicalPath(...)");
                     String canonicalPath2 = this.file.getCanonicalPath();
                     B5.j_2.d(canonicalPath2, "getCanonicalPath(...)");
-                    return Boolean.valueOf(J5.o_2.X(canonicalPath, canonicalPath2, false));
+                    String rootPrefix = canonicalPath2.endsWith(File.separator) ? canonicalPath2 : canonicalPath2 + File.separator;
+                    return Boolean.valueOf(canonicalPath.equals(canonicalPath2) || J5.o_2.X(canonicalPath, rootPrefix, false));
                 default:
                     boolean same = B5.j_2.a(it, this.file);
                     if (same) {
