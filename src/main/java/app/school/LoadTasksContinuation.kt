@@ -7,6 +7,7 @@ package app.school
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadTasks(
     session: Navigator,
@@ -33,8 +34,10 @@ internal suspend fun loadTasks(
             JsonUtils.toStringList(JsonUtils.getJsonArrayOrEmpty("items", item))
         }.orEmpty()
         ((itemsState.value as List<*>).firstOrNull() as String?)?.let { currentState.value = it }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure, including a response that is not a JSON array, becomes the error message
+        // Any other failure, including a response that is not a JSON array, becomes the error message
         // instead of propagating.
         controller.setErrorMessage(e.message)
     }
