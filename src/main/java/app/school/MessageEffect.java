@@ -7,6 +7,7 @@ package app.school;
 public final class MessageEffect extends t5.i_2 implements A5.e_2 {
     public final SessionViewModel session;
     public final t0.O1 snackbarHost;
+    private int label;
 
     public MessageEffect(SessionViewModel session, t0.O1 snackbarHost, r5.c_2 continuation) {
         super(2, continuation);
@@ -27,9 +28,13 @@ public final class MessageEffect extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object n(Object obj) {
         D5.a_2.O(obj);
+        if (this.label != 0) {
+            return n5.o_2.a;
+        }
         String message = (String) this.session.notice.getValue();
         if (message != null) {
-            this.snackbarHost.showSnackbar(message, null, false, null, this);
+            this.label = 1;
+            return this.snackbarHost.showSnackbar(message, null, false, null, this);
         }
         return n5.o_2.a;
     }
