@@ -123,7 +123,7 @@ internal class MovementTaskUploader(
                     observationsState.value = emptyList()
                     hintState.value = if (error is IOException) "网络波动，正在重连" else "分析服务繁忙，正在重试"
                     // 随机值加当前退避时长后再继续；退避随后翻倍，上限 6400ms。
-                    val backoffTickMs = Random.nextInt()
+                    val backoffTickMs = Random.nextLong(backoffMs)
                     delay(backoffTickMs + backoffMs)
                     // From a fresh state the base delays run 800, 1600, 3200, 6400, 6400 ms.
                     backoffMs = minOf(backoffMs * 2, 6400L)
