@@ -113,9 +113,9 @@ public final class OfflineStorageContent implements A5.f_2 {
             String strD = DelegateType.enclose(list.size(), "\u8349\u7a3f\u4e0e\u5f85\u4e0a\u4f20\u89c6\u9891\uff08", "\uff09");
             CacheUsage cacheUsage6 = (CacheUsage) mutableState.getValue();
             String objZ03 = cacheUsage6 != null ? SharedUi.formatBytes(cacheUsage6.draftBytes) : "\u7edf\u8ba1\u4e2d\u2026";
-            // This flag is true whenever a draft exists, and also whenever readOnly is true, even
-            // with an empty list. Only an empty list with readOnly false gives false.
-            boolean z4 = !list.isEmpty() || z;
+            // This flag is true only when a draft exists and readOnly is false. An empty list or
+            // readOnly true gives false.
+            boolean z4 = !list.isEmpty() && !z;
             composer.W(-134524964);
             Object objL3 = composer.L();
             // No input is compared here. The StateResetAction over deleteTarget is therefore
