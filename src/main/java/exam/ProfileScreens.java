@@ -68,7 +68,7 @@ public final class ProfileScreens {
     public static void renderOrganizationRequests(SessionViewModel session, Navigator route, w0.o_2 composer, int changed) {
         composer.Y(-1698422127);
         w0.b0_2 requests = state(composer, -1698422001, o5.u_2.Q);
-        w0.b0_2 loaded = state(composer, -1698422002, Boolean.FALSE);
+        w0.b0_2 loading = state(composer, -1698422002, Boolean.TRUE);
         w0.b0_2 pending = state(composer, -1698422003, null);
         composer.W(-1698422004);
         Object remembered = composer.L();
@@ -78,13 +78,13 @@ public final class ProfileScreens {
         }
         composer.q(false);
         w0.Y_2 refreshTick = (w0.Y_2) remembered;
-        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new OrganizationRequestLoader(session, requests, loaded).invoke((Continuation) cont),
+        w0.d_2.f((kotlin.jvm.functions.Function2) (scope, cont) -> new OrganizationRequestLoader(session, requests, loading).invoke((Continuation) cont),
                 refreshTick.i(), composer);
         composer.openNode("column");
         Z0.c_2.q("组织申请", null, null, composer, 6, 6);
         List items = (List) requests.getValue();
         if (items.isEmpty()) {
-            Z0.c_2.k(Boolean.TRUE.equals(loaded.getValue()) ? "暂无组织申请" : "正在加载…", false, composer, 0, 2);
+            Z0.c_2.k(Boolean.TRUE.equals(loading.getValue()) ? "正在加载…" : "暂无组织申请", false, composer, 0, 2);
         }
         for (Object entry : items) {
             JSONObject item = (JSONObject) entry;

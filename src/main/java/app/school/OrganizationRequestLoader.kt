@@ -22,7 +22,7 @@ internal class OrganizationRequestLoader(
             }
         } finally {
             // The finally block sets loadingState on both success and failure.
-            loadingState.value = true
+            loadingState.value = false
         }
     }
 }
