@@ -93,6 +93,7 @@ public final class PdfReportExporter extends t5.i_2 implements A5.e_2 {
             B5.t_2 pageNumber = new B5.t_2();
             B5.v_2 currentPage = new B5.v_2(0);
             B5.s_2 cursorY = new B5.s_2();
+            try {
             String title = this.title;
             // A page is opened before any entry is drawn, so the page read from currentPage.Q
             // below is set from this point on.
@@ -208,6 +209,7 @@ public final class PdfReportExporter extends t5.i_2 implements A5.e_2 {
             PdfDocument.Page page = (PdfDocument.Page) currentPage.Q;
             if (page != null) {
                 document.finishPage(page);
+                currentPage.Q = null;
             }
             // If writing fails, Z0.c_2.L receives the stream and the error before the error
             // propagates. On success it is called with null.
@@ -222,8 +224,14 @@ public final class PdfReportExporter extends t5.i_2 implements A5.e_2 {
                 }
             }
             Z0.c_2.L(stream, null);
-            document.close();
             return reportFile;
+            } finally {
+                PdfDocument.Page openPage = (PdfDocument.Page) currentPage.Q;
+                if (openPage != null) {
+                    document.finishPage(openPage);
+                }
+                document.close();
+            }
         } catch (Throwable undeclared$) {
             // Checked exceptions such as IOException from the stream are rethrown unchanged,
             // without wrapping, through rethrow$.
