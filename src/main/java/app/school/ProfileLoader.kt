@@ -1,11 +1,12 @@
 /*
  * Loads the profile and copies its fields into the given state holders, then fetches the face
- * notice to set faceStatus. An exception from either request is caught, and its message is written
- * to error instead of propagating.
+ * notice to set faceStatus. An exception from either request, other than cancellation, is caught,
+ * and its message is written to error instead of propagating.
  */
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 internal suspend fun loadProfile(
@@ -32,6 +33,8 @@ internal suspend fun loadProfile(
         // This request runs after the profile fields are set. If it fails, those fields stay
         // filled and faceStatus keeps its previous value.
         faceStatus.value = (viewModel.apiClient.getJsonAsync("/api/v1/face/notice") as JSONObject).optBoolean("bound")
+    } catch (err: CancellationException) {
+        throw err
     } catch (err: Exception) {
         error.value = err.message ?: ""
     }
