@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Recovery requests loader fetches the recovery request list.
@@ -23,6 +24,8 @@ internal class RecoveryRequestsLoader(
             // A response that is not an array fails this cast. That is reported like a network
             // error and leaves the earlier list in place.
             requestsResult.value = (requests as JSONArray).toJsonObjectList()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures surface through the view model's error message instead of being thrown.
             viewModel.setErrorMessage(e.message)
