@@ -258,7 +258,7 @@ public final class ReportImagePanel implements ThreeArgFunction {
                         // longer middle label more room.
                         LegendItems.entry("示例应用", SharedUi.getAccentColor(composer3), ComposeDebugHelper.weight(buttonScope, 1.0f), composer3, 6);
                         LegendItems.entry("设备其他已用", Color2.fromArgb(4287154877L), ComposeDebugHelper.weight(buttonScope, 1.4f), composer3, 54);
-                        LegendItems.entry("设备可用", Color2.fromArgb(4291746020L), ComposeDebugHelper.weight(buttonScope, 1.0f), composer3, 54);
+                        LegendItems.entry("设备可用", Color2.fromArgb(4293784054L), ComposeDebugHelper.weight(buttonScope, 1.0f), composer3, 54);
                         composer3.endReplaceableGroup(true);
                         Texts.text("示例应用已用空间", PaddingKt.padding(companion, 0.0f, 22, 0.0f, 0.0f, 13), SharedUi.getBodyTextColor(composer3), AppUpdateUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3126, 0, 131056);
                         ThemeColors themeColors = ThemeColors.colorPrimary;
