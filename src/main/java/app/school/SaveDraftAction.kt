@@ -10,6 +10,7 @@ package app.school
 import androidx.compose.runtime.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadReviewers(
     session: SessionViewModel,
@@ -29,6 +30,8 @@ suspend fun loadReviewers(
             shareWithProfessional.value = false
             shareVideo.value = false
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         session.setErrorMessage(e.message)
     }
