@@ -122,6 +122,7 @@ public class SpeechPlayer extends TtsService {
             engine.stop();
         }
         this.currentUtteranceId = null;
+        this.pendingText = null;
         this.speaking = false;
     }
 }
