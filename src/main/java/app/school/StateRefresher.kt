@@ -4,10 +4,11 @@
  */
 package app.school
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun StateRefresher(repository: SessionViewModel, targetId: String, query: String) {
-    val record = withContext(Dispatchers.IO) { runCatching { repository.getWorkManager().getWorkInfoById(java.util.UUID.fromString(query)).get() }.getOrNull() }
+    val record = runCatching { withContext(Dispatchers.IO) { repository.getWorkManager().getWorkInfoById(java.util.UUID.fromString(query)).get() } }.getOrElse { if (it is CancellationException) throw it; return }
     if (repository.sessionStore.loadUsername() == targetId) repository.pendingUpload.value = record
 }
