@@ -30,7 +30,7 @@ private suspend fun VideoPlayerLoader(
     try {
         // With no stored session, it stops before any network call is made.
         store.loadSession() ?: throw IllegalArgumentException("请先登录后播放")
-        val username = videoId
+        val username = store.loadUsername() ?: ""
         if (J5.h_2.j0(username)) throw IllegalArgumentException("请先登录后播放")
         // Strip the server prefix so only the media path gets authorized
         val path = if (J5.o_2.X(sourceUrl, System.getProperty("app.server", "https://media-host.example"), false)) J5.h_2.m0(sourceUrl, System.getProperty("app.server", "https://media-host.example")) else sourceUrl
