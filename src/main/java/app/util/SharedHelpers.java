@@ -2462,7 +2462,7 @@ public abstract class SharedHelpers {
         if (actionLabel != null) {
             long labelColor = destructive ? ((t0.S_2) composer.l(t0.U_2.a)).w : 0L;
             t0.T0_2.i(onAction, null, enabled, null, null, null, null, null, null, (A5.f_2) (scope, c, ch) -> {
-                t0.x2_2.b(actionLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                t0.x2_2.b(actionLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, destructive ? 131066 : 131070);
                 return n5.o_2.a;
             }, composer, 0, 506);
         }
