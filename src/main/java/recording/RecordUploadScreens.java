@@ -218,6 +218,10 @@ public final class RecordUploadScreens {
             session.setErrorMessage("本机原视频已不存在");
             return false;
         }
+        if (upload && inQueue(session, file.getName())) {
+            session.setErrorMessage("该视频已在上传队列中");
+            return false;
+        }
         OfflineCache cache = session.buildAuthClient();
         File target = file;
         if (!"uploads".equals(file.getParentFile().getName())) {
@@ -234,10 +238,6 @@ public final class RecordUploadScreens {
         session.recordingFile.setValue(null);
         session.recordingMetadata.setValue(new JSONObject());
         if (upload) {
-            if (inQueue(session, target.getName())) {
-                session.setErrorMessage("该视频已在上传队列中");
-                return false;
-            }
             VideoUploadQueue.enqueue(session, draftJson(target, metadata));
             session.setNotice("已加入上传队列，离开本页也会在后台继续上传");
         } else {
