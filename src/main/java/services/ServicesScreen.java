@@ -24,7 +24,11 @@ public final class ServicesScreen {
 
     public static void render(SessionViewModel session, String initialKind, w0.o_2 composer, int changed) {
         composer.Y(-1408112963);
-        if ((((changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+        int dirty = (changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(initialKind) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.C()) {
             composer.Q();
         } else {
             w0.O_2 empty = w0.l_2.a;
