@@ -79,7 +79,7 @@ public final class ContentWrapper4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.SetModifier, columnScopeLayoutColumn, composer);
+                    ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, columnScopeLayoutColumn, composer);
                     ComposeUpdater.set(ComposeNodeSetters.SetDensity, currentCompositionLocalMap, composer);
                     NodeInitializer initializer = ComposeNodeSetters.Initializer;
                     // The initializer is applied only for a new node or when the next slot no
@@ -87,7 +87,7 @@ public final class ContentWrapper4 implements Function2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
                         LayoutUtils.setNodeAndApply(compoundKey, composer, compoundKey, initializer);
                     }
-                    ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, modifierMaterialize, composer);
+                    ComposeUpdater.set(ComposeNodeSetters.SetModifier, modifierMaterialize, composer);
                     // The content draws inside the open node, before the group is closed.
                     content.invoke(PanelScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
