@@ -6,6 +6,7 @@ package app.school
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadAppRelease(repo: SessionViewModel, result: MutableMap<String, String>, doneFlag: MutableState<Boolean>) {
     try {
@@ -18,5 +19,5 @@ suspend fun loadAppRelease(repo: SessionViewModel, result: MutableMap<String, St
         // The download path is the download URL relative to the backend origin
         result.put("download_path", JsonUtils.getStringOrDefault(data, "download_url", "").removePrefix(System.getProperty("app.server", "https://updates.example")))
         doneFlag.value = true
-    } catch (e: Exception) { repo.setErrorMessage(e.message) }
+    } catch (e: Exception) { if (e is CancellationException) throw e; repo.setErrorMessage(e.message) }
 }

@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun loadAssignment(repo: SessionViewModel, session: Navigator, doneFlag: MutableState<JSONObject>) {
@@ -27,5 +28,5 @@ suspend fun loadAssignment(repo: SessionViewModel, session: Navigator, doneFlag:
             JSONObject(task.toString()).apply { put("assignments", org.json.JSONArray(assignment)) }
         } else repo.apiClient.getJsonAsync("/api/v1/mobile/assignments/$assignmentId") as JSONObject
         doneFlag.value = data
-    } catch (e: Exception) { repo.setErrorMessage(e.message) }
+    } catch (e: Exception) { if (e is CancellationException) throw e; repo.setErrorMessage(e.message) }
 }

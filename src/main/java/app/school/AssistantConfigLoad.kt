@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -19,6 +20,7 @@ internal class AssistantConfigLoad(
 
             configState.value = response
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             repository.setErrorMessage(error.message)
         }
     }

@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 internal class AssistantConfigLoader(
@@ -27,6 +28,7 @@ internal class AssistantConfigLoader(
             enabledFlow.value = config.optBoolean("enabled")
             modelFlow.value = config.getStringOrDefault("model", "deepseek-flash")
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             viewModel.setErrorMessage(error.message)
         }
     }

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class FetchCampusScreenJob(
@@ -25,6 +26,7 @@ class FetchCampusScreenJob(
                 "/api/v1/reporting/campus-screen$query${delimiter}bucket=${bucket.value}"
             ) as JSONObject
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             viewModel.setErrorMessage(error.message)
         }
     }

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun FetchGrowthCoroutine(
@@ -20,6 +21,7 @@ suspend fun FetchGrowthCoroutine(
         try {
             growthResultState.value = viewModel.apiClient.get("/api/v1/mobile/growth/" + growthId) as JSONObject
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.setErrorMessage(e.message)
         }
     } finally {

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 
 class FetchMobileLogs(
@@ -19,6 +20,7 @@ class FetchMobileLogs(
       val logs = (viewModel.apiClient.getJsonAsync("/api/v1/mobile/logs/" + taskIdState.value) as JSONArray).let(JsonUtils::toJsonObjectList)
       logsState.value = logs
     } catch (error: Exception) {
+      if (error is CancellationException) throw error
       viewModel.setErrorMessage(error.message)
     }
   }

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun FetchReportCoroutine(
@@ -18,6 +19,7 @@ suspend fun FetchReportCoroutine(
     try {
         resultState.value = viewModel.apiClient.get("/api/v1/reporting/reports/" + reportId) as JSONObject
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.setErrorMessage(e.message)
     }
 }

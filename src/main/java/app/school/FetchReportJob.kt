@@ -7,6 +7,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 class FetchReportJob(
@@ -51,6 +52,7 @@ class FetchReportJob(
           }
           errorState.value = null
       } catch (error: Exception) {
+          if (error is CancellationException) throw error
           errorState.value = error.message
       }
   }

@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun fetchGoals(viewModel: SessionViewModel, studentState: MutableState<String>, contentState: MutableState<JSONObject>) {
@@ -14,6 +15,7 @@ suspend fun fetchGoals(viewModel: SessionViewModel, studentState: MutableState<S
     try {
         contentState.value = viewModel.apiClient.getJsonAsync("/api/v1/mobile/goals/" + studentId) as JSONObject
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.setErrorMessage(e.message)
     }
 }

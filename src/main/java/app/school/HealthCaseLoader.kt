@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -30,6 +31,7 @@ suspend fun loadHealthCase(
         val reviewersRaw = studentListViewModel.apiClient.getJsonAsync("/api/v1/health/reviewers?student_id=" + caseData.getStringOrDefault("student_id", "")) as JSONArray
         reviewersListState.value = reviewersRaw.toJsonObjectList()
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         studentListViewModel.setErrorMessage(exception.message)
     }
 }

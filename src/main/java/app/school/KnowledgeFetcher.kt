@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 
 suspend fun KnowledgeFetcher(session: SessionViewModel, keyState: MutableState<String>, resultState: MutableState<Any?>) {
@@ -13,6 +14,7 @@ suspend fun KnowledgeFetcher(session: SessionViewModel, keyState: MutableState<S
         // A response that is not a JSONArray makes the cast throw, which is caught below.
         resultState.value = (value as JSONArray).toJsonObjectList()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         session.setErrorMessage(e.message)
     }
 }

@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,7 @@ suspend fun loadTeachingImage(session: SessionViewModel?, key: String, loading: 
     try {
         image.value = withContext(Dispatchers.IO, TeachingImageJob(session, key, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         message.value = e.message ?: "图示加载失败"
     } finally {
         loading.value = false

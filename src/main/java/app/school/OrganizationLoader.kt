@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -32,6 +33,7 @@ suspend fun loadOrganizations(
             .filter { it.getStringOrDefault("kind", "") == "school" }
             .forEach { schoolIds.putIfAbsent(it.getStringOrDefault("id", ""), true) }
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         repository.setErrorMessage(exception.message)
     }
 }

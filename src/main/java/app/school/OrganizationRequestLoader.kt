@@ -4,6 +4,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -18,6 +19,7 @@ internal class OrganizationRequestLoader(
                 // A failed fetch keeps the previous list in requestsState.
                 requestsState.value = JsonUtils.toJsonObjectList(viewModel.apiClient.getJsonAsync("/api/v1/organization-requests") as JSONArray)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 viewModel.setErrorMessage(e.message)
             }
         } finally {

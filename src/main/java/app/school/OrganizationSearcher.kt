@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -23,6 +24,7 @@ suspend fun searchOrganizations(
                 "/api/v1/organization-tools/search?q=${queryState.value.urlEncode()}"
             ) as JSONObject
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             repository.setErrorMessage(exception.message)
         }
     }

@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -34,6 +35,7 @@ internal class PlanLoader(
                 selectedItems.put(module, true)
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             repository.setErrorMessage(error.message)
         }
     }

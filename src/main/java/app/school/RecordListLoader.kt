@@ -7,6 +7,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,6 +24,7 @@ suspend fun loadServiceRecords(
         val path = "/api/v1/school-services/records" + if (params.isEmpty()) "" else "?$params"
         records.value = JsonUtils.toJsonObjectList(session.apiClient.getJsonAsync(path) as JSONArray)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         session.setErrorMessage(e.message)
     }
 }

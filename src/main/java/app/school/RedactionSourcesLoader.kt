@@ -6,6 +6,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,6 +28,7 @@ internal class RedactionSourcesLoader(
                 viewModel.apiClient.getJsonAsync("/api/v1/sources") as JSONArray
             ).toJsonObjectList()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             viewModel.setErrorMessage(error.message)
         }
     }

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -30,6 +31,7 @@ internal class RedactionVideoFetch(
 
             videoUrlState.value = response.getStringOrDefault("video_url", "")
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // A failed request or response is reported through the session's error message, and
             // the URL stays empty.
             repository.setErrorMessage(error.message)

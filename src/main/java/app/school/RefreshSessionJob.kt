@@ -3,6 +3,8 @@
  */
 package app.school
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RefreshSessionJob(
   private val repository: SessionViewModel
 ) {
@@ -10,6 +12,7 @@ class RefreshSessionJob(
       try {
           repository.loadInbox()
       } catch (error: Exception) {
+          if (error is CancellationException) throw error
           repository.setErrorMessage(error.message)
       }
   }

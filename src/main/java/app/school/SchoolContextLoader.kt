@@ -9,6 +9,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun loadSchoolContext(
@@ -22,6 +23,7 @@ suspend fun loadSchoolContext(
         kinds.value = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty("services", context))
         schoolContext.value = context
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         session.setErrorMessage(e.message)
     }
 }

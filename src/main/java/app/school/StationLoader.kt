@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun loadStations(repo: SessionViewModel, doneFlag: MutableState<List<JSONObject>>) {
@@ -16,5 +17,5 @@ suspend fun loadStations(repo: SessionViewModel, doneFlag: MutableState<List<JSO
             repo.buildAuthClient().loadOfflinePackage()?.let { JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty("stations", it)) } ?: emptyList()
         } else JsonUtils.toJsonObjectList(repo.apiClient.getJsonAsync("/api/v1/mobile/stations") as org.json.JSONArray)
         doneFlag.value = data
-    } catch (e: Exception) { repo.setErrorMessage(e.message) }
+    } catch (e: Exception) { if (e is CancellationException) throw e; repo.setErrorMessage(e.message) }
 }

@@ -11,6 +11,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -77,6 +78,7 @@ private suspend fun VideoPlayerLoader(
         playerState.value = player
         loadingState.value = false
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Every failure ends here, including the login checks above, which carry their own
         // messages.
         errorState.value = e.message ?: "视频暂不可用"

@@ -5,6 +5,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun loadVideoRecord(viewModel: SessionViewModel, recordId: String, recordState: MutableState<JSONObject?>) {
@@ -23,6 +24,7 @@ suspend fun authorizeVideo(context: android.content.Context, path: String, playa
         playable.value = getStringOrDefault(authorized, "video_url", "")
         error.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = e.message ?: "视频暂不可用"
     }
 }
