@@ -209,8 +209,6 @@ class ApiClient(
     }
 
     companion object {
-        /** postJsonAsync with its default (empty) body, as Java sees it through `postJsonAsync\$default`. */
-        @JvmStatic suspend fun get2(client: ApiClient, path: String): Any? = client.postJsonAsync(path)
         /**
          * retryOnConnectionFailure(false) keeps OkHttp from silently resending requests after
          * connection failures.

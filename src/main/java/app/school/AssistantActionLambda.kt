@@ -69,7 +69,7 @@ class AssistantActionLambda(
                     arg1 as String,
                     "/report"
                 )
-                val report = ApiClient.get2(repository.apiClient, path)
+                val report = repository.apiClient.postJsonAsync(path)
                 // The student's name from arg2 is added to the report object itself, defaulting to
                 // an empty string when arg2 has no name.
                 state.value = (report as JSONObject).put("student_name", JsonUtils.getStringOrDefault(arg2 as JSONObject, "name", ""))
@@ -168,7 +168,7 @@ class AssistantActionLambda(
                 val state = stateB as MutableState<JSONObject>
                 // The reset response replaces the shown result. Then the selection in arg1 is
                 // cleared and the counter in arg2 is bumped by one.
-                state.value = ApiClient.get2(repository.apiClient, path) as JSONObject
+                state.value = repository.apiClient.postJsonAsync(path) as JSONObject
                 (arg1 as MutableState<JSONObject?>).value = null
                 (arg2 as MutableIntState).intValue += 1
             }

@@ -15,7 +15,7 @@ class InboxItemHandler(private val viewModel: SessionViewModel, private val item
         val apiClient: ApiClient = viewModel.apiClient
         // The read call and the inbox reload both finish before any navigation, so an exception
         // from either ends open before the navigator is touched.
-        ApiClient.get2(apiClient, readPath)
+        apiClient.postJsonAsync(readPath)
         viewModel.loadInbox()
         val kind = FitnessHelpers.getStringOrDefault(item, "kind", "")
         // Open the screen that belongs to the item's kind; unknown kinds stay on the inbox
