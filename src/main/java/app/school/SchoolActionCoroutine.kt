@@ -269,8 +269,8 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
 
     suspend fun assignTask(
         title: MutableState<String>,
-        studentId: MutableState<String>,
         classId: MutableState<String>,
+        studentId: MutableState<String>,
         itemIds: MutableState<String>,
         note: MutableState<String>,
         weekdays: MutableState<String>,
@@ -284,8 +284,8 @@ internal class SchoolActionCoroutine(private val viewModel: SessionViewModel) {
             "/api/v1/mobile/tasks",
             jsonObjectOf(
                 Pair("title", title.value),
-                Pair("student_id", if (studentId.value.isBlank()) classId.value.toIntOrNull() else null),
-                Pair("organization_id", studentId.value.toIntOrNull()),
+                Pair("student_id", if (classId.value.isBlank()) studentId.value.toIntOrNull() else null),
+                Pair("organization_id", classId.value.toIntOrNull()),
                 Pair("items", JSONArray(itemIds.value.parseItemIds())),
                 Pair("instructions", note.value),
                 Pair(
