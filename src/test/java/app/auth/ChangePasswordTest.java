@@ -1,5 +1,5 @@
 /*
- * Job B6: change the password from the mine tab (我的 → 设置 → 账号安全 「修改密码」, route
+ * Change the password from the mine tab (我的 → 设置 → 账号安全 「修改密码」, route
  * "password"). A wrong current password shows the server's message and changes nothing; the right
  * one changes the password on the server (POST /auth/password).
  */

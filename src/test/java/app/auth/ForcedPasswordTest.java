@@ -1,5 +1,5 @@
 /*
- * Job B5: forced first-login password. An account handed out with an initial password signs in,
+ * Forced first-login password. An account handed out with an initial password signs in,
  * gets 「设置你的专属密码」 instead of the home screen, sets its own password there
  * (POST /auth/password, then GET /auth/me) and the home screen opens; the server then holds the new
  * password and no longer asks for a change.

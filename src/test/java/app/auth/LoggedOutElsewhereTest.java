@@ -1,5 +1,5 @@
 /*
- * Job B10: log out when the account changes elsewhere. The password is changed on another device,
+ * Log out when the account changes elsewhere. The password is changed on another device,
  * which ends every session of the account; the next call the app makes is refused, so is its
  * refresh, and the app signs the user out to the login form (UploadStateHandler kind 0).
  */

@@ -1,5 +1,5 @@
 /*
- * Job B4: notes from the login shell. 「隐私与保存说明」 opens the privacy and storage notes and
+ * Notes from the login shell. 「隐私与保存说明」 opens the privacy and storage notes and
  * 「关闭」 returns to the form; the header's 「动作图示馆 →」 opens the panel that replaces the form
  * (AppScreens.AppRoot) and its 「返回登录」 brings the form back.
  */

@@ -1,5 +1,5 @@
 /*
- * Job B8: approve a PC web login by QR. The web page (the PC's part: the server's createQrLogin)
+ * Approve a PC web login by QR. The web page (the PC's part: the server's createQrLogin)
  * shows a login QR; the signed-in teacher opens the scanner with the top bar's 「扫码」 and shows the
  * camera that QR; the app's decoder reads it and POST /auth/qr/inspect fills the confirm card with
  * the page's confirmation code; after 「我正在登录自己的电脑，确认码一致」, 「确认授权」 sends

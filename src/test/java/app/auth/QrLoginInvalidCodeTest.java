@@ -1,5 +1,5 @@
 /*
- * Job B8, its rule: the app checks a web login QR's fragment (32 hex id, a dot, a 30-100 character
+ * The app checks a web login QR's fragment (32 hex id, a dot, a 30-100 character
  * secret) before it asks the server; a bad one reads 「登录二维码无效」 and no inspect is sent.
  */
 package app.auth;

@@ -1,5 +1,5 @@
 /*
- * Job B3: forgot password. 「忘记密码」 asks only for the username; 「联系上级重置密码」 sends
+ * Forgot password. 「忘记密码」 asks only for the username; 「联系上级重置密码」 sends
  * POST /recovery/request, the server records the request, and the login form comes back with the
  * server's answer.
  */

@@ -1,5 +1,5 @@
 /*
- * Job B2: register on the login shell's 「注册账号」 tab. A new account is created on the server
+ * Register on the login shell's 「注册账号」 tab. A new account is created on the server
  * (POST /auth/register) with the name and school as typed, and the app is signed in to it (home
  * screen). The app's own rule first stops the registration while the two passwords differ.
  */

@@ -1,5 +1,5 @@
 /*
- * Job B9: show or hide the password. The typed password is masked; 「显示密码」 shows the typed
+ * Show or hide the password. The typed password is masked; 「显示密码」 shows the typed
  * text and 「隐藏密码」 masks it again.
  */
 package app.auth;

@@ -1,5 +1,5 @@
 /*
- * Job B1: sign in with username and password against the server stand-in. A wrong password shows
+ * Sign in with username and password against the server stand-in. A wrong password shows
  * the server's message on the login form; the right one then opens the home screen.
  */
 package app.auth;

@@ -1,5 +1,5 @@
 /*
- * Job B7: sign out from the mine tab. The login form comes back, the server's session is revoked
+ * Sign out from the mine tab. The login form comes back, the server's session is revoked
  * (POST /auth/logout) and the upload and reminder work is cancelled. Another account then signs in
  * on the same app, and its first pages load over the client's kept-alive connections.
  */

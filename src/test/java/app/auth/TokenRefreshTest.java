@@ -1,5 +1,5 @@
 /*
- * Job A4: silent token refresh and session expiry. When the access token has run out, the next
+ * Silent token refresh and session expiry. When the access token has run out, the next
  * call the app makes refreshes it (POST /auth/refresh) and the user stays signed in; when the
  * session itself is over, the refresh is refused and the app goes back to the login form with
  * its expiry message. The server's clock is moved on (the app reads exp by its own clock, so it

@@ -1,5 +1,5 @@
 /*
- * Job J1: 「我的」 → 「本人不适，补充B问卷」 (route "health-intake"). Saving without the consent to
+ * 「我的」 → 「本人不适，补充B问卷」 (route "health-intake"). Saving without the consent to
  * save is refused with the form's message; with it, the case is created on the server and its B
  * report opens, telling the student to seek medical help when a symptom calls for it.
  */

@@ -1,5 +1,5 @@
 /*
- * Job J5: an admin's reports tab has the organisation's B-report overview; a report (route
+ * An admin's reports tab has the organisation's B-report overview; a report (route
  * "report", kind org) shows the current discomfort and the reviews, without the raw account.
  */
 package app.health;

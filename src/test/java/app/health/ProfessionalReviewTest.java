@@ -1,5 +1,5 @@
 /*
- * Job J2: the health reviewer the student chose opens the B record from the reports tab and
+ * The health reviewer the student chose opens the B record from the reports tab and
  * 「填写专业复核意见」 (route "review"). Without a note and the confirmation the form says what is
  * missing; submitted, the review is on the record and in its report.
  */

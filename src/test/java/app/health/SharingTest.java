@@ -1,5 +1,5 @@
 /*
- * Job J3: the owner's 「管理专业人员授权」 (route "sharing"). Sharing without choosing a reviewer is
+ * The owner's 「管理专业人员授权」 (route "sharing"). Sharing without choosing a reviewer is
  * refused; with the reviewer and the video allowed, the server keeps the new consents.
  */
 package app.health;

@@ -1,5 +1,5 @@
 /*
- * Job J4: the owner's 「撤回并清除本次健康内容」 asks first; cancelling keeps the record, confirming
+ * The owner's 「撤回并清除本次健康内容」 asks first; cancelling keeps the record, confirming
  * withdraws it on the server (its health content cleared) and the report says so.
  */
 package app.health;

@@ -1,5 +1,5 @@
 /*
- * Jobs C1 to C4, the inbox, through the top bar's 「收件箱」 (route "inbox"): the unread badge (GET
+ * The unread badge (GET
  * /inbox/unread), the list (GET /inbox), opening a message (it is marked read on the server and its
  * kind picks where the app goes) and 「全部已读」 (POST /inbox/read-all).
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs G1 and G2: the capture centre (tab 采集) shows the capture task groups the server gives,
+ * The capture centre (tab 采集) shows the capture task groups the server gives,
  * counting the teacher's sessions, and tells when the online analysis service is off, which then
  * keeps a new session from being created.
  */

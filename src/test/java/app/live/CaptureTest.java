@@ -1,5 +1,5 @@
 /*
- * Jobs G6 and G8: a teacher's phone films a running session. The camera's frames go for analysis
+ * A teacher's phone films a running session. The camera's frames go for analysis
  * in batches (MovementTaskUploader): the server sees the student's identity code in the frames
  * (「人脸已核验」), measures the movement and answers a cue, which the phone shows and, with the
  * voice prompt on, speaks. The capture controls switch the camera, the voice prompt, the

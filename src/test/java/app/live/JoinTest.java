@@ -1,5 +1,5 @@
 /*
- * Job G16: a second teacher's phone (the school's administrator) joins a running session as a
+ * A second teacher's phone (the school's administrator) joins a running session as a
  * co-shooting camera with the session's five-digit code; a short code can't be sent, a wrong one is
  * answered by the server. The phone then films the session from the side: its frames go as group
  * clips, and the server tells which consented students it saw.

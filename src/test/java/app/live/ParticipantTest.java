@@ -1,5 +1,5 @@
 /*
- * Jobs G9, G10 and G18: a participant's card in the session. The teacher records the analysis
+ * A participant's card in the session. The teacher records the analysis
  * consent of a student whose guardian has agreed (one whose guardian has not can't be agreed for),
  * confirms the student in frame once the session runs, and after the session opens the student's
  * report.

@@ -1,5 +1,5 @@
 /*
- * Jobs G17, G11 and G9: a student takes part in a session with its six-digit code (a wrong code is
+ * A student takes part in a session with its six-digit code (a wrong code is
  * answered by the server, a short one can't be sent); with the microphone on, records a spoken
  * self-statement that the server hears (a silent one is told as not heard); and on 本场授权
  * withdraws and gives again their consent to the session's analysis.

@@ -1,5 +1,5 @@
 /*
- * Jobs G3 and G4: a teacher builds the roster of a new session by scanning students' identity
+ * A teacher builds the roster of a new session by scanning students' identity
  * codes (the camera reads them, or the code is typed in), at most five, all of the session's class,
  * then creates the session: the server keeps it with its people and the phone shows its panel.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs G12, G14 and G15: a picked clip of up to 30 seconds is uploaded for the participant filmed
+ * A picked clip of up to 30 seconds is uploaded for the participant filmed
  * (a longer one is refused on the phone); a session is removed, keeping its observations and
  * reports or with them; a session the phone has opened is in its session list, also after the app
  * starts again, and opens from there.

@@ -1,5 +1,5 @@
 /*
- * Jobs G5, G7, G13: the teacher starts a session (only once a student has agreed to its analysis),
+ * The teacher starts a session (only once a student has agreed to its analysis),
  * the phone follows the session's state on the server while it runs, and ending it (after the
  * confirm dialog) stops it; the next poll finds it finished. A session the server no longer has
  * ends on the phone with 「会话已失效，请重新加入」.

@@ -1,11 +1,10 @@
 /*
- * Jobs M1 to M4, M6, M12 and M15: the workbench's 账号与权限. The search (GET /organization-tools/
+ * The workbench's 账号与权限. The search (GET /organization-tools/
  * search) finds organisations and accounts; 创建账号 / 调整权限 save through the editor (POST/PUT
  * /admin/users); a user's 重置密码, 离职 and 删除 confirm in a dialog (POST /recovery/users/{id}/reset,
  * /admin/users/{id}/depart, /delete); 管理单个或多个班级 grants classes (PUT
  * /organization-tools/users/{id}/classes); 合并重复账号 previews and commits a merge; the account
- * sheets of a scope are saved (initial-accounts.zip). The header names the account's organisation
- * (issue 21).
+ * sheets of a scope are saved (initial-accounts.zip). The header names the account's organisation.
  */
 package app.org;
 
@@ -75,7 +74,7 @@ public class AccountsTest {
         File csv = File.createTempFile("accounts", ".csv");
         assertTrue(device.pick(csv.getPath()));
         device.idle();
-        // M2 (issue 21): the sheet's row carries the name as well
+        // the sheet's row carries the name as well
         String sheet = new String(java.nio.file.Files.readAllBytes(csv.toPath()), "UTF-8");
         assertTrue(sheet, sheet.contains(created.username + ",Init-") && sheet.endsWith(",赵老师"));
 

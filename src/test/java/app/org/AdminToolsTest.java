@@ -1,10 +1,10 @@
 /*
- * Jobs M5, M7 to M11: the school admin's workbench tools. 密码重置申请 lists the forgotten-password
+ * The school admin's workbench tools. 密码重置申请 lists the forgotten-password
  * requests (GET /recovery/requests) and 核实身份并重置 gives a new initial password; 业务操作记录
  * shows what the tools changed (GET /admin/audit); 综合数据看板 shows the school's figures
  * (GET /reporting/campus-screen) and exports them (dashboard.xlsx); 学校报表 saves the school's
  * tables (school-exports) and makes a class's data package (POST /reporting/class-exports), whose
- * finished state shows by its label (issue 21).
+ * finished state shows by its label.
  */
 package app.org;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs M21 and M20: AI设置 saves the school assistant's settings (POST /assistant/settings; enabling
+ * AI设置 saves the school assistant's settings (POST /assistant/settings; enabling
  * needs a key); 学校AI助手 answers from the server's data (POST /assistant/ask), reads a sheet's
  * structure (POST /assistant/sheet-inspect), and keeps the school's policy texts (POST/GET
  * /assistant/knowledge, removed with /assistant/knowledge/{id}), which the policy answers quote.

@@ -1,5 +1,5 @@
 /*
- * Job M22: the follow-up page (学校工作台 → 补测跟进). The chosen students get the chosen make-up tests
+ * The follow-up page (学校工作台 → 补测跟进). The chosen students get the chosen make-up tests
  * (POST /field-work/followups: a message in each one's inbox); the plan in force (GET /plans/effective)
  * gets its test items changed (PUT /plans/{id}).
  */

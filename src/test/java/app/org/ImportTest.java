@@ -1,5 +1,5 @@
 /*
- * Jobs M13 and M14: the import page (我的组织 → 下载模板与批量导入). The prefilled template downloads
+ * The import page (我的组织 → 下载模板与批量导入). The prefilled template downloads
  * (GET /organization-tools/{org}/template.xlsx); the filled sheet, read through the file picker, is
  * checked (POST .../imports/preview) and 确认提交变更 carries it out (POST .../imports/{batch}/commit);
  * 请DeepSeek解释预览 explains a preview's errors (POST /assistant/ask); DeepSeek识别、修正并创建账号

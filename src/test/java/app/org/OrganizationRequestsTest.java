@@ -1,5 +1,5 @@
 /*
- * Jobs L6, L3, L4 and L5: a student scans a class join code (the scanner's join card, 「确认加入」
+ * A student scans a class join code (the scanner's join card, 「确认加入」
  * sends POST /workflow/join-class); the school admin finds the request under 我的组织 → 学校与班级
  * 申请 (GET /organization-requests) and decides it (POST .../decision); a student cancels an open
  * request of their own (GET .../cancel).

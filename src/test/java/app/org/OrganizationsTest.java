@@ -1,5 +1,5 @@
 /*
- * Jobs L1, L2, L7, L8 and L9: the organisation screen (学校工作台 → 我的组织) lists the admin's
+ * The organisation screen (学校工作台 → 我的组织) lists the admin's
  * school and classes (GET /organizations) and shows the selected one with its tools: a sub-
  * organisation (POST /organizations), the class join QR (GET /workflow/classes/{id}/join-qr), the
  * grading stage (GET/PUT /workflow/organizations/{id}/assessment) and the class's initial accounts

@@ -1,5 +1,5 @@
 /*
- * Jobs M16 to M19: the school service centre (学校工作台 → 学校业务办理). A service's records list and
+ * The school service centre (学校工作台 → 学校业务办理). A service's records list and
  * a new record's draft (POST /school-services/records; a required field is asked for); acting on a
  * record (POST .../records/{id}/action, then GET); a sheet's precheck (POST /school-services/precheck)
  * kept as a record whose checked sheet downloads, or a timetable's preview (POST
@@ -76,7 +76,7 @@ public class SchoolServicesTest {
         device.idle();
         assertEquals("completed", record.getString("state"));
         assertEquals("请尽快处理", record.getJSONArray("history").getJSONObject(0).getString("note"));
-        // M17 (issue 21): each step's time, the note as 处理意见, and the state's label in the list
+        // each step's time, the note as 处理意见, and the state's label in the list
         String page = device.screen();
         assertTrue(page, page.matches("(?s).*text \"提交审核 · \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d\".*"));
         assertTrue(page, page.contains("text \"处理意见\"\ntext \"请尽快处理\""));

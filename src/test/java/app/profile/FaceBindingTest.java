@@ -1,5 +1,5 @@
 /*
- * Jobs D4 to D7: the student opens face binding from the profile page, gives the separate consent,
+ * The student opens face binding from the profile page, gives the separate consent,
  * the camera sees the test face turned front, left and right (device command face), the app's own
  * pose gate (FaceTurnDetector over the server's per-frame check) takes each angle, the template is
  * enrolled, and 撤回授权与删除模板 deletes it. Then the rules it rests on: a pose held the wrong way is

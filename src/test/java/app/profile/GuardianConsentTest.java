@@ -1,5 +1,5 @@
 /*
- * Jobs D8 and D9: on the family page (全部服务 → 家长端) the verified guardian opens 孩子的人脸绑定授权
+ * On the family page (全部服务 → 家长端) the verified guardian opens 孩子的人脸绑定授权
  * for a bound child under 14, reads the notice and gives the separate consent (POST
  * /face/guardian-consent), which the child's own consent then rests on; 撤回授权并删除模板 takes it
  * back (DELETE /face/guardian-consent/{id}).

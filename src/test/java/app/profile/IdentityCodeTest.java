@@ -1,6 +1,5 @@
 /*
- * Jobs D3 (show my identity QR), D10 (use the personal QR instead of the face) and D12 (the face
- * guidance notice for members): the identity code is the student archive's code the server
+ * The identity code is the student archive's code the server
  * hands out (GET /mobile/qr/{id}); the notice shows once per user after sign-in, unless the server
  * has the student guided already.
  */

@@ -1,6 +1,5 @@
 /*
- * Jobs D1 (edit my profile), D2 (body data) and D11 (bind a school identity), through the profile
- * page (我的 → 个人资料: ContactFormPage; 保存个人资料 sends PATCH /profile; 确认绑定 binds the school
+ * ContactFormPage; 保存个人资料 sends PATCH /profile; 确认绑定 binds the school
  * identity), with the mistakes the app and the server refuse.
  */
 package app.profile;

@@ -1,5 +1,5 @@
 /*
- * Jobs H3, H4, H9: a recording kept only on the device (「仅保存到本机」 in its review) is a draft; the
+ * A recording kept only on the device (「仅保存到本机」 in its review) is a draft; the
  * storage page counts it under 「草稿与待上传视频」, its 「管理」 lists the drafts, and 「删除」 then
  * 「删除本机草稿」 deletes the file and the draft.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs H2, H3, H5: 「分析本机视频」 takes a video picked from the device into the app (VideoImportJob), its
+ * 「分析本机视频」 takes a video picked from the device into the app (VideoImportJob), its
  * review opens, and 「保存并加入上传队列」 sends it to the server for analysis. The mistakes the page
  * answers: no student, item or consent chosen yet, and a picked file that is not a video; a video
  * 「放弃这段视频」 in its review is deleted.
@@ -85,7 +85,7 @@ public class LocalVideoTest {
         assertEquals(0, AppDevice.server().store().table("videos").size());
     }
 
-    /** H5's error path: a video the device cannot decode is not sent; the queue says why and keeps it. */
+    /** The upload's error path: a video the device cannot decode is not sent; the queue says why and keeps it. */
     @Test
     public void undecodableVideoFailsAndStays() throws Exception {
         AppDevice device = RecordUploadTest.onRecordUpload();

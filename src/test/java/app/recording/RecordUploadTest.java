@@ -1,8 +1,8 @@
 /*
- * Jobs H1, H3, H4, H5, H6: the teacher opens 录制与上传 from the capture tab, picks the student, the test item
+ * The teacher opens 录制与上传 from the capture tab, picks the student, the test item
  * and the filming consent, records with the camera (「开始记录」/「结束记录」); the review of the
  * recording opens, plays it in the video player and saves it for upload; the background upload (UploadWorker) prepares it on the
- * device (H5: compression, pose keypoints) and sends both to the server, which then holds the video
+ * device (compression, pose keypoints) and sends both to the server, which then holds the video
  * for analysis, and the local copy is gone.
  */
 package app.recording;
@@ -57,7 +57,7 @@ public class RecordUploadTest {
         assertTrue(device.screen(), device.screen().contains("正在录制"));
         assertTrue(device.screen(), device.tap("结束记录"));
         device.idle();
-        // The review of the new recording opens (H4), with what to do with it (H3).
+        // The review of the new recording opens, with what to do with it.
         assertTrue(device.screen(), device.screen().contains("回看录制"));
         assertTrue(device.screen(), device.screen().contains("rec-"));
         assertTrue(device.screen(), device.tap("保存并加入上传队列"));
@@ -69,13 +69,13 @@ public class RecordUploadTest {
         assertEquals(1, video.getInt("student_id"));
         assertEquals("jumping_jack", video.getString("item"));
         assertEquals("processing", video.getString("status"));
-        // H5: the device compressed it and sent its pose keypoints with it.
+        // the device compressed it and sent its pose keypoints with it.
         assertTrue(video.toString(), video.getBoolean("has_pose"));
         assertTrue(device.screen(), device.screen().contains("录制与上传"));
         assertTrue(device.screen(), device.screen().contains("暂无本机草稿"));
     }
 
-    /** H4: the review plays the new recording in the video player, steps through it, then discards it. */
+    /** The review plays the new recording in the video player, steps through it, then discards it. */
     @Test
     public void reviewPlaysTheRecording() throws Exception {
         AppDevice device = onRecordUpload();

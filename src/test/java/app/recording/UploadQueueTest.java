@@ -1,5 +1,5 @@
 /*
- * Jobs H7, H8: a queued video the server refuses (here the student is no longer in the teacher's
+ * A queued video the server refuses (here the student is no longer in the teacher's
  * class) ends as 「上传失败，原视频已保留」 in the upload queue with the server's reason and the local
  * video; once that is put right, 「重新上传」 and 「重新加入队列，续传已有进度」 queue it again
  * (RequeueUploadAction) and it reaches the server.

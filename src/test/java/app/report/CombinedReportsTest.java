@@ -1,5 +1,5 @@
 /*
- * Jobs I9 to I12: combined motion reports (route "combined-reports", 「我的」 → 「个人综合动作报告」).
+ * Combined motion reports (route "combined-reports", 「我的」 → 「个人综合动作报告」).
  * A student requests a draft of their own report (the page loads their archive), which opens;
  * the teacher opens a draft from the list, judges each criterion (the item's action-phase diagram
  * beside it), and can publish only once every criterion is judged, the summary written and the
@@ -22,7 +22,7 @@ public class CombinedReportsTest {
     public void studentRequestsADraftOfTheirReport() {
         AppDevice device = Reports.signIn("student");
         Reports.open(device, "我的");
-        // the page loads the student's own archive itself (I11), no other page first
+        // the page loads the student's own archive itself, no other page first
         String list = Reports.open(device, "个人综合动作报告");
         assertTrue(list, list.contains("text \"尚无可查看的综合报告\""));
         String draft = Reports.open(device, "张小明 · 生成初稿");

@@ -1,5 +1,5 @@
 /*
- * Job I13: 「我的」 → 「实时动作报告」 opens the live-movement route on its reports.
+ * 「我的」 → 「实时动作报告」 opens the live-movement route on its reports.
  */
 package app.report;
 

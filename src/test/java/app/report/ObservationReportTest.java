@@ -1,7 +1,7 @@
 /*
- * Jobs I3, I6, I7 and I8 on an A report (route "report", kind a): the observation's sections;
+ * The observation's sections;
  * 「重新分析动作与安全」 has the server analyse it again and the report shows the new analysis;
- * 「回看动作视频」 has the media path authorized and plays it in the pose overlay player (I7: its
+ * 「回看动作视频」 has the media path authorized and plays it in the pose overlay player (its
  * frame steps, play and pause, the time shown moving); the
  * unified 3-D skeleton of the camera views, and 「进入同一任务复核各机位」 opens the task's
  * annotation page.

@@ -1,5 +1,5 @@
 /*
- * Job I5: 「保存 / 分享 PDF 报告」. An A report's PDF comes from the server; another kind's (a test
+ * 「保存 / 分享 PDF 报告」. An A report's PDF comes from the server; another kind's (a test
  * session, with its items' teaching diagrams, each captioned by the item's name) is made on the
  * device (PdfReportExporter). Either way the save-as picker opens and the chosen file gets the PDF,
  * its text in Chinese; cancelling the picker saves nothing.

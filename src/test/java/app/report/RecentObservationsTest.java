@@ -1,5 +1,5 @@
 /*
- * Jobs I2 and I14: the recent movement observations on the home tab (newest first, each opening its
+ * The recent movement observations on the home tab (newest first, each opening its
  * A report) and the observation history on the 「我的」 tab; with no observations the history says so
  * and 「查看报告」 goes to the reports tab.
  */

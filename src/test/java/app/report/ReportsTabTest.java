@@ -1,8 +1,8 @@
 /*
- * Job I1: the reports tab. The reports load (the dashboard summary) lists the teacher's students'
+ * The reports tab. The reports load (the dashboard summary) lists the teacher's students'
  * records under their sections: the current test plan, A movement observations, B discomfort
  * records, test sessions with their totals, and an empty manual-score section; a section's
- * 「重新加载」 loads the tab again. A teacher gets no organisation B-report overview (J5 is the
+ * 「重新加载」 loads the tab again. A teacher gets no organisation B-report overview (that is the
  * admins').
  */
 package app.report;

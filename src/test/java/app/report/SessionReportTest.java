@@ -1,9 +1,8 @@
 /*
- * Jobs I3 (a test session's report), I4 and I15 (its score basis from the field-work evidence):
- * the total and grade of a complete session, the items with their scores and weights, and the
+ * A test session's report and its score basis from the field-work evidence: the total and grade of a complete session, the items with their scores and weights, and the
  * score-basis card (who entered it, the standard, the station, how each item was measured); an
  * incomplete session has no total and names the items its student's grade still lacks. A session
- * entered in the app (F5 to F8) with all of its grade's items has each item's weight, its total
+ * entered in the app with all of its grade's items has each item's weight, its total
  * and grade.
  */
 package app.report;

@@ -1,5 +1,5 @@
 /*
- * Job E6: with no network the app signs the teacher in from the offline work package kept on the
+ * With no network the app signs the teacher in from the offline work package kept on the
  * device, and a scanned student code is matched against that package's roster, with no request;
  * the panel says the match waits to be checked online. A code the roster lacks is refused.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs E1 to E4: the teacher opens the scanner (扫码) and shows the camera a student's identity code,
+ * The teacher opens the scanner (扫码) and shows the camera a student's identity code,
  * picks a photo of one (相册) or pastes it (粘贴二维码内容); the app's own decoder reads it and
  * POST /mobile/qr/resolve answers with the student, whose panel then shows. Then the codes the
  * scanner refuses: an unknown code, another scheme, a capture code that is not five digits.

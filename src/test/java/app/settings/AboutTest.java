@@ -1,5 +1,5 @@
 /*
- * Job N6: 我的 → 关于小拾体测 shows the privacy and storage notes and the support contact.
+ * 我的 → 关于小拾体测 shows the privacy and storage notes and the support contact.
  */
 package app.settings;
 

@@ -1,5 +1,5 @@
 /*
- * Job A2: a login that the legacy (Flutter) app left on the device ("FlutterSharedPreferences":
+ * A login that the legacy (Flutter) app left on the device ("FlutterSharedPreferences":
  * flutter.xs.token, flutter.xs.username) becomes this app's session when the app starts, and the
  * legacy token is removed; a legacy token the server no longer accepts ends at the sign-in page.
  */

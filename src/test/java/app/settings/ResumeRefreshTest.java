@@ -1,5 +1,5 @@
 /*
- * Job N11: when the app comes back to the front, the signed-in user's profile is fetched again
+ * When the app comes back to the front, the signed-in user's profile is fetched again
  * (LifecycleEventObserver kind 0 → syncDraft → ProfileRefreshTask), so a change made meanwhile on
  * the server shows.
  */

@@ -1,5 +1,5 @@
 /*
- * Job N1: 我的 → 设置: the theme (界面外观: 跟随系统 / 浅色 / 深色) and the opening animation switch
+ * 我的 → 设置: the theme (界面外观: 跟随系统 / 浅色 / 深色) and the opening animation switch
  * are kept (xs_display) and are what the settings show when the app is opened again.
  */
 package app.settings;

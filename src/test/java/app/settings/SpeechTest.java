@@ -1,7 +1,5 @@
 /*
- * Job N12, the voice prompts' playback (SpeechPlayer, TtsInitListener, TtsRunnable kind 0,
- * SpeechProgressListener) on the platform's speech engine (Robolectric's TextToSpeech, whose init
- * the test reports as the engine would): a prompt asked for before the engine is ready is spoken
+ * A prompt asked for before the engine is ready is spoken
  * once it is, in the best Chinese voice that needs no network; an engine that failed speaks
  * nothing; a released player is shut down and drops later prompts. The prompts themselves are
  * spoken by the screens that use them (live capture's cues, face binding's guidance).

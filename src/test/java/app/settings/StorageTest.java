@@ -1,7 +1,7 @@
 /*
- * Jobs N2 to N4: 我的 → 设置 → 存储管理 shows the device's storage and what the app keeps: the cache,
- * the offline videos, the drafts and the app's own files. 清理 empties the cache only (N3). The
- * offline video page (管理) lists the user's cached videos, each removable (N4); a video past its
+ * 我的 → 设置 → 存储管理 shows the device's storage and what the app keeps: the cache,
+ * the offline videos, the drafts and the app's own files. 清理 empties the cache only. The
+ * offline video page (管理) lists the user's cached videos, each removable; a video past its
  * expiry is dropped from the list and the cache.
  */
 package app.settings;

@@ -1,5 +1,5 @@
 /*
- * Job N7: 我的 → 关于小拾体测 → 检查更新 asks GET /app-release and says whether a newer version is
+ * 我的 → 关于小拾体测 → 检查更新 asks GET /app-release and says whether a newer version is
  * out (AppReleaseCheck kind 0).
  */
 package app.settings;

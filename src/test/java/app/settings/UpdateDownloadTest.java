@@ -1,5 +1,5 @@
 /*
- * Job N9: 在App内下载更新 downloads the release's APK from the server (WorkManager,
+ * 在App内下载更新 downloads the release's APK from the server (WorkManager,
  * UpdateDownloadWorker and ApkDownloader, checked against its SHA-256) into cache/updates; then
  * 安装更新 hands it to the platform's package installer. A package whose checksum is not the
  * release's is not kept, and the prompt says so and offers to download again.

@@ -1,5 +1,5 @@
 /*
- * Job N10: the admin publishes the update policy (学校工作台 → 组织与账号 → Android版本管理, the form
+ * The admin publishes the update policy (学校工作台 → 组织与账号 → Android版本管理, the form
  * over GET /app-release, 发布更新策略 → PUT /app-release); the server's release and its version
  * check follow it. A code that is not a number stops the publish in the app; a package checksum the
  * server does not have is refused and shown.

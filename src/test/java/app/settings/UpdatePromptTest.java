@@ -1,5 +1,5 @@
 /*
- * Job N8: when the app comes back to the front it checks GET /app-release; a newer release shows
+ * When the app comes back to the front it checks GET /app-release; a newer release shows
  * the update prompt until it is put off (稍后更新), and a newer one than that shows it again. A
  * release this version is below the minimum of can't be put off or dismissed: its prompt offers to
  * check again (GET /app-release once more).

@@ -1,5 +1,5 @@
 /*
- * Job A8: back. A page goes back to the one it was opened from, a tab other than the home tab goes
+ * Back. A page goes back to the one it was opened from, a tab other than the home tab goes
  * back to the home tab, and on the home tab back leaves the app.
  */
 package app.shell;

@@ -1,5 +1,5 @@
 /*
- * Job A6: the bottom tabs 首页 | 体测 | 采集 | 报告 | 我的 switch the main route's tab, each with its
+ * The bottom tabs 首页 | 体测 | 采集 | 报告 | 我的 switch the main route's tab, each with its
  * title in the top bar; switching starts the tab's preload (the 体测 tab loads the student list).
  */
 package app.shell;

@@ -1,5 +1,5 @@
 /*
- * Job A5: once the server no longer serves this version (a request below its minimum version code
+ * Once the server no longer serves this version (a request below its minimum version code
  * is answered 426), the app shows its forced-update prompt over everything; it can't be dismissed.
  */
 package app.shell;

@@ -1,5 +1,5 @@
 /*
- * Job A13: the home tab's 「常用服务」. Staff get score entry (route "measurement"), all services,
+ * The home tab's 「常用服务」. Staff get score entry (route "measurement"), all services,
  * the school workbench and the student archives; a student gets their identity code (route "qr",
  * student code) and all services, and no workbench.
  */

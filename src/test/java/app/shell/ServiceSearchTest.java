@@ -1,5 +1,5 @@
 /*
- * Job A12: searching the school's services (学校工作台 → 教学与校园 → 学校业务办理): the search field
+ * Searching the school's services (学校工作台 → 教学与校园 → 学校业务办理): the search field
  * 「搜索服务、业务或办理事项」 and the group filters 全部 / 学籍 / 现场 / 报告 (学籍与组织, 现场与资源,
  * 数据与报告) over the services the school offers; a search that matches nothing says so.
  */
@@ -29,7 +29,7 @@ public class ServiceSearchTest {
         String group = device.screen();
         assertTrue(group, group.contains("tab on\n  text \"学籍\""));
         assertTrue(group, group.contains("tab off\n  text \"全部\""));
-        // A12 (issue 21): each group shows the services of its group
+        // each group shows the services of its group
         device.type("搜索服务、业务或办理事项", "");
         assertTrue(device.screen(), device.screen().contains("button \"课程表导入 学籍与组织\""));
         device.tap("报告");

@@ -1,5 +1,5 @@
 /*
- * Job A11: the services catalogue (route "services", 全部服务, from the home tab): the eleven
+ * The services catalogue (route "services", 全部服务, from the home tab): the eleven
  * features, each opening its own page.
  */
 package app.shell;

@@ -1,5 +1,5 @@
 /*
- * Job A7: the top bar. On the main route it has the logo or the tab's title, 「扫码」 (route "qr", whose
+ * The top bar. On the main route it has the logo or the tab's title, 「扫码」 (route "qr", whose
  * scanner takes the whole screen) and the inbox; on any other route the page's title and 「返回」.
  */
 package app.shell;

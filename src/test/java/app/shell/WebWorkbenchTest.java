@@ -1,5 +1,5 @@
 /*
- * Job A9: the embedded web workbench (route "native", 小拾工作台). The workbench page opens in a
+ * The embedded web workbench (route "native", 小拾工作台). The workbench page opens in a
  * WebView on the host every API call goes to; a link of the app's scheme in the page leads back into
  * the app (a health link with a video opens that observation's report, "reports-main" the reports
  * tab), any other link stays in the page.

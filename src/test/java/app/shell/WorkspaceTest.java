@@ -1,5 +1,5 @@
 /*
- * Job A10: the school workbench (route "workspace", 学校工作台, from the home tab's common services):
+ * The school workbench (route "workspace", 学校工作台, from the home tab's common services):
  * its sections 体测与采集 / 报告与导出 / 教学与校园 / 组织与账号, one open at a time, each feature
  * opening its page; the search 「搜索功能，如名单、成绩、导出」 over the features, with a notice when
  * nothing matches. Tools for admins show to admin roles only.

@@ -1,5 +1,5 @@
 /*
- * Job A3: crash diagnostics. An uncaught exception is written to the startup diagnostic by the
+ * Crash diagnostics. An uncaught exception is written to the startup diagnostic by the
  * app's crash handler (crash_at in the xs_startup preferences); the next start opens on the recovery view: sharing sends the diagnostic through the app's FileProvider, and
  * retrying forgets the crash and starts the app, which reaches the login form.
  */

@@ -1,5 +1,5 @@
 /*
- * Job A1: launch and choose the root screen. Started as Android starts it, the app shows the
+ * Launch and choose the root screen. Started as Android starts it, the app shows the
  * startup view while the session starts, then, with nobody signed in, the login form.
  */
 package app.start;

@@ -1,5 +1,5 @@
 /*
- * Job F12: 成长曲线 (route growth) compares a student's measured results item by item
+ * 成长曲线 (route growth) compares a student's measured results item by item
  * (GET /mobile/growth/{id}); 「录入新成绩」 opens the measurement entry, and a score saved there is
  * the latest point of the comparison.
  */

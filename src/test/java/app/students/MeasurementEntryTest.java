@@ -1,5 +1,5 @@
 /*
- * Jobs F5 to F8 (and E5's confirm, manual side): the teacher sets up measurement entry
+ * The teacher sets up measurement entry
  * (成绩录入: class, item, station, continuous), enters measured values and saves them
  * (POST /measurement-entry). Without a picked student the save opens the scanner to bind the
  * score; with 「直接保存到已选学生」 the pending score is confirmed for the picked student at once

@@ -1,5 +1,5 @@
 /*
- * Jobs F7 and E5: values saved without a picked student wait for the student's identity code; the
+ * Values saved without a picked student wait for the student's identity code; the
  * scanner (kind score-bind) shows the scanned student with the pending values, and 「确认学生并保存实测成绩」
  * (InboxItemHandler.confirmMeasurement) binds them (POST /measurement-entry/{id}/confirm). In
  * continuous mode the entry form opens again with the same class and mode for the next student.

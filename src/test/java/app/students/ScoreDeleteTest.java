@@ -1,5 +1,5 @@
 /*
- * Jobs F7 and F10: a score saved straight to the picked student opens the session's report (route
+ * A score saved straight to the picked student opens the session's report (route
  * report, kind session: GET /sessions/{id}); there 「删除实测成绩」 asks which items go, enabled only
  * once something is chosen and 「已核对学生及所选项目，确认删除」 is checked
  * (POST /workflow/sessions/{id}/delete). Deleting one item reloads the report with the rest;

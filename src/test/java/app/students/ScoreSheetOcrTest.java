@@ -1,8 +1,8 @@
 /*
- * Job F9: in the score-sheet service's new record (学校业务办理 → 纸质体测成绩单登记), the teacher
+ * In the score-sheet service's new record (学校业务办理 → 纸质体测成绩单登记), the teacher
  * picks the student, then 「选择成绩单图片」 and a photo of the sheet; the server reads the sheet
  * (POST /school-services/ocr) and the form takes the height and the scores it read (the service's
- * measurements field, issue 21), which the saved draft keeps. A sheet it can't read is answered on
+ * measurements field), which the saved draft keeps. A sheet it can't read is answered on
  * the screen.
  */
 package app.students;

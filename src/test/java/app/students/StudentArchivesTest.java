@@ -1,5 +1,5 @@
 /*
- * Jobs F1 to F4: the teacher opens 学生档案 from the home's common services, searches the archives,
+ * The teacher opens 学生档案 from the home's common services, searches the archives,
  * makes a new archive (the form's check of number, height and weight, then the server's answer to a
  * blank name), changes one and deletes one
  * after typing the student's name (POST /students, PUT /students/by-id/{id},

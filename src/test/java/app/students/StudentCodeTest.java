@@ -1,5 +1,5 @@
 /*
- * Job F13: a student's entry on the 体测 tab, 「我的成绩二维码」, opens the identity code (route qr,
+ * A student's entry on the 体测 tab, 「我的成绩二维码」, opens the identity code (route qr,
  * kind student-code): the code of the student's own archive (GET /mobile/qr/{studentId}), which a
  * teacher scans to bind a measured score.
  */

@@ -1,5 +1,5 @@
 /*
- * Job F11: the 体测 tab lists the standard targets for the chosen grade and sex: the tests that
+ * The 体测 tab lists the standard targets for the chosen grade and sex: the tests that
  * grade is scored on with their weights, the values for 60/80/90/100 points and the BMI range that
  * scores 100, from the bundled standard for every grade and both sexes. Grade and sex open on the
  * first archive's (the seed's grade-7 boy). The entry under the selectors is

@@ -1,5 +1,5 @@
 /*
- * Job K4: assign a plan. 「保存并分配」 without a name is refused with the server's message; with a
+ * Assign a plan. 「保存并分配」 without a name is refused with the server's message; with a
  * name, a student, an item, weekdays (full-width commas too) and a due time the task is created
  * for that student (POST /mobile/tasks) and listed; one for the whole class (the page's class
  * menu) goes to each of its students.

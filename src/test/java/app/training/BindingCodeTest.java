@@ -1,5 +1,5 @@
 /*
- * Job K14: an administrator makes a parent binding code for a student
+ * An administrator makes a parent binding code for a student
  * (GET /mobile/family/invite/{student}): the code and its expiry show, and the code is the one the
  * server will take.
  */

@@ -1,5 +1,5 @@
 /*
- * Job K7: the calendar (GET /mobile/calendar). A student sees the class's test day and the due
+ * The calendar (GET /mobile/calendar). A student sees the class's test day and the due
  * date of their class task as a deadline, but not a teacher's personal entry.
  */
 package app.training;

@@ -1,5 +1,5 @@
 /*
- * Job K13: a parent views a bound child's progress: 「查看孩子进展」 loads the child's test sessions,
+ * A parent views a bound child's progress: 「查看孩子进展」 loads the child's test sessions,
  * movement observations and calendar (GET /mobile/growth/{id}) under the child's name.
  */
 package app.training;

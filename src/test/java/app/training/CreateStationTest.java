@@ -1,5 +1,5 @@
 /*
- * Job K19: a teacher opens a test station (POST /mobile/stations). Without a name the server's
+ * A teacher opens a test station (POST /mobile/stations). Without a name the server's
  * message shows; with one, for a class from the page's organisation menu, the station opens for
  * check-in and is listed.
  */

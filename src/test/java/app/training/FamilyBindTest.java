@@ -1,5 +1,5 @@
 /*
- * Job K12: a parent applies to bind with the administrator's 8-character code
+ * A parent applies to bind with the administrator's 8-character code
  * (POST /mobile/family/bind). An unknown code is refused with the server's message; a valid one
  * adds a pending binding, and the code is used up.
  */

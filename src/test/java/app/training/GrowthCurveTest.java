@@ -1,5 +1,5 @@
 /*
- * Job K1: the growth curve. A teacher picks a student of the class: the chart lists that
+ * The growth curve. A teacher picks a student of the class: the chart lists that
  * student's test sessions for the chosen item (GET /mobile/growth/{id}): the latest value and the
  * change since the first, then each session; another item shows its own values.
  */

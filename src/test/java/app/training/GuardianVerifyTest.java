@@ -1,5 +1,5 @@
 /*
- * Job K15: an administrator verifies a guardian. A parent's pending application shows
+ * An administrator verifies a guardian. A parent's pending application shows
  * 「核实并审批」; 「通过」 needs the identity check ticked; approved, the binding is active and the
  * child's records open to the parent (POST /mobile/family/{id}/verify).
  */

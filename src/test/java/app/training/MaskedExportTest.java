@@ -1,5 +1,5 @@
 /*
- * Job K22: export a masked copy. 「确认并保存视频副本」 waits for the check that the preview was
+ * Export a masked copy. 「确认并保存视频副本」 waits for the check that the preview was
  * viewed; then the preview is confirmed on the server, the save-as picker opens, and the masked
  * copy (GET /mobile/redactions/{id}/video?download=true) is written to the picked file: an MP4
  * whose frames are black inside the region.

@@ -1,5 +1,5 @@
 /*
- * Job K21: video redaction. A region outside the frame is refused by the app; a region inside it
+ * Video redaction. A region outside the frame is refused by the app; a region inside it
  * is added, and the job is submitted with the picked video and the regions as fractions of the
  * frame (POST /mobile/redactions), then listed.
  */

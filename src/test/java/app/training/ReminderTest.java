@@ -1,5 +1,5 @@
 /*
- * Job K9: a calendar entry's 「提醒我」 sets a local reminder: WorkManager work tagged
+ * A calendar entry's 「提醒我」 sets a local reminder: WorkManager work tagged
  * xiaoshi-reminder that posts a notification about 15 minutes before the entry starts. An entry
  * that starts within those 15 minutes is reminded at once.
  */

@@ -1,5 +1,5 @@
 /*
- * Job K16: a guardian binding is revoked with 「撤销绑定」 (DELETE /mobile/family/{id}):
+ * A guardian binding is revoked with 「撤销绑定」 (DELETE /mobile/family/{id}):
  * the binding is revoked, the child's records close to the parent, and the family page shows the
  * binding as revoked without the progress button.
  */

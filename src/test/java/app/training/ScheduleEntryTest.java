@@ -1,5 +1,5 @@
 /*
- * Job K8: create a schedule entry. A time that is not 年-月-日 时:分 is refused by the app before
+ * Create a schedule entry. A time that is not 年-月-日 时:分 is refused by the app before
  * anything is sent; a valid one, published to a class, is saved (POST /mobile/calendar, in UTC)
  * and listed.
  */

@@ -1,5 +1,5 @@
 /*
- * Job K18: station manager controls (POST /mobile/stations/{id}/control). 「叫下一位」 calls the
+ * Station manager controls (POST /mobile/stations/{id}/control). 「叫下一位」 calls the
  * first waiting number, 「完成」 finishes it, and 「关闭站点」 closes the station, which then leaves
  * the list.
  */

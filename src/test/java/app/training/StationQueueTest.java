@@ -1,5 +1,5 @@
 /*
- * Job K17: station check-in and queue. The open station shows its waiting count; checking the
+ * Station check-in and queue. The open station shows its waiting count; checking the
  * picked student in (POST /mobile/stations/{id}/checkin) gives the next number, and checking the
  * same student in again keeps that ticket.
  */

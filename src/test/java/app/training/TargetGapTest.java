@@ -1,5 +1,5 @@
 /*
- * Job K2: target gaps. Choosing a target score for an item stores it (PUT /mobile/goals/{id}) and
+ * Target gaps. Choosing a target score for an item stores it (PUT /mobile/goals/{id}) and
  * turns it into the distance left from the latest measured value, by the student's grade and sex in
  * the fitness standard the tests tab shows; an item without a target asks for one.
  */

@@ -1,5 +1,5 @@
 /*
- * Job K5: task detail and comments. The teacher opens a student's assignment
+ * Task detail and comments. The teacher opens a student's assignment
  * (GET /mobile/assignments/{id}), sends a comment with 「确认完成」, and the assignment is done: on
  * the detail, in the task's counts and on the server.
  */

@@ -1,5 +1,5 @@
 /*
- * Jobs K10 and K11: the teaching library lists the lessons under 「动作教学库」; a lesson shows its
+ * The teaching library lists the lessons under 「动作教学库」; a lesson shows its
  * steps and common mistakes, and 「查看公开参考资料」 opens its public reference in the browser (a
  * view intent).
  */

@@ -1,5 +1,5 @@
 /*
- * Job K6: training check-in. Without minutes or repetitions the form says what is missing; a
+ * Training check-in. Without minutes or repetitions the form says what is missing; a
  * check-in is posted (POST /mobile/logs) and listed under its item's name. Checked in from an assignment, it carries the
  * task, so the assignment waits for the teacher.
  */

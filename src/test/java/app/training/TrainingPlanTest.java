@@ -1,5 +1,5 @@
 /*
- * Job K3: plans and class tasks (GET /mobile/tasks). A teacher sees the class task with every
+ * Plans and class tasks (GET /mobile/tasks). A teacher sees the class task with every
  * student's assignment and the completion counts; a student sees the same task with only their
  * own assignment.
  */

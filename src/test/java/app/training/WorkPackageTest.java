@@ -1,5 +1,5 @@
 /*
- * Job K20: the offline work package. Online, 「下载 / 更新工作包」 stores the roster, tasks, stations
+ * The offline work package. Online, 「下载 / 更新工作包」 stores the roster, tasks, stations
  * and calendar (GET /mobile/workpack); started without a network the app signs in from it, and a
  * training check-in (「保存到本机待同步」) is kept in this device's outbox; back online 「联网同步待提交记录」 sends it
  * (once, however often it is replayed), and 「清除本机工作包」 drops the package.
