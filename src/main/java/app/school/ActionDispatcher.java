@@ -5,7 +5,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 

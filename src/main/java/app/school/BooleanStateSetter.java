@@ -7,7 +7,7 @@ package app.school;
 
 import collections.EmptyListValue;
 import app.util2.AppUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ColorSchemeRef;
 import runtime.MutableValue;
@@ -28,7 +28,7 @@ public final class BooleanStateSetter implements Callback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue target = this.state;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ import cameraconfig.MutableOptions;
 import cameraconfig.OptionsImpl;
 import core.KeyValuePair;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import numbers.OffsetFactory;
 import refs.NullChecks;
 
@@ -127,7 +127,7 @@ public final class CameraStartTask implements Runnable {
                 // cameraState is written only on success; if any earlier step threw, it keeps its
                 // previous value.
                 camera.setValue(cameraProvider.c(owner, backCamera, preview, useCaseSet));
-                outcome = UnitValue.INSTANCE;
+                outcome = Unit.INSTANCE;
             } catch (Throwable throwable) {
                 // Catching Throwable means errors as well as exceptions end up as a failure result
                 // rather than escaping run. These include failures from the future, a failed cast

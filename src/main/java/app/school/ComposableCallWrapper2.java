@@ -9,7 +9,7 @@
 package app.school;
 
 import app.dispatch.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import reports.ExamDefaults;
 import functions.Function2;
 import students.StudentScreens;

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.ComposeUpdater;
 import runtime.ComposerHandle;
@@ -27,6 +27,6 @@ public final class ComposableContentFunction implements TwoArgFunction {
         ((Integer) flags).intValue();
         int changedFlags = ComposeUpdater.updateChangedFlags(modifierFlags | 1);
         ComposableLauncher.renderJsonValue(content, index, (ComposerHandle) composer, changedFlags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

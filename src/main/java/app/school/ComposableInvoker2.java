@@ -7,7 +7,7 @@
 package app.school;
 
 import app.ui.shared.SharedUi;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -59,22 +59,22 @@ public final class ComposableInvoker2 implements TwoArgFunction {
                 ((Integer) flags).intValue();
                 int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 SharedUi.SelectionRow((String) this.secondArg, (String) this.thirdArg, (List) this.firstArg, (OneArgFunction) this.fourthArg, (ComposerHandle) composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) flags).intValue();
                 int changedFlags2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 ComposableLauncher.showConfirmDialog((String) this.secondArg, (String) this.thirdArg, (A5.a_2) this.firstArg, (A5.a_2) this.fourthArg, (ComposerHandle) composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) flags).getClass();
                 ComposableLauncher.exportCsvButton((SessionViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (ComposerHandle) composer, ComposeUpdater.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 3 and any other value not matched above render a form field.
             default:
                 ((Integer) flags).intValue();
                 int changedFlags3 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 ExamTextDefaults.renderField((JSONObject) this.secondArg, (Map) this.thirdArg, (JSONObject) this.firstArg, (SessionViewModel) this.fourthArg, (ComposerHandle) composer, changedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

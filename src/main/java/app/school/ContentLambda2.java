@@ -5,7 +5,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;

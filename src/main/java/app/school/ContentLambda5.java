@@ -8,7 +8,7 @@
 package app.school;
 
 import app.ui.icons.ExamDefaults;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.compose.util.LegacyHelpers;
 import internal.Intrinsics;

@@ -7,7 +7,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color2;
 import graphics.ColorConstants;

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import prefs.ExamPrefsHolder;
 import runtime.MutableState;

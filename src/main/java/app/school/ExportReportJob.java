@@ -22,7 +22,7 @@ import calls.HttpCall;
 import common.RegexMatch;
 import continuations.Continuation;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.compose.util.LegacyHelpers;

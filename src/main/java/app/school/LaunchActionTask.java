@@ -9,7 +9,7 @@
 package app.school;
 
 import async.WorkScope;
-import core.UnitValue;
+import kotlin.Unit;
 import exams.ExamStateUtils;
 import functions.Callback;
 import org.json.JSONObject;
@@ -94,14 +94,14 @@ public final class LaunchActionTask implements Callback {
                 // countState and indexState also appear twice, once for launchWithStates and once
                 // inside the task, so both work on the same two states.
                 ExamStateUtils.launchWithStates(this.scope, this.countState, this.indexState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) c -> new RemoveLiveTask(this.repository, this.callbackHolder, this.uiState, this.errorState, this.contentState, this.retryState, this.sessionState, this.pendingState, this.selectionState, this.menuState, this.pageState, this.scrollState, this.filterState, this.sortState, this.visibleState, this.dialogState, this.countState, this.indexState, this.progressState, this.timerState, this.tokenState, this.resultState, this.scope, payload, false).run(c));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.busyState.setValue(false);
                 // Despite its name, this is the same JSONObject reference as in the other branch,
                 // not a copy.
                 JSONObject payloadCopy = this.json;
                 ExamStateUtils.launchWithStates(this.scope, this.countState, this.indexState, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) c -> new RemoveLiveTask(this.repository, this.callbackHolder, this.uiState, this.errorState, this.contentState, this.retryState, this.sessionState, this.pendingState, this.selectionState, this.menuState, this.pageState, this.scrollState, this.filterState, this.sortState, this.visibleState, this.dialogState, this.countState, this.indexState, this.progressState, this.timerState, this.tokenState, this.resultState, this.scope, payloadCopy, true).run(c));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import collections.ArrayUtils;
 import collections.ListUtils;
 import core.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ExamLauncher;
 import functions.Callback;
 import functions.Function2;

@@ -6,7 +6,7 @@ package app.school;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ package app.school;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
 import intrinsics.Intrinsics;

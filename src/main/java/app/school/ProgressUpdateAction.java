@@ -5,7 +5,7 @@
  */
 package app.school;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ComposerCallbacks;
 import runtime.MutableValue;
@@ -35,11 +35,11 @@ public final class ProgressUpdateAction implements Callback {
                 // The job gets the same view model it is started on. The states are shared with
                 // the caller, not copied, so the job's updates show in them directly.
                 sessionViewModel.startTask(cont -> new SubmitExportJob(sessionViewModel, this.stateA, this.stateB, this.stateC, this.progressState, 0).run((kotlin.coroutines.Continuation) cont));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SessionViewModel exportViewModel = this.viewModel;
                 exportViewModel.startTask(cont -> new SubmitExportJob(exportViewModel, this.stateA, this.stateB, this.stateC, this.progressState, 1).run((kotlin.coroutines.Continuation) cont));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

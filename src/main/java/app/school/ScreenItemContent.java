@@ -12,7 +12,7 @@ import android.content.Context;
 
 import activity.ResultLauncher;
 import androidx.compose.foundation.layout.SizeKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ThreeArgFunction;

@@ -6,7 +6,7 @@
 package app.school;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import results.OffsetFactory;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import intrinsics.Intrinsics;
 import runtime.IntState;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import calls.HttpCall;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import http.RequestBuilder;

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.OneArgFunction;
 
@@ -22,11 +22,11 @@ public final class TrackEventAction implements Callback {
         switch (actionKind) {
             case 0:
                 this.handler.invoke("profile");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind but 0, negatives included, lands here.
             default:
                 this.handler.invoke("face-binding");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.ActionHolder;
 import w0.MutableState;

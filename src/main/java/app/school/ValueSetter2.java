@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ package app.school;
 
 import android.widget.VideoView;
 import app.compose.util.LegacyHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.OneArgFunction;
 import numbers.OffsetFactory;
@@ -57,6 +57,6 @@ public final class VideoSeekAction2 implements Callback {
             seekTarget.seekTo(mutableIntState.getIntValue() + seekOffset);
         }
         ((OneArgFunction) callbackState.getValue()).invoke(Integer.valueOf(mutableIntState.getIntValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
