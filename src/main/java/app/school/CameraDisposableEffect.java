@@ -17,7 +17,7 @@ import preview.PreviewViewHolder;
 import providers.CameraProviders;
 import refs.CameraStateHolder;
 import refs.MutableRef;
-import refs.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EffectScope;
 import runtime.MutableValue;
 
@@ -54,7 +54,7 @@ public final class CameraDisposableEffect implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // The effect scope is only null-checked; nothing else uses it.
-        NullChecks.checkParameterNotNull((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
         CameraStateHolder cancelState = new CameraStateHolder();
         MutableRef providerRef = new MutableRef(0);
         MutableRef cameraRef = new MutableRef(0);

@@ -27,7 +27,7 @@ import core.KeyValuePair;
 import core.Results;
 import kotlin.Unit;
 import numbers.OffsetFactory;
-import refs.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -117,13 +117,13 @@ public final class CameraStartTask implements Runnable {
                 reader.setHints(Maps.mapOf(formatsHint, new KeyValuePair(tryHarderKey, tryHarder)));
                 useCaseSet.bind(analysisExecutor, new BarcodeFrameAnalyzer(effectScope, active, reader, context, cameraStateHolder, enabled, result, scan, barcode));
                 Object provider = providerRef.Q;
-                NullChecks.checkNotNull(provider);
+                Intrinsics.checkNotNull(provider);
                 ((R.d_2) provider).f();
                 Object boundProvider = providerRef.Q;
-                NullChecks.checkNotNull(boundProvider);
+                Intrinsics.checkNotNull(boundProvider);
                 R.d_2 cameraProvider = (R.d_2) boundProvider;
                 C.s_2 backCamera = C.s_2.c;
-                NullChecks.checkExpressionNotNull(backCamera, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 // cameraState is written only on success; if any earlier step threw, it keeps its
                 // previous value.
                 camera.setValue(cameraProvider.c(owner, backCamera, preview, useCaseSet));

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.ui.shared.SharedUi;
 import async.CoroutineScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ExamStateUtils;
 import format.TextJoiner;
 import functions.Callback;

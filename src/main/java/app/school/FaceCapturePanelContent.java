@@ -11,7 +11,7 @@ package app.school;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ExamCoroutineScope;
 import functions.ThreeArgFunction;
 import groups.ComposerGroups;

@@ -4,7 +4,7 @@
  */
 package app.school;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSample {
 

@@ -14,7 +14,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import app.ui.shared.SharedUi;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.MailIcons;
 import format.TextJoiner;
 import functions.Callback;

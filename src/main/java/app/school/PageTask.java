@@ -25,7 +25,7 @@ import functions.Callback;
 import functions.Function2;
 import functions.OneArgFunction;
 import geometry.OffsetValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PanelScope;
 import layoutnode.MeasuredNode;
 import ranges.RangeUtils;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PanelScope;
 import material.Buttons;
 import material.TextComposable;

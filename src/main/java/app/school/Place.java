@@ -6,7 +6,7 @@
 package app.school;
 
 import hashing.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Place {
     public final int tab;

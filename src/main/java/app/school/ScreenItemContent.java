@@ -16,7 +16,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import material.Buttons;
 import runtime.Composer;

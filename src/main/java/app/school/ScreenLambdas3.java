@@ -25,7 +25,7 @@ import cameraconfig.CameraKeys;
 import cameraconfig.MutableOptions;
 import cameraconfig.OptionsImpl;
 import checks.IntRef;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.MutableRef;
 import collections.IterableUtils;
 import collections.ListUtils;

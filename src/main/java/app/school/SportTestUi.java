@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import canvas.LineDrawing;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyItems;
@@ -303,7 +303,7 @@ public abstract class SportTestUi {
                     // The open is inside the try, so a missing file and any read or parse failure
                     // all reach the catch below.
                     InputStream stream = context.getAssets().open("sports-lessons.json");
-                    Checks.checkNotNullExpressionValue(stream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     Charset charset = TextCharsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     // Closing the BufferedReader also closes the InputStreamReader and, through
@@ -367,7 +367,7 @@ public abstract class SportTestUi {
             Lesson lesson = null;
             while (it3.hasNext()) {
                 Object element = it3.next();
-                if (Checks.areEqual(((Lesson) element).item, (String) stickerName$delegate.getValue())) {
+                if (Intrinsics.areEqual(((Lesson) element).item, (String) stickerName$delegate.getValue())) {
                     lesson = (Lesson) element;
                     break;
                 }

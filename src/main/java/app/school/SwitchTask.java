@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadableState;

@@ -6,7 +6,7 @@ package app.school;
 
 import kotlin.Unit;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class ValueSetter2 implements OneArgFunction {
