@@ -27,6 +27,7 @@ import android.net.Uri;
 import androidx.camera.video.FileOutputOptions;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.Recording;
+import androidx.camera.video.VideoCapture;
 import androidx.camera.video.VideoRecordEvent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
@@ -120,10 +121,16 @@ public final class RecordUploadScreens {
                 JSONObject metadata = describe(session, null, consent);
                 File file = new File(new File(context.getFilesDir(), "recordings"), "rec-" + System.currentTimeMillis() + ".mp4");
                 file.getParentFile().mkdirs();
-                recording.setValue(new Recorder.Builder().build()
+                // The recorder gets the camera's frames through its VideoCapture, bound to the back
+                // camera until the recording ends.
+                Recorder recorder = new Recorder.Builder().build();
+                VideoCapture<Recorder> capture = VideoCapture.withOutput(recorder);
+                R.d_2.g.c((androidx.lifecycle.LifecycleOwner) context, C.s_2.c, capture);
+                recording.setValue(recorder
                         .prepareRecording(context, new FileOutputOptions.Builder(file).build())
                         .start(ContextCompat.getMainExecutor(context), event -> {
                             if (event instanceof VideoRecordEvent.Finalize) {
+                                R.d_2.g.f(capture);
                                 finished(session, (VideoRecordEvent.Finalize) event, file, metadata);
                             }
                         }));

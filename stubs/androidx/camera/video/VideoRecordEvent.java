@@ -13,6 +13,7 @@ public abstract class VideoRecordEvent {
     public static final class Finalize extends VideoRecordEvent {
         public static final int ERROR_NONE = 0;
         public static final int ERROR_FILE_SIZE_LIMIT_REACHED = 2;
+        public static final int ERROR_NO_VALID_DATA = 8;
 
         private final FileOutputOptions options;
         private final int error;

@@ -746,7 +746,7 @@ public final class AccountScreenContent implements Function2 {
             composer.g0(rememberedValue);
         }
         composer.q(false);
-        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_15, composer, 805306374, 510);
+        t0.T0_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, LambdaCacheB.LAMBDA_16, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 
