@@ -5,19 +5,12 @@
 package androidx.camera.video;
 
 public final class VideoCapture<T> extends C.u0_2 {
-    private final T output;
-
-    private VideoCapture(T output) {
-        this.output = output;
+    private VideoCapture() {
     }
 
     public static <T> VideoCapture<T> withOutput(T output) {
-        VideoCapture<T> capture = new VideoCapture<>(output);
+        VideoCapture<T> capture = new VideoCapture<>();
         if (output instanceof Recorder) ((Recorder) output).capture = capture;
         return capture;
-    }
-
-    public T getOutput() {
-        return output;
     }
 }
